@@ -1,0 +1,63 @@
+package adapter.sql;
+
+import java.sql.Time;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import jsonbind.JsonArgParser;
+import jsonbind.JsonSyntaxException;
+import jsonbind.TypeAdapter;
+import jsonbind.TypeAdapterFactory;
+import jsonreflect.JsonTypeToken;
+import jsonstream.JsonReader;
+import jsonstream.JsonToken;
+import jsonstream.JsonWriter;
+
+public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
+  /**
+   * Matches only the exact java.sql.Time raw type. It returns null for every other type.
+   */
+  public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> TypeAdapter<T> create(JsonArgParser gson, JsonTypeToken<T> typeToken) {
+      return typeToken.rawType == Time.class ? (TypeAdapter<T>) new SqlTimeTypeAdapter() : null;
+    }
+  };
+
+  /**
+   * Uses a 12-hour clock with an AM/PM marker, e.g. "03:15:00 PM". Because SimpleDateFormat is not
+   * thread-safe, every use holds this adapter's lock.
+   */
+  public final DateFormat format = new SimpleDateFormat("hh:mm:ss a");
+
+  private SqlTimeTypeAdapter() {
+  }
+
+  @Override
+  public Time read(JsonReader in){
+    synchronized (this) {
+      // A JSON null is consumed and read as null, so the reader still advances.
+      if (in.peek() == JsonToken.NULL) {
+        in.nextNull();
+        return null;
+      }
+      try {
+        final Date date = format.parse(in.nextString());
+        // The parsed value has no date part, so only the time of day carries meaning.
+        return new Time(date.getTime());
+      } catch (ParseException e) {
+        throw new JsonSyntaxException(e);
+      }
+    }
+  }
+
+  @Override
+  public void write(JsonWriter out, Time value) {
+    synchronized (this) {
+      out.value(value == null ? null : format.format(value));
+    }
+  }
+}

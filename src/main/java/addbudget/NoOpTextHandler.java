@@ -1,0 +1,23 @@
+package addbudget;
+
+import functions.Function1;
+import lang.Unit;
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+/**
+ * Change callback that accepts text and discards it. It only rejects null.
+ */
+public final class NoOpTextHandler extends Lambda implements Function1 {
+    public static final NoOpTextHandler INSTANCE = new NoOpTextHandler();
+
+    public NoOpTextHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package addbudget;
+
+import focus.FocusManager;
+import functions.Function1;
+import lang.Unit;
+import uicomponents.KeyboardActionScope;
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+/**
+ * Keyboard action handler with the same behaviour as ScrollResetHandler: it passes 6 to moveFocus.
+ */
+public final class ScrollResetListener extends Lambda implements Function1 {
+    public final FocusManager focusManager;
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        this.focusManager.moveFocus(6);
+        return Unit.INSTANCE;
+    }
+
+    public ScrollResetListener(FocusManager focusManager) {
+        super(1);
+        this.focusManager = focusManager;
+    }
+}

@@ -1,0 +1,104 @@
+package app.addtransaction;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.t0_2;
+
+import bg.Function0;
+import bg.Function3;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransactionViewModel;
+
+import java.util.Objects;
+
+import m0.Composer;
+import m0.f2_2;
+import m0.q1_2;
+
+import q.y_2;
+
+import rf.Unit;
+
+import v.g1_2;
+
+import y0.Modifier;
+
+/**
+ * Body of the single list item on the add-transaction screen: lays out the form as one column from
+ * the view model passed in.
+ */
+public final class AddTransactionItem extends Lambda implements Function3 {
+    public final AddTransactionViewModel $viewModel;
+
+    public AddTransactionItem(AddTransactionViewModel addTransactionViewModel) {
+        super(3);
+        this.$viewModel = addTransactionViewModel;
+    }
+
+    @Override
+    public Object M(Object obj, Object obj2, Object obj3) {
+        w.o_2 oVar = (w.o_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.d(oVar, "$this$item");
+        // Skips the whole body only when (intValue & 0x51) equals 0x10 and composer.B() allows it.
+        // For example, flags 0x10 or 0x30 can skip, but 0x11 cannot.
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.B()) {
+            composer.e();
+        } else {
+            Modifier modifier = g1_2.f(Modifier.Companion.C, 0.0F, 1);
+            AddTransactionViewModel model = this.$viewModel;
+            composer.f(-483455358);
+            Object runtimeMarker = m0.o_2.a;
+            v.d_2 arrangement = v.d_2.a;
+            p1.t_2 measurePolicy = v.q_2.a(v.d_2.d, y0.a_2.a_3.k, composer, 0);
+            composer.f(1376089394);
+            h2.b_2 density = composer.o(t0_2.e_4);
+            androidx.compose.ui.unit.a_2 layoutDirection = composer.o(t0_2.j_3);
+            e2_2 viewConfiguration = composer.o(t0_2.n_3);
+            Objects.requireNonNull(r1.a_2.w);
+            Function0<r1.a_2> nodeFactory = r1.a_2.a_3.b_5;
+            Function3<q1_2<r1.a_2>, Composer, Integer, Unit> content = p1.p_2.a(modifier);
+            // If composer.K() is not an m0.d_2, nothing is emitted. The method ends by throwing,
+            // and throw null raises a NullPointerException if r.k_2.o() returns.
+            if (!(composer.K() instanceof m0.d_2)) {
+                r.k_2.o();
+                throw null;
+            }
+            composer.A();
+            if (composer.r()) {
+                composer.g(nodeFactory);
+            } else {
+                composer.v();
+            }
+            composer.I();
+            Intrinsics.d(composer, "composer");
+            // These four setters run after composer.I() and before content is invoked, so the node
+            // has its measure policy, density, layout direction and view configuration first.
+            f2_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
+            f2_2.a(composer, density, r1.a_2.a_3.d_4);
+            f2_2.a(composer, layoutDirection, r1.a_2.a_3.f);
+            q1_2 skippableUpdater = d0.q_2.a(composer, viewConfiguration, r1.a_2.a_3.g, composer, "composer", composer);
+            Integer integer = 0;
+            ((t0.b_2) (Object) content).M(skippableUpdater, composer, integer);
+            composer.f(2058660585);
+            composer.f(-1163856341);
+            v.s_2 columnScope = v.s_2.a;
+            // Children are emitted in this order, which is their order in the column.
+            TopSectionKt.TopSection(model, composer, 8);
+            AmountFieldKt.AmountField(columnScope, model, composer, 70);
+            DetailsFieldKt.DetailsField(columnScope, model, composer, 70);
+            // This is the only difference from AddTransactionAltItem apart from the selector
+            // callback: choices come from model.choices.
+            ChoiceListKt.ChoiceList(model, model.choices.getValue(), composer, 72);
+            // The selector takes the from-wallet value and the wallet_selector label; tapping it
+            // runs OpenWalletSelectorSheet.
+            WalletSelectorKt.WalletSelector(true, model, model.fromWallet.d(), f.a_2.h0(com.meltavia.moneymanager.R.string.wallet_selector, composer),
+                    new OpenWalletSelectorSheet(model), composer, 582, 0);
+            y_2.a(composer);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.addtransaction;
+
+import bg.Function0;
+
+import app.util.Lambda;
+
+import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransactionViewModel;
+
+import rf.Unit;
+
+/**
+ * Callback for the transfer screen's to-wallet selector. Unlike the other selector callbacks, it
+ * sends SetRecurringEvent with enabled false.
+ */
+public final class CloseToWalletSelector extends Lambda implements Function0 {
+    public final AddTransactionViewModel $viewModel;
+
+    public CloseToWalletSelector(AddTransactionViewModel addTransactionViewModel) {
+        super(0);
+        this.$viewModel = addTransactionViewModel;
+    }
+
+    @Override
+    public Object r() {
+        this.$viewModel.onEvent(new AddTransactionEvent.SetRecurringEvent(false));
+        return Unit.a;
+    }
+}

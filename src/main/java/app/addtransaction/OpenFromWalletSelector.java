@@ -1,0 +1,28 @@
+package app.addtransaction;
+
+import bg.Function0;
+
+import app.util.Lambda;
+
+import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransactionViewModel;
+
+import rf.Unit;
+
+/**
+ * Callback for the transfer screen's from-wallet selector; calling it always sends
+ * SetRecurringEvent with enabled true.
+ */
+public final class OpenFromWalletSelector extends Lambda implements Function0 {
+    public final AddTransactionViewModel $viewModel;
+
+    public OpenFromWalletSelector(AddTransactionViewModel addTransactionViewModel) {
+        super(0);
+        this.$viewModel = addTransactionViewModel;
+    }
+
+    @Override
+    public Object r() {
+        this.$viewModel.onEvent(new AddTransactionEvent.SetRecurringEvent(true));
+        return Unit.a;
+    }
+}

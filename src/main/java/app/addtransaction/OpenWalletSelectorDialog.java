@@ -1,0 +1,28 @@
+package app.addtransaction;
+
+import bg.Function0;
+
+import app.util.Lambda;
+
+import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransactionViewModel;
+
+import rf.Unit;
+
+/**
+ * Zero-argument callback given to the wallet selector in AddTransactionAltItem; calling it always
+ * sends SetRecurringEvent with enabled true.
+ */
+public final class OpenWalletSelectorDialog extends Lambda implements Function0 {
+    public final AddTransactionViewModel $viewModel;
+
+    public OpenWalletSelectorDialog(AddTransactionViewModel addTransactionViewModel) {
+        super(0);
+        this.$viewModel = addTransactionViewModel;
+    }
+
+    @Override
+    public Object r() {
+        this.$viewModel.onEvent(new AddTransactionEvent.SetRecurringEvent(true));
+        return Unit.a;
+    }
+}

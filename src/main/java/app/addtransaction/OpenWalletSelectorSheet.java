@@ -1,0 +1,28 @@
+package app.addtransaction;
+
+import bg.Function0;
+
+import app.util.Lambda;
+
+import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransactionViewModel;
+
+import rf.Unit;
+
+/**
+ * Zero-argument callback given to the wallet selector in AddTransactionItem; calling it always
+ * sends SetRecurringEvent with enabled set to true.
+ */
+public final class OpenWalletSelectorSheet extends Lambda implements Function0 {
+    public final AddTransactionViewModel $viewModel;
+
+    public OpenWalletSelectorSheet(AddTransactionViewModel addTransactionViewModel) {
+        super(0);
+        this.$viewModel = addTransactionViewModel;
+    }
+
+    @Override
+    public Object r() {
+        this.$viewModel.onEvent(new AddTransactionEvent.SetRecurringEvent(true));
+        return Unit.a;
+    }
+}

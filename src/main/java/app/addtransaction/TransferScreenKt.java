@@ -1,0 +1,70 @@
+package app.addtransaction;
+
+import bg.Function1;
+import bg.Function2;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransactionViewModel;
+
+import f.a_2;
+
+import m0.Composer;
+import m0.ScopeUpdateScope;
+
+import rf.Unit;
+
+import y0.Modifier;
+
+/**
+ * Transfer screen: a padded lazy column holding one TransferWalletsItem.
+ */
+public final class TransferScreenKt {
+    public static final void TransferScreen(AddTransactionViewModel addTransactionViewModel, Composer composer, int i) {
+        Intrinsics.d(addTransactionViewModel, "addTransactionViewModel");
+        // Restart key specific to this screen; the two add-transaction screens use other keys.
+        Composer restartComposer = composer.x(-637697448);
+        Object runtimeMarker = m0.o_2.a;
+        int modifierField = Modifier.B;
+        Modifier.Companion companion = Modifier.Companion.C;
+        // Padding 4 on the first three side arguments and 0.0f on the fourth, as on the other
+        // screens.
+        float f = 4;
+        final class ListContent extends Lambda implements Function1 {
+            public ListContent() {
+                super(1);
+            }
+
+            @Override
+            public Object a0(Object obj) {
+                w.r_2 lazyListScope = (w.r_2) obj;
+                Intrinsics.d(lazyListScope, "$this$LazyColumn");
+                // A single item containing the whole transfer form.
+                w.r_2.a_2.a(lazyListScope, null, r.d_2.h(-985533489, true, new TransferWalletsItem(addTransactionViewModel)), 1, null);
+                return Unit.a;
+            }
+        }
+        w.f_2.b(a_2.b0(companion, f, f, f, 0.0f, 8), null, null, false, null, null, null, false, new ListContent(), restartComposer, 6, 254);
+        ScopeUpdateScope scope = restartComposer.N();
+        if (scope != null) {
+            // Re-runs this composable when the scope is invalidated
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object T(Object obj, Object obj2) {
+                    Composer restartedComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Same view model, original flags with bit 0 set; for example, i = 6 becomes
+                    // 7.
+                    TransferScreenKt.TransferScreen(addTransactionViewModel, restartedComposer, i | 1);
+                    return Unit.a;
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+}

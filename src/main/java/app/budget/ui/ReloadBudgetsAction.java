@@ -1,0 +1,22 @@
+package app.budget.ui;
+
+import core.Unit;
+import functions.ZeroArgFunction;
+import logging.Logger;
+import app.util.Lambda;
+
+public final class ReloadBudgetsAction extends Lambda implements ZeroArgFunction {
+    public final Logger host;
+
+    @Override
+    public final Object invoke() {
+        // Calls reset on the held Logger each time it runs.
+        this.host.reset();
+        return Unit.INSTANCE;
+    }
+
+    public ReloadBudgetsAction(Logger logger) {
+        super(0);
+        this.host = logger;
+    }
+}

@@ -1,0 +1,3 @@
+package app.di;
+
+public abstract class BaseKeyValueMap<K, V> extends AbstractKeyValueMap<K, V> {}

@@ -1,0 +1,9 @@
+package app.di;
+
+public interface Lifecycle {
+    void start();
+
+    void stop();
+
+    boolean isActive();
+}

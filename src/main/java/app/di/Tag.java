@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tag {
+}

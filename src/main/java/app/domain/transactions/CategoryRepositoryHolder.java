@@ -1,0 +1,15 @@
+package app.domain.transactions;
+
+import app.wallet.api.WalletRepository;
+import app.calc.StartupState;
+
+/**
+ * Holds one WalletRepository, fixed when the holder is built.
+ */
+public final class CategoryRepositoryHolder {
+    public final WalletRepository categoryRepository;
+
+    public CategoryRepositoryHolder(WalletRepository categoryRepository, StartupState s) {
+        this.categoryRepository = categoryRepository;
+    }
+}

@@ -1,0 +1,240 @@
+package app.domain.transactions
+
+import com.meltavia.moneymanager.domain.model.Recurring
+import com.meltavia.moneymanager.domain.model.RecurringInterval
+import com.meltavia.moneymanager.domain.model.RecurringTransaction
+import com.meltavia.moneymanager.util.Date
+import java.time.LocalDate
+import java.time.LocalDateTime
+import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import lg.p0_2
+import md.CategoryEntry
+import md.ExchangeRate
+import md.Transaction
+import app.model.RecurringListFooter
+import app.wallet.api.WalletCurrencyProvider
+import app.wallet.api.WalletRepository
+import wd.TransactionType
+import app.calc.NumberUtils
+import zd.ThemeColors
+
+/**
+ * Use case to generate the [RecurringTransaction] list and to create the transactions
+ * that recurring entries have made due.
+ */
+class GetRecurringTransactionsUseCase(
+    val transactionStore: WalletRepository,
+    val settingsStore: WalletCurrencyProvider,
+    val transactionWriter: WalletStore,
+    val rateProvider: AccountRepository,
+) {
+    suspend fun loadTransactions() {
+        withContext(CoroutineScope(p0_2.b).coroutineContext) {
+            val entries = transactionStore.getRecurringTransactions().toMutableList()
+            if (entries.isEmpty()) return@withContext
+            val entriesClone = mutableListOf<CategoryEntry>()
+            val entriesToStop = mutableListOf<CategoryEntry>()
+            val entriesToAdd = mutableListOf<Transaction>()
+            entries.forEach { entry ->
+                var date = entry.interval.lastTransactionDate ?: entry.transaction.date
+                val today = Date(LocalDateTime.now())
+
+                val isDateApplicable = when (entry.interval.recurring) {
+                    Recurring.None -> throw Exception("")
+
+                    Recurring.Daily,
+                    Recurring.Monthly,
+                    Recurring.Yearly,
+                    -> true
+
+                    Recurring.Weekly -> entry.interval.weekDays.contains(date.getAsLocalDate().dayOfWeek)
+                }
+                if (!isDateApplicable) {
+                    // A start date that is not one of the selected weekdays is moved forward to
+                    // the next selected day before any transaction is generated.
+                    date = Date(date.getAsLocalDate().nextOccurrence(entry))
+                }
+                if (date.compareDate(entry.interval.endDate) >= 0 && !entry.interval.isForever) {
+                    entriesToStop.add(entry)
+                }
+                // Catches up every missed occurrence up to and including today, so a long gap
+                // creates one transaction per due date.
+                while (date.compareDate(today) <= 0) {
+                    // A date equal to the end date is not generated; the entry is stopped instead.
+                    if (date.compareDate(entry.interval.endDate) >= 0 && !entry.interval.isForever) {
+                        entriesToStop.add(entry)
+                        break
+                    }
+                    entriesToAdd.add(
+                        entry.transaction.copy(
+                            date = date,
+                        ),
+                    )
+                    date = Date(date.getAsLocalDate().nextOccurrence(entry))
+                }
+
+                // Stopped entries are left out of the clone list, so replacing the stored list
+                // below removes them.
+                if (!entriesToStop.contains(entry)) {
+                    val interval = entry.interval
+                    // After the loop, date is the first occurrence after today, so the next run
+                    // starts there and does not repeat transactions already created.
+                    interval.lastTransactionDate = date
+                    entriesClone.add(entry.copy(interval = interval))
+                }
+            }
+            // The whole recurring list is replaced, not updated entry by entry.
+            transactionStore.removeRecurringTransactions()
+            transactionStore.insertRecurringTransactions(entriesClone)
+            computeBalances(entriesToAdd)
+            transactionStore.insertTransactions(entriesToAdd)
+        }
+    }
+
+    /**
+     * Builds [RecurringTransaction]
+     */
+    suspend operator fun invoke() = withContext(CoroutineScope(p0_2.b).coroutineContext) {
+        // The footer item always comes last, after all entries.
+        transactionStore.getRecurringTransactions().map { entry ->
+            val date = entry.interval.lastTransactionDate ?: entry.transaction.date
+            val wallet = transactionStore.getWallet(entry.walletId)
+            RecurringTransaction(
+                entry.id,
+                entry.transaction,
+                entry.interval,
+                entry.walletId,
+                entry.categoryId,
+                Date(date.getAsLocalDate()).toDateString(),
+                MoneyFormatter.formatMoney(
+                    wallet.currency.code,
+                    entry.transaction.value,
+                ),
+                f.a_2.j0(
+                    if (entry.transaction.type == TransactionType.Expense) {
+                        ThemeColors.expenseColor
+                    } else {
+                        d1.q_2.i
+                    },
+                ),
+            )
+        } + listOf(RecurringListFooter)
+    }
+
+    /**
+     * Returns the next date after this one on which the recurring entry is due.
+     */
+    private fun LocalDate.nextOccurrence(entry: CategoryEntry): LocalDate = when (entry.interval) {
+        is RecurringInterval.Daily -> {
+            this.plusDays(entry.interval.repeatInterval.toLong())
+        }
+
+        is RecurringInterval.Monthly -> {
+            val month = plusMonths(entry.interval.repeatInterval.toLong())
+            // dayOfMonth -1 means the last day of the month. Other days are clamped to the month
+            // length, and the stored day is applied again each month, so day 31 gives Jan 31, Feb
+            // 28 (2023), then Mar 31 rather than Mar 28.
+            month.withDayOfMonth(
+                when (entry.interval.dayOfMonth) {
+                    -1 -> {
+                        month.lengthOfMonth()
+                    }
+
+                    else -> {
+                        min(
+                            entry.interval.dayOfMonth,
+                            month.lengthOfMonth(),
+                        )
+                    }
+                },
+            )
+        }
+
+        RecurringInterval.None -> throw Exception("Impossible shit exception")
+        is RecurringInterval.Weekly -> {
+            // The search starts the day after, so today is never returned. weekDays must hold at
+            // least one day, or this loop never ends. repeatInterval is not used here.
+            var next = plusDays(1)
+            while (entry.interval.weekDays.contains(next.dayOfWeek).not()) {
+                next = next.plusDays(1)
+            }
+            next
+        }
+
+        is RecurringInterval.Yearly -> {
+            this.plusYears(entry.interval.repeatInterval.toLong())
+        }
+
+        else -> throw Exception("Impossible shit exception")
+    }
+
+    /**
+     * Applies the given transactions to the balances of their wallets and saves the wallets.
+     */
+    private suspend fun computeBalances(
+        entries: List<Transaction>,
+    ) {
+        val data = transactionStore.getWallets()
+        val currencyCodes = data.associateBy({ it.id }, { it.currency.code })
+
+        // Updated copies are written back into this map, so several transactions on one wallet add
+        // up in order.
+        val wallets = rateProvider.getWallets().associateBy { it.id }.toMutableMap()
+        // The default currency is added with rate 1.0 so that conversions involving it find a
+        // rate.
+        val updatedRates = transactionStore.getExchangeRates() +
+            ExchangeRate(0L, settingsStore.getDefaultCurrency(), 1.0)
+        entries.forEach { entry ->
+            val wallet = wallets[entry.fromWalletId]!!
+            val wallet1 = wallets[entry.toWalletId]
+            when (entry.type) {
+                TransactionType.Expense -> {
+                    listOf(
+                        wallet.copy(
+                            balance = (NumberUtils.parseDouble(wallet.balance) - entry.value).toString(),
+                        ),
+                    )
+                }
+
+                TransactionType.Income -> {
+                    listOf(
+                        wallet.copy(
+                            balance = (NumberUtils.parseDouble(wallet.balance) + entry.value).toString(),
+                        ),
+                    )
+                }
+
+                TransactionType.Transfer -> {
+                    listOf(
+                        wallet.copy(
+                            balance = if (entry.fromTransferValue == 0.0) {
+                                val current = NumberUtils.parseDouble(wallet.balance)
+                                updatedRates.find { it.currency.code == wallet1!!.currency.code }!!.rate * entry.value /
+                                    updatedRates.find { it.currency.code == currencyCodes[entry.toWalletId] }!!.rate +
+                                    current
+                            } else {
+                                NumberUtils.parseDouble(wallet.balance) + entry.fromTransferValue
+                            }.toString(),
+                        ),
+                        wallet1!!.copy(
+                            balance = (
+                                NumberUtils.parseDouble(wallet1.balance) - if (entry.toTransferValue == 0.0) {
+                                    updatedRates.find { it.currency.code == wallet1.currency.code }!!.rate * entry.value /
+                                        updatedRates.find { it.currency.code == currencyCodes[entry.fromWalletId] }!!.rate
+                                } else {
+                                    entry.toTransferValue
+                                }
+                                ).toString(),
+                        ),
+                    )
+                }
+            }.forEach { wallet ->
+                wallets[wallet.id] = wallet
+            }
+        }
+        // Every loaded wallet is saved, including those no transaction touched.
+        transactionWriter.updateWallets(wallets.toList().map { it.second })
+    }
+}

@@ -1,0 +1,83 @@
+package app.domain.transactions
+
+import android.content.Context
+import androidx.compose.ui.graphics.toArgb
+import app.model.AllCategoriesCategory
+import app.model.NoneCategory
+import app.model.TransfersCategory
+import app.util.isNumeric
+import com.meltavia.moneymanager.data.db.TransactionCategoriesDatabase
+import com.meltavia.moneymanager.data.db.entry.TransactionCategoryEntry
+import com.meltavia.moneymanager.domain.model.TransactionCategory
+
+class GetTransactionCategoriesUseCase(
+    private val context: Context,
+    private val moneyManagerRepository: TransactionCategoriesDatabase
+) {
+
+    suspend fun getAllExpenseItems(): List<TransactionCategory> {
+        // The "all categories" entry always comes first, ahead of the expense categories in DAO
+        // order.
+        return listOf(AllCategoriesCategory(context)) +
+            getCategoryTransactions().filter { it.isExpense }
+    }
+
+    suspend fun getAllItems(): List<TransactionCategory> {
+        return listOf(AllCategoriesCategory(context)) + getCategoryTransactions()
+    }
+
+    suspend fun getCategoryTransactions() : List<TransactionCategory>{
+        return moneyManagerRepository.transactionCategoryDao.getAll().mapToTransactionCategories()
+    }
+
+    suspend fun getConverterAllItems(): List<TransactionCategory> {
+        return listOf(
+            NoneCategory(context),
+            TransfersCategory(context),
+        ) + getCategoryTransactions()
+    }
+
+    suspend fun getExpenseItems(): List<TransactionCategory> {
+        // Sorts by the stored name, not the displayed label, so the order can differ from
+        // alphabetical order on screen.
+        return getCategoryTransactions()
+            .filter { it.isExpense }
+            .sortedBy { it.entry.name }
+    }
+
+    suspend fun getIncomeItems(): List<TransactionCategory> {
+        return getCategoryTransactions()
+            .filter { !it.isExpense }
+            .sortedBy { it.entry.name }
+    }
+
+    private fun List<TransactionCategoryEntry>.mapToTransactionCategories(): List<TransactionCategory> {
+        return map {
+            TransactionCategory(
+                id = it.id,
+                icon = context.resources.getIdentifier(it.iconName, "drawable", context.packageName),
+                // The stored color is either a numeric ARGB value or a key into the color palette
+                iconColor = if (it.colorValue.isNumeric()) {
+                    // A numeric string outside the Int range throws here.
+                    it.colorValue.toInt()
+                } else {
+                    // A colour key missing from MaterialColors throws here instead of falling back
+                    // to a default colour.
+                    app.model.MaterialColors[it.colorValue]!!.toArgb()
+                },
+                label = if (it.isDefault == 1) {
+                    // Default categories keep a string resource name in description, so the label
+                    // follows the device locale. A name with no matching resource makes
+                    // getIdentifier return 0, and getString then throws.
+                    context.getString(context.resources.getIdentifier(it.description, "string", context.packageName))
+                } else {
+                    it.description
+                },
+                isDefaultCategory = it.isDefault == 1,
+                enableForIncomeTransactions = it.isEnabled == 1,
+                entry = it,
+                name = it.name,
+            )
+        }
+    }
+}

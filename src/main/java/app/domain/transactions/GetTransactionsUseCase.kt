@@ -1,0 +1,168 @@
+package app.domain.transactions
+
+import app.wallet.api.WalletCurrencyProvider
+import app.wallet.api.WalletRepository
+import app.data.dao.EntryFetcher
+import app.data.dao.RateDao
+import app.data.dao.TransactionEntryDao
+import app.data.entity.ExchangeRate
+import app.model.AllWallets
+import app.model.Transaction
+import app.model.TransactionType
+import app.model.Wallet
+import com.meltavia.moneymanager.domain.model.Currency
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+class GetTransactionsUseCase(
+    private val repository: WalletRepository,
+    private val preferences: WalletCurrencyProvider
+) {
+    suspend fun getTransactions(wallet: Wallet = AllWallets("", "", Currency("", "", ""))): List<Transaction> {
+        // Runs on the IO dispatcher because every DAO read below blocks; the caller suspends until
+        // the sorted list is ready.
+        return CoroutineScope(Dispatchers.IO).async {
+            // The repository serves as all three DAOs, so every read goes through the same source.
+            val transactionDao: TransactionEntryDao = repository
+            val entryFetcher: EntryFetcher = repository
+            val rateDao :RateDao = repository
+            val transactions = transactionDao.getAll().toMutableList()
+            val walletCurrencies =
+                entryFetcher.fetchBalanceEntries().associate { it.walletId to it.currency.code }
+            // Appended last so the preferred currency always has a rate of 1.0; a stored rate for
+            // that currency is still found first by firstOrNull.
+            val rates = rateDao.getAll() +
+                ExchangeRate(0, preferences.currency, 1.0)
+            val preferredCurrency = preferences.currency
+            val data =
+                if (wallet is AllWallets || wallet.id == 0L) {
+                    // First pass divides non-transfer values by their wallet's rate, e.g. 100 at
+                    // rate 4 becomes 25. A missing rate, or a wallet absent from the balance
+                    // entries, divides by 1.0.
+                    for (i in transactions.indices) { // Correct the values
+                        val transaction = transactions[i]
+                        val currency = walletCurrencies[transaction.fromWalletId]
+                        if (currency != preferredCurrency.code) {
+                            if (transaction.transactionType != TransactionType.Transfer){
+                                val divider =
+                                    rates.firstOrNull { currencyCode -> currencyCode.currency.code == currency }?.rate ?: 1.0
+                                transactions[i] = transaction.copy(value = transaction.value / divider)
+                            }
+                        }
+                    }
+                    // For non-transfers, value already holds the divided amount, so multiplying by
+                    // the same rate gives back the stored amount: 25 * 4 = 100.
+                    transactions.map { transaction ->
+                        val currency = walletCurrencies[transaction.fromWalletId]
+                        if (currency != preferredCurrency.code) {
+                            val divider = rates.firstOrNull { currencyCode -> currencyCode.currency.code == currency }?.rate
+                            val value =
+                                if (transaction.transactionType == TransactionType.Transfer) {
+                                    // Transfers skipped the first pass and show transferValue
+                                    // instead.
+                                    transaction.transferValue
+                                } else {
+                                    transaction.value * (divider?: 1.0)
+                                }
+                            Transaction(
+                                transactionId = transaction.transactionId,
+                                date = transaction.date,
+                                transactionValue = transaction.value,
+                                convertedValue = value,
+                                description = transaction.description,
+                                transactionType = transaction.transactionType,
+                                fromWalletId = transaction.fromWalletId,
+                                toWalletId = transaction.toWalletId,
+                                category = transaction.category,
+                                transaction = transaction
+                            )
+                        } else transaction.toTransactionItem()
+                    }
+                } else {
+                    // Only this wallet's transactions are read, and only transfers are converted.
+                    transactionDao.getAllByWalletId(wallet.id).map { transaction ->
+                        val currency = walletCurrencies[transaction.fromWalletId]
+                        if (transaction.transactionType == TransactionType.Transfer) {
+                            if (currency == wallet.currency.code) {
+                                transaction.toTransactionItem()
+                            }
+                            if (wallet.id == transaction.fromWalletId) {
+                                // A zero transferValue falls back to the plain value.
+                                val value = if (transaction.transactionType == TransactionType.Transfer && transaction.transferValue != 0.0) transaction.transferValue else transaction.value
+                                Transaction(
+                                    transactionId = transaction.transactionId,
+                                    date = transaction.date,
+                                    transactionValue = transaction.transferValue,
+                                    convertedValue = value,
+                                    description = transaction.description,
+                                    transactionType = transaction.transactionType,
+                                    fromWalletId = transaction.fromWalletId,
+                                    toWalletId = transaction.toWalletId,
+                                    category = transaction.category,
+                                    transaction
+                                )
+                            } else if (wallet.id == transaction.toWalletId) {
+                                // A non-zero toValue is the amount recorded as received and takes
+                                // precedence over a computed rate.
+                                val value = if (transaction.transactionType == TransactionType.Transfer && transaction.toValue != 0.0) {
+                                    transaction.toValue
+                                } else {
+                                    // The non-null assertions throw unless both the wallet's
+                                    // currency and the source currency have a rate.
+                                    transaction.value * rates.firstOrNull { currencyCode -> currencyCode.currency.code == wallet.currency.code }!!.rate / rates.firstOrNull { currencyCode -> currencyCode.currency.code == currency }!!.rate
+                                }
+                                val transactionValue = if (transaction.transactionType != TransactionType.Transfer) {
+                                        transaction.value * rates.firstOrNull { currencyCode -> currencyCode.currency.code == wallet.currency.code }!!.rate * rates.firstOrNull { currencyCode -> currencyCode.currency.code == currency }!!.rate
+                                    } else {
+                                        transaction.transferValue
+                                    }
+                                // For an incoming transfer, transactionValue carries the received
+                                // amount.
+                                Transaction(
+                                    transactionId = transaction.transactionId,
+                                    date = transaction.date,
+                                    transactionValue = value,
+                                    convertedValue = transactionValue,
+                                    description = transaction.description,
+                                    transactionType = transaction.transactionType,
+                                    fromWalletId = transaction.fromWalletId,
+                                    toWalletId = transaction.toWalletId,
+                                    category = transaction.category,
+                                    transaction
+                                )
+                            } else {
+                                // Transfers neither from nor to this wallet keep their stored
+                                // value.
+                                transaction.toTransactionItem()
+                            }
+                        } else {
+                            transaction.toTransactionItem() // Not a transfer, no conversion needed
+                        }
+                    }
+                }.sortedWith(
+                    DescendingDateComparator()
+                )
+
+            data
+        }.await()
+    }
+
+    /**
+     * Plain mapping with no conversion: convertedValue equals the stored value.
+     */
+    private fun app.data.entity.Transaction.toTransactionItem(): Transaction {
+        return Transaction(
+            transactionId = transactionId,
+            date = date,
+            transactionValue = value,
+            convertedValue = value,
+            description = description,
+            transactionType = transactionType,
+            fromWalletId = fromWalletId,
+            toWalletId = toWalletId,
+            category = category,
+            transaction = this
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+import android.content.Context;
+
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import com.google.android.gms.ads.BaseAdView;
+
+import functions.Function1;
+
+public final class AdBannerFactory extends Lambda implements Function1 {
+    public static final AdBannerFactory INSTANCE = new AdBannerFactory();
+
+    public AdBannerFactory() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Context context = (Context) o;
+        Intrinsics.checkNotNullParameter(context, "context");
+        BaseAdView adView = new AdView(context);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("");
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adView.loadAd(new AdRequest(builder));
+        return adView;
+    }
+}

@@ -1,0 +1,35 @@
+package app.home;
+
+import app.calc.GsonProvider;
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import functions.Function1;
+
+import items.BudgetItem;
+
+import lang.Unit;
+
+import navigation.NavController;
+
+public final class BudgetNavigationHandler extends Lambda implements Function1 {
+        public final NavController $navigator;
+
+        public BudgetNavigationHandler(NavController navigator) {
+            super(1);
+            this.$navigator = navigator;
+        }
+
+        @Override
+        public Object invoke(Object o) {
+            BudgetItem item = (BudgetItem) o;
+            Intrinsics.checkNotNullParameter(item, "");
+            if (item instanceof BudgetItem.AddBudget) {
+                NavController.navigateDefault(this.$navigator, Intrinsics.stringPlus("AddBudgetScreen/", GsonProvider.toJson(GsonProvider.INSTANCE, null)), null, null, 6, null);
+            } else if (item instanceof BudgetItem.BudgetEntry) {
+                BudgetItem.BudgetEntry budget = (BudgetItem.BudgetEntry) item;
+                NavController.navigateDefault(this.$navigator, Intrinsics.stringPlus("BudgetScreen/", GsonProvider.toJson(GsonProvider.INSTANCE, budget)), null, null, 6, null);
+            }
+            return Unit.INSTANCE;
+        }
+    }

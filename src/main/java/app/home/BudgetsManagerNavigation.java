@@ -1,0 +1,24 @@
+package app.home;
+
+import app.util.Lambda;
+
+import functions.ZeroArgFunction;
+
+import lang.Unit;
+
+import navigation.NavController;
+
+public final class BudgetsManagerNavigation extends Lambda implements ZeroArgFunction {
+        public final NavController $navigator;
+
+        public BudgetsManagerNavigation(NavController navigator) {
+            super(0);
+            this.$navigator = navigator;
+        }
+
+        @Override
+        public Object invoke() {
+            NavController.navigateDefault(this.$navigator, "BudgetManagerScreen", null, null, 6, null);
+            return Unit.INSTANCE;
+        }
+    }

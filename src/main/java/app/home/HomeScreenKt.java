@@ -1,0 +1,247 @@
+package app.home;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import clickable.ClickableKt;
+
+import com.meltavia.moneymanager.R;
+import com.meltavia.moneymanager.presentation.ui.homeScreen.HomeViewModel;
+
+import compose.BackgroundKt;
+import compose.ComposableLambdaKt;
+import compose.ComposablesKt;
+import compose.PainterResources;
+
+import density.Density;
+
+import foundation.Arrangement;
+import foundation.BoxChildData;
+import foundation.BoxKt;
+import foundation.ColumnKt;
+import foundation.RowKt;
+import foundation.SizeKt;
+
+import functions.ComposableFunction2;
+import functions.ComposableFunction3;
+import functions.Function1;
+import functions.ZeroArgFunction;
+
+import groups.GroupEnds;
+import groups.GroupedStrings;
+
+import lang.Unit;
+
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+
+import lazy.LazyDslKt;
+import lazy.LazyListScope;
+
+import material.ColorsKt;
+import material.IconKt;
+import material.NodeSetup;
+
+import navigation.NavController;
+
+import node.ComposeUiNode;
+
+import padding.PaddingKt;
+
+import runtime.Applier;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+import runtime.State;
+import runtime.Updater;
+
+import setup.ComposerSetup;
+
+import text.TextKt;
+
+import textunit.TextUnits;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import updater.SkippableUpdaters;
+
+public final class HomeScreenKt {
+    public static final void HomeScreen(HomeViewModel homeViewModel, NavController navController, Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Composer composer = parentComposer.startRestartGroup(254519109);
+        Object runtimeMarker = ComposeRuntime.INSTANCE;
+        composer.startReplaceableGroup(-3687241);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
+            remembered = homeViewModel.homeState;
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        HomeUiState homeUiState = (HomeUiState) ((State) remembered).getValue();
+        Modifier modifier = Modifier.Companion.INSTANCE;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 0.0f, 1);
+        composer.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+        composer.startReplaceableGroup(1376089394);
+        CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        Density density = composer.consume(localDensity);
+        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        ZeroArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(fillMaxSize);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetup.start(composer, composer, "composer", nodeCompanion);
+        ComposableFunction2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Updater.set(composer, columnPolicy, setMeasurePolicy);
+        ComposableFunction2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+        Updater.set(composer, density, setDensity);
+        ComposableFunction2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        Updater.set(composer, layoutDirection, setLayoutDirection);
+        ComposableFunction2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        columnMaterializer.invoke(SkippableUpdaters.create(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 0.0f, 1);
+        Object headerRuntimeMarker = ComposeRuntime.INSTANCE;
+        Modifier background = BackgroundKt.background(fillMaxWidth, composer.consume(ColorsKt.LocalColors).getBackground(), null, 2);
+        float verticalPadding = 16;
+        Modifier headerModifier = PaddingKt.padding(background, 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
+        composer.startReplaceableGroup(1376089394);
+        Density boxDensity = composer.consume(localDensity);
+        LayoutDirection boxLayoutDirection = composer.consume(localLayoutDirection);
+        ViewConfiguration boxViewConfiguration = composer.consume(localViewConfiguration);
+        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(headerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        SkippableUpdater boxUpdater = NodeSetup.apply(composer, composer, "composer", nodeCompanion, composer, boxPolicy, setMeasurePolicy, nodeCompanion, composer,
+                boxDensity, setDensity, nodeCompanion, composer, boxLayoutDirection, setLayoutDirection, nodeCompanion, composer,
+                boxViewConfiguration, setViewConfiguration, composer, "composer", composer);
+        boxMaterializer.invoke(boxUpdater, composer, 0);
+        String dashboardTitle = GroupedStrings.stringResource(composer, 2058660585, -2137368960, R.string.dashboard, composer);
+        Alignment titleAlignment = Alignment.Companion.CenterStart;
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(titleAlignment, "alignment");
+        BoxChildData titleChildData = new BoxChildData(titleAlignment, false, InspectableValueKt.NoInspectorInfo);
+        modifier.then(titleChildData);
+        float horizontalPadding = 12;
+        Modifier titleModifier = PaddingKt.padding(titleChildData, horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
+        Object titleRuntimeMarker = ComposeRuntime.INSTANCE;
+        TextKt.Text(dashboardTitle, titleModifier, composer.consume(ColorsKt.LocalColors).getOnBackground(), TextUnits.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                null, composer, 3072, 0, 65520);
+        Alignment iconAlignment = Alignment.Companion.CenterEnd;
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(iconAlignment, "alignment");
+        BoxChildData iconChildData = new BoxChildData(iconAlignment, false, InspectableValueKt.NoInspectorInfo);
+        modifier.then(iconChildData);
+        Modifier iconRowModifier = PaddingKt.padding(iconChildData, 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+        composer.startReplaceableGroup(1376089394);
+        Density rowDensity = composer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
+        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(iconRowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        SkippableUpdater rowUpdater = NodeSetup.apply(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer,
+                rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection, setLayoutDirection, nodeCompanion, composer,
+                rowViewConfiguration, setViewConfiguration, composer, "composer", composer);
+        rowMaterializer.invoke(rowUpdater, composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
+        final class SettingsClickAction extends Lambda implements ZeroArgFunction {
+            @Override
+            public Object invoke() {
+                NavController.navigateDefault(navController, "Settings", null, null, 6, null);
+                return Unit.INSTANCE;
+            }
+
+            public SettingsClickAction() {
+                super(0);
+            }
+        }
+        IconKt.Icon(PainterResources.painterResource(R.drawable.settings_icon, composer, 0), "",
+                ClickableKt.clickable(SizeKt.size(modifier, 32), false, null, null, new SettingsClickAction(), 7), 0L, composer, 56, 8);
+        GroupEnds.endGroups(composer);
+        float listPadding = 12;
+        final class LazyColumnContent extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object scope) {
+                LazyListScope listScope = (LazyListScope) scope;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                LazyListScope.DefaultImpls.item(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985531096, true, new WalletsSectionContent(homeUiState, navController)), 1, null);
+                LazyListScope.DefaultImpls.item(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985530514, true, new BudgetsSectionContent(homeUiState, navController)), 1, null);
+                LazyListScope.DefaultImpls.item(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985538210, true, new RecurringTransactionsSectionContent(homeUiState, navController)), 1, null);
+                return Unit.INSTANCE;
+            }
+
+            public LazyColumnContent() {
+                super(1);
+            }
+        }
+        LazyDslKt.LazyColumn(PaddingKt.padding(modifier, listPadding, 0.0f, listPadding, 56, 2), null, null, false, null, null, null, false, new LazyColumnContent(), composer, 0, 254);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposes this screen with the same arguments
+            final class ContentRenderer extends Lambda implements ComposableFunction2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    HomeScreenKt.HomeScreen(homeViewModel, navController, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public ContentRenderer() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new ContentRenderer());
+        }
+    }
+}

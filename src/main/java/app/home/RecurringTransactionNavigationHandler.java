@@ -1,0 +1,38 @@
+package app.home;
+
+import com.meltavia.moneymanager.domain.model.RecurringTransaction;
+
+import app.calc.GsonProvider;
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import functions.Function1;
+
+import items.AddRecurringItem;
+import items.RecurringItem;
+
+import lang.Unit;
+
+import navigation.NavController;
+
+public final class RecurringTransactionNavigationHandler extends Lambda implements Function1 {
+        public final NavController $navigator;
+
+        public RecurringTransactionNavigationHandler(NavController navigator) {
+            super(1);
+            this.$navigator = navigator;
+        }
+
+        @Override
+        public Object invoke(Object o) {
+            RecurringItem item = (RecurringItem) o;
+            Intrinsics.checkNotNullParameter(item, "");
+            if (item instanceof RecurringTransaction) {
+                RecurringTransaction transaction = (RecurringTransaction) item;
+                NavController.navigateDefault(this.$navigator, Intrinsics.stringPlus("AddRecurringTransaction/", GsonProvider.toJson(GsonProvider.INSTANCE, transaction)), null, null, 6, null);
+            } else if (item instanceof AddRecurringItem) {
+                NavController.navigateDefault(this.$navigator, Intrinsics.stringPlus("AddRecurringTransaction/", GsonProvider.toJson(GsonProvider.INSTANCE, null)), null, null, 6, null);
+            }
+            return Unit.INSTANCE;
+        }
+    }

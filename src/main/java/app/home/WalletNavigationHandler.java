@@ -1,0 +1,35 @@
+package app.home;
+
+import app.calc.GsonProvider;
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import functions.Function1;
+
+import app.model.DefaultWallet;
+import items.WalletItem;
+
+import lang.Unit;
+
+import navigation.NavController;
+
+public final class WalletNavigationHandler extends Lambda implements Function1 {
+        public final NavController $navigator;
+
+        public WalletNavigationHandler(NavController navigator) {
+            super(1);
+            this.$navigator = navigator;
+        }
+
+        @Override
+        public Object invoke(Object o) {
+            WalletItem wallet = (WalletItem) o;
+            Intrinsics.checkNotNullParameter(wallet, "");
+            if (wallet instanceof DefaultWallet) {
+                NavController.navigateDefault(this.$navigator, Intrinsics.stringPlus("AddWallet/", GsonProvider.toJson(GsonProvider.INSTANCE, wallet)), null, null, 6, null);
+            } else {
+                NavController.navigateDefault(this.$navigator, Intrinsics.stringPlus("WalletScreen/", GsonProvider.toJson(GsonProvider.INSTANCE, wallet)), null, null, 6, null);
+            }
+            return Unit.INSTANCE;
+        }
+    }

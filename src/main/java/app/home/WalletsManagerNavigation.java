@@ -1,0 +1,24 @@
+package app.home;
+
+import app.util.Lambda;
+
+import functions.ZeroArgFunction;
+
+import lang.Unit;
+
+import navigation.NavController;
+
+public final class WalletsManagerNavigation extends Lambda implements ZeroArgFunction {
+        public final NavController $navigator;
+
+        public WalletsManagerNavigation(NavController navigator) {
+            super(0);
+            this.$navigator = navigator;
+        }
+
+        @Override
+        public Object invoke() {
+            NavController.navigateDefault(this.$navigator, "WalletsManagerScreen", null, null, 6, null);
+            return Unit.INSTANCE;
+        }
+    }

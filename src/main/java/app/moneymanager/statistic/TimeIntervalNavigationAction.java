@@ -1,0 +1,54 @@
+package app.moneymanager.statistic;
+
+import core.Unit;
+
+import functions.ZeroArgFunction;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import app.model.Wallet;
+
+import navigation.NavController;
+
+import app.calc.GsonProvider;
+import app.calc.StatisticTransactionHolder;
+
+public final class TimeIntervalNavigationAction
+        extends Lambda
+        implements ZeroArgFunction {
+    public final OverviewState state;
+    public final NavController navController;
+
+    @Override
+    public Object invoke() {
+        OverviewState c = state;
+        // The interval is handed to the next screen through this shared static field, not through
+        // the route. It must be set before navigate, and each later navigation overwrites it.
+        StatisticTransactionHolder.timeInterval =
+                c.timeInterval;
+        NavController controller = navController;
+        Wallet wallet = c.wallet;
+        // Only the wallet travels in the route, serialized as JSON after
+        // "ZenveLix/".
+        NavController.navigate(
+                controller,
+                Intrinsics.stringPlus(
+                        "ZenveLix/",
+                        GsonProvider.toJson(GsonProvider.INSTANCE,
+                                wallet)),
+                null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This keeps the state it is given. A later state change does not affect an action that
+     * already exists.
+     */
+    public TimeIntervalNavigationAction(
+            OverviewState c, NavController navController) {
+        super(0);
+        state = c;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,29 @@
+package app.recurring.ui;
+
+/**
+ * Button content lambda that shows the add_day_transaction string when the group is not skipped.
+ */
+public final class AddDayButtonContent extends cg.k_2 implements bg.q_2 {
+    public static final AddDayButtonContent instance = new AddDayButtonContent();
+
+    public AddDayButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public Object M(Object scopeArg, Object composerArg, Object flagsArg) {
+        v.b1_2 rowScope = (v.b1_2) scopeArg;
+        m0.g_2 composer = (m0.g_2) composerArg;
+        int intValue = ((Number) flagsArg).intValue();
+        cg.j_2.d(rowScope, "$this$Button");
+        // Nothing changed and the composer may skip: jump to the end of the group.
+        if ((intValue & 81 ^ 16) == 0 && composer.B()) {
+            // & binds before ^, so this needs flags & 81 == 16 and composer.B(): flags 16 may
+            // skip, 17 never does.
+            composer.e();
+        } else {
+            f0.d6_2.c(f.a_2.h0(com.meltavia.moneymanager.R.string.add_day_transaction, composer), null, 0L, z7.a_2.o(20), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
+        }
+        return rf.m_2.a;
+    }
+}

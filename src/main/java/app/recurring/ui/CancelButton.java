@@ -1,0 +1,31 @@
+package app.recurring.ui;
+
+import app.theme.AppColors;
+
+/**
+ * Button content that shows the cancel string in AppColors.buttonText unless the group is skipped.
+ */
+public final class CancelButton extends cg.k_2 implements bg.q_2 {
+    public static final CancelButton instance = new CancelButton();
+
+    public CancelButton() {
+        super(3);
+    }
+
+    @Override
+    public Object M(Object scopeArg, Object composerArg, Object flagsArg) {
+        v.b1_2 rowScope = (v.b1_2) scopeArg;
+        m0.g_2 composer = (m0.g_2) composerArg;
+        int intValue = ((Number) flagsArg).intValue();
+        cg.j_2.d(rowScope, "$this$Button");
+        // Nothing changed and the composer may skip: jump to the end of the group.
+        if ((intValue & 81 ^ 16) == 0 && composer.B()) {
+            // & binds before ^, so this needs flags & 81 == 16 and composer.B(): flags 16 may
+            // skip, 17 never does.
+            composer.e();
+        } else {
+            f0.d6_2.c(f.a_2.h0(com.meltavia.moneymanager.R.string.cancel, composer), null, AppColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+        }
+        return rf.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.recurring.ui;
+
+import app.util.Lambda;
+import core.Unit;
+import functions.ZeroArgFunction;
+
+/**
+ * Shared callback that does nothing, for places that require an action but need no effect.
+ */
+public final class NoOpAction extends Lambda implements ZeroArgFunction {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

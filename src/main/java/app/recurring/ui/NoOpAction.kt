@@ -1,0 +1,8 @@
+package app.recurring.ui
+
+/**
+ * Default for onDismiss; does nothing when called.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() = Unit
+}

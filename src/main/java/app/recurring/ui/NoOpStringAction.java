@@ -1,0 +1,23 @@
+package app.recurring.ui;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+import core.Unit;
+import functions.Function1;
+
+/**
+ * Shared callback that ignores its string, apart from rejecting null through the parameter check.
+ */
+public final class NoOpStringAction extends Lambda implements Function1 {
+    public static final NoOpStringAction INSTANCE = new NoOpStringAction();
+
+    public NoOpStringAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

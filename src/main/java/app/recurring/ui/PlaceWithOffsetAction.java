@@ -1,0 +1,27 @@
+package app.recurring.ui;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+import core.Unit;
+import functions.Function1;
+import measurement.Placeable;
+
+public final class PlaceWithOffsetAction extends Lambda implements Function1 {
+    public final Placeable placeable;
+
+    public PlaceWithOffsetAction(Placeable placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
+        // Puts the content at x 0 and y balanceLimit, with z index 10. The y offset is the latest
+        // value written by CenteredMeasurePolicy: max height 800 with content 200 places it at
+        // 600.
+        layout.place(this.placeable, 0, LayoutState.balanceLimit, 10.0f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.recurring.ui;
+
+import app.util.Lambda;
+import categories.CategoryItem;
+import functions.Function1;
+import functions.ZeroArgFunction;
+import lang.Unit;
+
+/**
+ * Reports the selected category, then dismisses.
+ */
+public final class SelectItemAction extends Lambda implements Function1 {
+    public final Function1<CategoryItem, Unit> $onItemSelected;
+    public final ZeroArgFunction<Unit> $onDismiss;
+
+    public SelectItemAction(Function1<? super CategoryItem, Unit> $onItemSelected, ZeroArgFunction<Unit> $onDismiss) {
+        super(1);
+        this.$onItemSelected = (Function1<CategoryItem, Unit>) $onItemSelected;
+        this.$onDismiss = $onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        CategoryItem it = (CategoryItem) p1;
+        // Selection runs first. If $onItemSelected throws, $onDismiss is not called and the dialog
+        // stays open.
+        this.$onItemSelected.invoke(it);
+        this.$onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings;
+
+import core.Unit;
+import functions.Function3;
+import app.util.Lambda;
+import material.TextKt;
+import resources.StringResources;
+import runtime.Composer;
+import theme.Colors;
+import units.TextUnits;
+
+/**
+ * Draws the change-password button label. It is a shared singleton with no captured state.
+ */
+public final class ChangePasswordButtonContent extends Lambda implements Function3 {
+    public static final app.settings.ChangePasswordButtonContent INSTANCE = new ChangePasswordButtonContent();
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // skip recomposition when nothing changed and the composer allows skipping
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The label uses the theme button color at 18sp, unlike the menu labels, which use
+            // default styling.
+            TextKt.Text(StringResources.stringResource(com.meltavia.moneymanager.R.string.change_password, composer), null, Colors.buttonText, TextUnits.sp(18),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ChangePasswordButtonContent() {
+        super(3);
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings;
+
+import core.Unit;
+import functions.Function3;
+import app.util.Lambda;
+import material.TextKt;
+import resources.StringResources;
+import runtime.Composer;
+
+/**
+ * Draws the income label with default styling. It is stateless, so the single INSTANCE is shared
+ * by all menus.
+ */
+public final class IncomeLabel extends Lambda implements Function3 {
+    public static final app.settings.IncomeLabel INSTANCE = new IncomeLabel();
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // skip recomposition when nothing changed and the composer allows skipping
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text(StringResources.stringResource(com.meltavia.moneymanager.R.string.income, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public IncomeLabel() {
+        super(3);
+    }
+}

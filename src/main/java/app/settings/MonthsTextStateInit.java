@@ -1,0 +1,20 @@
+package app.settings;
+
+import app.util.Lambda;
+import functions.Function0;
+
+/**
+ * Initial state for the months field; rememberSaveable calls it only when nothing was restored.
+ */
+public final class MonthsTextStateInit extends Lambda implements Function0 {
+    public static final MonthsTextStateInit INSTANCE = new MonthsTextStateInit();
+
+    @Override
+    public Object invoke() {
+        return androidx.appcompat.widget.p_2.r("", null, 2, null);
+    }
+
+    public MonthsTextStateInit() {
+        super(0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings;
+
+import core.Unit;
+import functions.Function0;
+import app.util.Lambda;
+import navigation.NavController;
+
+/**
+ * Navigates to the ExchangeRatesScreen route. This string must match the registered destination
+ * name exactly.
+ */
+public final class NavigateToExchangeRates extends Lambda implements Function0 {
+    public final NavController $navController;
+
+    @Override
+    public Object invoke() {
+        NavController.navigate($navController, "ExchangeRatesScreen", null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToExchangeRates(NavController $navController) {
+        super(0);
+        this.$navController = $navController;
+    }
+}

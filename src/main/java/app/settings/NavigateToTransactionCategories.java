@@ -1,0 +1,27 @@
+package app.settings;
+
+import core.Unit;
+import functions.Function0;
+import app.util.Intrinsics;
+import app.util.Lambda;
+import navigation.NavController;
+
+/**
+ * Always opens the categories settings route with the argument "true", which produces
+ * "TransactionCategoriesSettings/true".
+ */
+public final class NavigateToTransactionCategories extends Lambda implements Function0 {
+    public final NavController $navController;
+
+    @Override
+    public Object invoke() {
+        NavController navController = $navController;
+        NavController.navigate(navController, Intrinsics.stringPlus("TransactionCategoriesSettings/", "true"), null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToTransactionCategories(NavController $navController) {
+        super(0);
+        this.$navController = $navController;
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings;
+
+import com.meltavia.moneymanager.presentation.ui.registration.RegistrationViewModel;
+
+import core.Unit;
+import functions.Function0;
+import app.util.Lambda;
+import registration.RegistrationEvent;
+
+/**
+ * Sends one Submit event to the registration model per call, so repeated taps send repeated
+ * submits.
+ */
+public final class RegistrationAction extends Lambda implements Function0 {
+    public final RegistrationViewModel $viewModel;
+
+    @Override
+    public Object invoke() {
+        $viewModel.onEvent(RegistrationEvent.Submit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public RegistrationAction(RegistrationViewModel $viewModel) {
+        super(0);
+        this.$viewModel = $viewModel;
+    }
+}

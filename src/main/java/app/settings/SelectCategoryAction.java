@@ -1,0 +1,29 @@
+package app.settings;
+
+import com.meltavia.moneymanager.domain.model.TransactionCategory;
+import com.meltavia.moneymanager.presentation.ui.settings.TransactionCategoriesSettingsViewModel;
+
+import core.Unit;
+import functions.Function1;
+import app.util.Lambda;
+
+/**
+ * Toggles a category by its name and ignores the value passed in. Categories that share a name are
+ * not told apart.
+ */
+public final class SelectCategoryAction extends Lambda implements Function1 {
+    public final TransactionCategory $category;
+    public final TransactionCategoriesSettingsViewModel $viewModel;
+
+    @Override
+    public Object invoke(Object value) {
+        $viewModel.onCategoryChecked($category.getName());
+        return Unit.INSTANCE;
+    }
+
+    public SelectCategoryAction(TransactionCategoriesSettingsViewModel $viewModel, TransactionCategory $category) {
+        super(1);
+        this.$viewModel = $viewModel;
+        this.$category = $category;
+    }
+}

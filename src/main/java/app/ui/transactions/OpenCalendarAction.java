@@ -1,0 +1,39 @@
+package app.ui.transactions;
+
+import android.content.Context;
+
+import bg.a_2;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import m0.s0_2;
+
+public final class OpenCalendarAction extends cg.k_2 implements a_2 {
+    public final Context $context;
+    public final q3.h_2 $navigator;
+    public final s0_2<Boolean> $menuExpanded$delegate;
+
+    public OpenCalendarAction(Context context, q3.h_2 navigator, s0_2<Boolean> menuExpanded) {
+        super(0);
+        this.$context = context;
+        this.$navigator = navigator;
+        this.$menuExpanded$delegate = menuExpanded;
+    }
+
+    /**
+     * Closes the menu first, then logs "open_calendar" with no parameters, then navigates to the
+     * calendar route.
+     */
+    public final void invoke() {
+        TransactionsScreen.setMenuExpanded(this.$menuExpanded$delegate, false);
+        FirebaseAnalytics.getInstance(this.$context).a("open_calendar", null);
+        // The route string has to match the destination's registered name exactly.
+        q3.h_2.l(this.$navigator, "TransactionsCalendarScreen.kt", null, null, 6, null);
+    }
+
+    @Override
+    public Object r() {
+        invoke();
+        return rf.m_2.a;
+    }
+}

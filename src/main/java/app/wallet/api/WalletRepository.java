@@ -1,0 +1,18 @@
+package app.wallet.api;
+
+import app.data.dao.BudgetDao;
+import app.data.dao.CategoryDao;
+import app.data.dao.EntryFetcher;
+import app.data.dao.RateDao;
+import app.data.dao.TransactionEntryDao;
+import app.data.dao.WalletDao;
+
+import rf.m_2;
+
+/**
+ * Gathers every DAO interface so one repository object serves all wallet data access.
+ */
+public interface WalletRepository
+        extends EntryFetcher, TransactionEntryDao, RateDao, BudgetDao, CategoryDao, WalletDao {
+    Object deleteById4(long id, uf.d_2<? super m_2> continuation);
+}

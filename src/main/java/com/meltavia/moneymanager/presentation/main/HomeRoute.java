@@ -1,0 +1,59 @@
+package com.meltavia.moneymanager.presentation.main;
+
+import functions.ComposableFunction4;
+import app.util.Intrinsics;
+import app.util.Lambda;
+import app.wallet.ui.HomeScreenKt;
+import com.meltavia.moneymanager.presentation.ui.homeScreen.HomeViewModel;
+import compose.Composer;
+import compose.ComposerCompanion;
+import viewmodels.LocalViewModelStoreOwner;
+import transition.AnimatedVisibilityScope;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import core.Unit;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import animation.ViewModelExtrasKt;
+import uicomponents.ViewModelKt;
+
+/**
+ * Destination body for the home screen, with HomeViewModel taken from the nearest
+ * ViewModelStoreOwner.
+ */
+public final class HomeRoute extends Lambda implements ComposableFunction4 {
+    public final NavController navController;
+
+    public HomeRoute(NavController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override // functions.ComposableFunction4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ViewModel viewModel;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        composer.startReplaceableGroup(267480820);
+        Object empty = ComposerCompanion.EMPTY;
+        LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
+        // A null owner throws IllegalStateException before HomeScreen runs.
+        if (current != null) {
+            ViewModelProvider.Factory defaultExtras = ViewModelExtrasKt.defaultExtras(current, composer);
+            composer.startReplaceableGroup(564614654);
+            // The store keeps one instance per owner, so recomposition reuses the same view model.
+            viewModel = ViewModelKt.viewModel(HomeViewModel.class, current, null, defaultExtras, composer, 0);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            HomeScreenKt.HomeScreen((HomeViewModel) viewModel, this.navController, composer, 72);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+    }
+}

@@ -1,0 +1,156 @@
+package com.meltavia.moneymanager.presentation.main
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.CancellationSignal
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import com.google.accompanist.navigation.animation.rememberAnimatedNavController
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
+import com.meltavia.moneymanager.data.prefa.PreferenceStartupState
+import com.meltavia.moneymanager.presentation.ui.util.MyEnterPinActivity
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import app.prefs.DefaultPreferences
+import ud.CategoryItem
+import app.calc.SyncHelper
+import xd.BaseActivity
+import zd.AppTheme
+import zd.DarkBackground
+import zd.LightBackground
+import java.util.Objects
+
+/**
+ * Shows the PIN screen first when it is enabled, and syncs on start and on pause.
+ */
+class MainActivity : BaseActivity() {
+    lateinit var syncHelper: SyncHelper
+    private var onDismissCallback: (() -> Unit)? = null
+    private var pinResultCallback: ((Boolean, String) -> Unit)? = null
+    private var activityResultLauncher: ActivityResultLauncher<Intent>? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val prefs = AppPreferencesHelper(this, DefaultPreferences())
+        // Only on a fresh start: after recreation savedInstanceState is non-null, so the PIN
+        // screen is not launched again.
+        if (prefs.isPinEnabled() && savedInstanceState == null) {
+            // Request code 123 is matched in onActivityResult.
+            startActivityForResult(
+                Intent(this, MyEnterPinActivity::class.java).apply {
+                    putExtra("set_pin", false)
+                },
+                123
+            )
+        }
+        // A pending reset sends startup back to None, then clears the flag so it happens only
+        // once.
+        if (prefs.getResetFlag()) {
+            prefs.setStartupState(PreferenceStartupState.None)
+            prefs.setResetFlag(false)
+        }
+        // Registered during onCreate, as the Activity Result API requires. The callback passes
+        // true only for RESULT_OK (-1).
+        activityResultLauncher = registerForActivityResult(
+            contract = ActivityResultContracts.StartActivityForResult()
+        ) { result ->
+            pinResultCallback?.invoke(result.resultCode == -1, "")
+        }
+        super.onCreate(savedInstanceState)
+        // syncHelper is lateinit and must be assigned by this point, or this throws.
+        syncHelper.startSync(false) { }
+        ga.d_2.g(this)
+        setContentBody()
+    }
+
+    private fun setContentBody() {
+        this.setContent {
+            Content()
+        }
+    }
+
+    @OptIn(ExperimentalAnimationApi::class)
+    @Composable
+    private fun Content() {
+        val context = LocalContext.current
+        val mainViewModel: MainViewModel = hiltViewModel()
+        val navController = rememberAnimatedNavController()
+        val systemUiController = rememberSystemUiController()
+        // Reading the state through the delegate recomposes Content on theme change, so the system
+        // bars are recolored.
+        val currentTheme by mainViewModel.isDarkTheme
+        systemUiController.setSystemBarsColor(
+            if (currentTheme) DarkBackground else LightBackground
+        )
+        AppTheme(mainViewModel.isDarkTheme.value) {
+            MainActivityContent(navController, mainViewModel, context)
+        }
+    }
+
+    @Composable
+    private fun MainActivityContent(
+        navController: NavHostController,
+        mainViewModel: MainViewModel,
+        context: Context
+    ) {
+        Surface(color = MaterialTheme.colors.background) {
+            MainScreen(this, navController, mainViewModel, context)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A result code of 1 from the PIN screen finishes this activity and those below it with
+        // the same affinity.
+        if (requestCode == 123) {
+            if (resultCode == 1) {
+                finishAffinity()
+            } else {
+                CancellationSignal().cancel()
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // GlobalScope keeps the sync running after this activity is destroyed.
+        GlobalScope.launch {
+            syncHelper.sync { }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun copyUiState(
+            activity: MainActivity,
+            state: CategoryItem
+        ): CategoryItem {
+            // Throws NullPointerException when a Java caller passes null.
+            Objects.requireNonNull(activity)
+            // A subtype not listed throws NoWhenBranchMatchedException.
+            return when (state) {
+                is CategoryItem.Simple -> CategoryItem.Simple(state.value)
+                is CategoryItem.Detailed -> CategoryItem.Detailed(state.value, state.details)
+                is CategoryItem.Basic -> CategoryItem.Basic(state.value)
+                is CategoryItem.Extended -> CategoryItem.Extended(state.value, state.details)
+                is CategoryItem.Grouped -> CategoryItem.Grouped(state.value)
+                is CategoryItem.Plain -> CategoryItem.Plain(state.value)
+                is CategoryItem.Editable -> CategoryItem.Editable(null).apply {
+                    updateDetails(state.details)
+                    updateExtra(state.extra)
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.meltavia.moneymanager.presentation.main;
+
+import animation.AnimatedContentScope;
+import app.settings.MainNavHost;
+import app.util.Intrinsics;
+import app.util.Lambda;
+import functions.Function4;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import runtime.Composer;
+
+/**
+ * Navigation destination body taking scope, back-stack entry, composer and a flags int; it shows
+ * the main host using the controller and view model captured at construction.
+ */
+public final class MainNavGraphContent extends Lambda implements Function4 {
+    public final NavController navController;
+    public final MainViewModel viewModel;
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        MainNavHost.MainNavHost(navController, viewModel, composer, 72);
+        return stdlib.Unit.INSTANCE;
+    }
+
+    public MainNavGraphContent(NavController navController, MainViewModel model) {
+        super(4);
+        this.navController = navController;
+        this.viewModel = model;
+    }
+}

@@ -1,0 +1,64 @@
+package com.meltavia.moneymanager.presentation.main;
+
+import functions.ComposableFunction4;
+import app.util.Intrinsics;
+import app.util.Lambda;
+import app.settings.PasswordSettingsScreenKt;
+import com.meltavia.moneymanager.presentation.ui.settings.PasswordSettingsViewModel;
+import compose.Composer;
+import compose.ComposerCompanion;
+import viewmodels.LocalViewModelStoreOwner;
+import transition.AnimatedVisibilityScope;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import core.Unit;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import animation.ViewModelExtrasKt;
+import uicomponents.ViewModelKt;
+
+/**
+ * Destination body that composes the password settings screen with a view model from the nearest
+ * ViewModelStoreOwner.
+ */
+public final class PasswordSettingsRoute extends Lambda implements ComposableFunction4 {
+    public final NavController navController;
+
+    public PasswordSettingsRoute(NavController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override // functions.ComposableFunction4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ViewModel viewModel;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        NavController navController = this.navController;
+        composer.startReplaceableGroup(267480820);
+        Object empty = ComposerCompanion.EMPTY;
+        LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
+        // Without an owner in the composition there is no store for the view model, so the method
+        // throws IllegalStateException instead of composing the screen.
+        if (current != null) {
+            ViewModelProvider.Factory defaultExtras = ViewModelExtrasKt.defaultExtras(current, composer);
+            composer.startReplaceableGroup(564614654);
+            // The view model is kept in the owner's store, so recomposition gets the same instance
+            // for as long as that owner lives.
+            viewModel = ViewModelKt.viewModel(PasswordSettingsViewModel.class, current, null, defaultExtras, composer, 0);
+            composer.endReplaceableGroup();
+            // Closes the outer group opened before the owner lookup, so both groups end before the
+            // screen is composed.
+            composer.endReplaceableGroup();
+            PasswordSettingsScreenKt.PasswordSettingsScreen(navController, (PasswordSettingsViewModel) viewModel, composer, 72);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+    }
+}

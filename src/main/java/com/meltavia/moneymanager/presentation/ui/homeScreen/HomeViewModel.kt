@@ -1,0 +1,78 @@
+package com.meltavia.moneymanager.presentation.ui.homeScreen
+
+import android.app.Application
+import androidx.appcompat.widget.p_2
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
+import com.meltavia.moneymanager.util.Date
+import app.home.HomeUiState
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import lg.p0_2
+import app.wallet.api.WalletRepository
+import app.domain.transactions.GetBudgetsUseCase
+import app.domain.transactions.GetRecurringTransactionsUseCase
+import app.domain.transactions.UseCaseGroup
+
+class HomeViewModel(
+    application: Application,
+    private val dataStore: UseCaseGroup,
+    private val repository: GetBudgetsUseCase,
+    private val budgetRepository: GetRecurringTransactionsUseCase,
+    private val preferences: AppPreferencesHelper,
+    private val userSession: WalletRepository,
+) : AndroidViewModel(application) {
+    val state = p_2.r(HomeUiState())
+
+    private var loadJob: kotlinx.coroutines.Job? = null
+
+    init {
+        userSession.observeWallets()
+            .observeForever { w ->
+                state.value = state.value.copy(wallets = w)
+            }
+
+        userSession.observeRates()
+            .observeForever { r ->
+                state.value = state.value.copy(rates = r)
+            }
+
+        dataStore.walletRepository.observeWallet()
+            .observeForever { c ->
+                state.value = state.value.copy(wallet = c)
+            }
+
+        dataStore.walletRepository.observeRecurringTransactions()
+            .observeForever { rts ->
+                state.value = state.value.copy(recurringTransactions = rts)
+            }
+    }
+
+    /**
+     * Each call cancels the previous load, so only the latest result is written.
+     */
+    fun loadData() {
+        loadJob?.cancel()
+        loadJob = viewModelScope
+            .launch {
+                // Budgets are requested for today, with the date taken when the load runs rather
+                // than when the view model is built.
+                val ns = repository.invoke(Date(LocalDate.now()), null)
+
+                // This is awaited right away, so it runs after the budgets load, not alongside it.
+                val rTrans = CoroutineScope(p0_2.b).async {
+                    budgetRepository.buildTransactions()
+                }.await()
+
+                // This overwrites recurringTransactions, which the observer in init also sets, so
+                // whichever writes last wins.
+                state.value = state.value.copy(
+                    budgets = ns,
+                    recurringTransactions = rTrans
+                )
+            }
+    }
+}

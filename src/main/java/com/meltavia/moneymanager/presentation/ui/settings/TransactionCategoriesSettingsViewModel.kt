@@ -1,0 +1,129 @@
+package com.meltavia.moneymanager.presentation.ui.settings
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import com.meltavia.moneymanager.data.db.TransactionCategoriesDatabase
+import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
+import com.meltavia.moneymanager.domain.model.TransactionCategory
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.recurring.ui.InitStep
+import kotlinx.coroutines.launch
+import usecases.CategoryDefaults
+import app.domain.transactions.GetTransactionCategoriesUseCase
+import javax.inject.Inject
+
+@HiltViewModel
+class TransactionCategoriesSettingsViewModel @Inject constructor(
+    private val application: Application,
+    transactionCategoriesDatabase: TransactionCategoriesDatabase,
+    private val settingsStore: GetTransactionCategoriesUseCase,
+    private val defaultCategories: CategoryDefaults,
+    helper: AppPreferencesHelper,
+) : AndroidViewModel(application) {
+
+    private val database: TransactionCategoriesDatabase = transactionCategoriesDatabase
+
+    val expenseCategories = mutableStateListOf<TransactionCategory>()
+    val incomeCategories = mutableStateListOf<TransactionCategory>()
+
+    val uiState = mutableStateOf<InitStep>(InitStep.Initial)
+    val selectionMode = mutableStateOf(false)
+    val selectedCount = mutableStateOf("0")
+    val showIncome = mutableStateOf(false)
+    /**
+     * Read once at construction, so it is not updated afterwards.
+     */
+    val hasCustomCategories = helper.hasCustomCategories()
+
+    /**
+     * observeForever needs no lifecycle owner, so this observer stays registered from construction
+     * onward.
+     */
+    val displayedCategories = mutableStateListOf<TransactionCategory>().also {
+        database.getTransactionCategoryDao().observeAll()
+            .observeForever(Observer { transactionCategoryEntries ->
+
+            })
+    }
+
+    /**
+     * A tap while in selection mode leaves that mode and clears every selection. Any other tap
+     * enters selection mode and flips only the tapped category.
+     */
+    fun toggleCategorySelection(categoryId: Long) {
+        if (selectionMode.value) {
+            selectionMode.value = false
+            updateSelection { false }
+        } else {
+            selectionMode.value = true
+            // Flip the selection of the matching category, keep the others as they are
+            updateSelection { if (it.id == categoryId) !it.isSelected else it.isSelected }
+        }
+        selectedCount.value = displayedCategories.count(TransactionCategory::isSelected).toString()
+    }
+
+    /**
+     * Copies every item and refills the state list so that Compose sees a change. The selected
+     * count is recomputed after each rebuild.
+     */
+    private fun updateSelection(checker: (TransactionCategory) -> Boolean) {
+        val newItems = displayedCategories.map { it.copy(isSelected = checker(it)) }
+        with(displayedCategories) {
+            clear()
+            addAll(newItems)
+        }
+        selectedCount.value = displayedCategories.count(TransactionCategory::isSelected).toString()
+    }
+
+    /**
+     * Saves before switching so that order changes on the current tab are stored. Selection mode
+     * is turned off on every switch.
+     */
+    fun switchCategoryType() {
+        saveCategories()
+        selectionMode.value = false
+        showIncome.value = !showIncome.value
+        displayedCategories.run {
+            clear()
+            addAll(
+                if (showIncome.value) expenseCategories
+                else incomeCategories
+            )
+        }
+    }
+
+    fun dismissDialog() {
+        uiState.value = InitStep.Initial
+    }
+
+    fun selectCategory(categoryId: Long) {
+        updateSelection { if (it.id == categoryId) !it.isSelected else it.isSelected }
+    }
+
+    /**
+     * Runs in a coroutine and returns before the insert finishes. Each list is numbered from 0 on
+     * its own: three expense categories get 0, 1, 2 and two income categories get 0, 1.
+     */
+    fun saveCategories() {
+        viewModelScope.launch {
+            // The position in each list becomes the stored sort order
+            expenseCategories.forEachIndexed { index, transactionCategory ->
+                transactionCategory.entry = transactionCategory.toEntry()
+                    .copy(sortOrder = index)
+            }
+            incomeCategories.forEachIndexed { index, transactionCategory ->
+                transactionCategory.entry = transactionCategory.toEntry()
+                    .copy(sortOrder = index)
+            }
+            // Both lists are written in a single insertAll call.
+            database.getTransactionCategoryDao()
+                .insertAll(
+                    entries = (expenseCategories + incomeCategories).map(TransactionCategory::toEntry)
+                )
+        }
+    }
+}

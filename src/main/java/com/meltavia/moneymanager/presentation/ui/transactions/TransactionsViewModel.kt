@@ -1,0 +1,179 @@
+package com.meltavia.moneymanager.presentation.ui.transactions
+
+import android.app.Application
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.model.TransactionListItem
+import app.model.Wallet
+import app.wallet.api.WalletRepository
+import app.ui.transactions.ScreenEvent
+import screen.TransactionsState
+import app.calc.StatisticClock
+import selection.WalletListener
+import app.recurring.ui.InitStep
+import app.domain.transactions.DeleteWallet
+import app.domain.transactions.UseCaseGroup
+
+class TransactionsViewModel(
+    application: Application,
+    val transactionRepository: UseCaseGroup,
+    val preferences: AppPreferencesHelper,
+    val useCase: WalletRepository,
+    val transactionUpdater: DeleteWallet
+) : AndroidViewModel(application) {
+
+    var state: MutableState<TransactionsState> = mutableStateOf(TransactionsState())
+
+    var loadJob: Job? = null
+
+    /**
+     * This gives one line per selected transaction, built from its `toString()`, or "" if none are
+     * selected.
+     */
+    fun getSelectedItemsText() = state.value.items.filterIsInstance<TransactionListItem.TransactionItem>()
+        .filter { it.selected }.map { it.toString() }.joinToString("\n") { it }
+
+    init {
+        // Every wallet list that is emitted replaces `wallets` in the state. Lookups by id below
+        // depend on this list.
+        transactionRepository.walletRepository.getWallets().observeForever { wallets ->
+            state.value = state.value.copy(wallets = wallets)
+        }
+        StatisticClock.listeners.add(object : WalletListener {
+            // A null wallet is ignored. Any other wallet change reloads that wallet's
+            // transactions.
+            override fun onWalletChanged(wallet: Wallet?) {
+                wallet?.let { loadTransactions(it) }
+            }
+        })
+    }
+
+    fun loadTransactions(wallet: Wallet) {
+        // Cancelling the previous load keeps a slow result for an earlier wallet from overwriting
+        // the newer one.
+        loadJob?.cancel(null)
+        loadJob = viewModelScope.launch {
+            val list = transactionRepository.transactionItemsLoader.transactionItems(wallet)
+            state.value.apply {
+                // The state is read again after the suspending load so the wallet list is current.
+                // The `!!` throws if the wallet is not yet in `wallets`.
+                state.value = copy(
+                    selectedWallet = wallets.find { it.id == wallet.id }!!,
+                    showPlaceHolder = list.isEmpty(),
+                    items = list
+                )
+            }
+        }
+    }
+
+    fun onEvent(event: ScreenEvent) {
+        when (event) {
+            is ScreenEvent.Init -> {
+                val defaultClock = StatisticClock.selectedWallet.get()
+                state.value = state.value.copy(
+                    initStep = InitStep.WithWallet(defaultClock)
+                )
+            }
+
+            is ScreenEvent.Start -> {
+                state.value = state.value.copy(
+                    initStep = InitStep.Started
+                )
+            }
+
+            is ScreenEvent.TimeIntervalSelected -> {
+                // This throws if the id is not in the loaded wallet list. The choice is also saved
+                // as the default wallet id.
+                val timeInterval = state.value.wallets.find { it.id == event.timeIntervalId }!!
+                StatisticClock.selectWallet(timeInterval)
+                preferences.setDefaultWalletId(event.timeIntervalId)
+            }
+
+            is ScreenEvent.WalletIdSelected -> {
+                val items = state.value.items.map {
+                    // This toggles every transaction whose wallet id matches, not just one row.
+                    // Items that are not transactions pass through unchanged.
+                    if (it is TransactionListItem.TransactionItem && event.walletId == it.transactionEntry.walletId) {
+                        it.copy(selected = !it.selected)
+                    } else it
+                }
+                state.value = state.value.copy(
+                    items = items,
+                    selectedCount = items.filterIsInstance<TransactionListItem.TransactionItem>()
+                        .count { it.selected }.toString()
+                )
+            }
+
+            is ScreenEvent.WalletSelected -> {
+                StatisticClock.selectWallet(event.wallet)
+                preferences.setDefaultWalletId(event.wallet.id)
+            }
+
+            ScreenEvent.Reset -> {
+                state.value = state.value.copy(
+                    initStep = InitStep.Reset
+                )
+            }
+
+            ScreenEvent.DisableSelection -> {
+                setSelectionMode(false)
+            }
+
+            ScreenEvent.EnableSelection -> {
+                setSelectionMode(true)
+            }
+
+            ScreenEvent.SyncSelected -> {
+                viewModelScope.launch {
+                    // Transactions are reloaded only after the cancel call returns, so the list
+                    // reflects the change. The `!!` throws if no wallet is selected.
+                    transactionUpdater.cancelTransactions(
+                        state.value.items.filterIsInstance<TransactionListItem.TransactionItem>()
+                            .filter { it.selected }.map { it.transactionEntry.transaction }
+                    )
+                    loadTransactions(state.value.selectedWallet!!)
+                }
+            }
+
+            ScreenEvent.Refresh -> {
+                    state.value = state.value.copy(
+                        refreshing = true
+                    )
+            }
+
+            is ScreenEvent.ToggleSelectionMode -> {
+                state.value = state.value.copy(
+                    selectionMode = !state.value.selectionMode,
+                )
+                // Leaving selection mode clears the `selected` flag on every transaction item.
+                if (!state.value.selectionMode) {
+                    val items = state.value.items.map {
+                        if (it is TransactionListItem.TransactionItem)
+                            it.copy(selected = false)
+                        else it
+                    }
+                    state.value = state.value.copy(
+                        items = items,
+                    )
+                }
+            }
+        }
+    }
+
+    fun setSelectionMode(b: Boolean) {
+        val items = state.value.items.map {
+            if (it is TransactionListItem.TransactionItem)
+                it.copy(selected = b)
+            else it
+        }
+        state.value = state.value.copy(
+            items = items,
+            selectedCount = items.count { b && it is TransactionListItem.TransactionItem }.toString()
+        )
+    }
+}

@@ -1,0 +1,118 @@
+package com.meltavia.moneymanager.presentation.ui.zenveLix
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.calc.sumExpenses
+import app.calc.sumIncome
+import app.domain.transactions.UseCaseGroup
+import app.domain.transactions.WalletsUseCase
+import app.model.AllTransactionCategory
+import app.model.TransactionListItem
+import app.model.Wallet
+import app.recurring.ui.InitStep
+import app.time.DateRange
+import app.zenvelix.ui.CategoryEvent
+import com.meltavia.moneymanager.R
+import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
+import com.meltavia.moneymanager.domain.model.TransactionCategory
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.text.NumberFormat
+
+class ZenveLixViewModel(private val application: Application, val useCases: UseCaseGroup,
+                                        helper: AppPreferencesHelper)
+    : AndroidViewModel(application) {
+
+    var loadJob: Job? = null
+
+    /**
+     * Starts with the All range, and filterText is initialised from it.
+     */
+    var filterState = mutableStateOf<DateRange>(DateRange.All())
+
+    var category: MutableLiveData<TransactionCategory?> = MutableLiveData()
+    var transactionItems = mutableStateOf<List<TransactionListItem>>(listOf())
+    val wallet: MutableLiveData<Wallet> = MutableLiveData()
+
+    val isEmpty = mutableStateOf(false)
+    val filterText = mutableStateOf(filterState.value.name())
+    val incomeText = mutableStateOf("")
+    val expenseText = mutableStateOf("")
+    val totalText = mutableStateOf("")
+    val titleText = mutableStateOf(application.getString(R.string.transactions))
+    val initStep = mutableStateOf<InitStep>(InitStep.Back)
+
+    fun loadTransactions() {
+        // Cancelling the previous load stops an older result from overwriting a newer filter,
+        // category or wallet.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            filterText.value = filterState.value.name()
+
+            // The wallet must be set before this runs. A null category means every category, as
+            // CategorySelectedEvent maps the All category to null.
+            transactionItems.value = useCases.transactionItems.getZenveLix(wallet.value!!, filterState.value, category.value)
+            isEmpty.value =  transactionItems.value.isEmpty()
+            val income = transactionItems.value.sumIncome(wallet.value!!)
+            val expenses = transactionItems.value.sumExpenses(wallet.value!!)
+            incomeText.value = formatMoney(income)
+            expenseText.value = formatMoney(expenses)
+            totalText.value = formatMoney(income + expenses)
+        }
+    }
+
+    fun onEvent(event: CategoryEvent) {
+        when(event) {
+            is CategoryEvent.AmountChangedEvent -> filterState.value = event.dateRange
+            is CategoryEvent.DeleteEvent -> {
+                // Loads the wallet by its id, then reloads the transactions
+                viewModelScope.launch {
+                    // The reload runs in the same coroutine, after the wallet has been fetched by
+                    // id. The early return then keeps the shared loadTransactions call from
+                    // running before the wallet is set.
+                    wallet.value = useCases.walletRepository.getWallet(event.walletId)
+                    loadTransactions()
+                }
+                return
+            }
+            is CategoryEvent.SelectCategoryEvent -> {
+                // Stores event.callback as the wallet without reloading.
+                wallet.value = event.callback
+                return
+            }
+            is CategoryEvent.SaveEvent -> filterState.value.refresh()
+            is CategoryEvent.ClearEvent -> filterState.value.dismiss()
+            is CategoryEvent.RetryEvent -> {
+                initStep.value = InitStep.Retry(filterState.value)
+                return
+            }
+            is CategoryEvent.BackEvent -> {
+                initStep.value = InitStep.Back
+                return
+            }
+            is CategoryEvent.CategorySelectedEvent ->
+                if (event.category.id() != AllTransactionCategory(application).id()) {
+                    category.value = event.category
+                    titleText.value = event.category.name()
+                } else {
+                    category.value = null
+                    titleText.value = application.getString(R.string.transactions)
+                }
+            else -> return
+        }
+        loadTransactions()
+    }
+
+    private fun formatMoney(amount: Double): String {
+        // The wallet must be set, and getLocale must return a locale for its currency code, or the
+        // !! throws.
+        val locale = WalletsUseCase.getLocale(wallet.value!!.currency.code())!!
+        return NumberFormat.getCurrencyInstance(
+                locale
+        ).format(amount)
+    }
+
+}

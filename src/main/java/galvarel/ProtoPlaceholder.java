@@ -1,0 +1,7 @@
+package galvarel;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class ProtoPlaceholder {
+}

@@ -1,0 +1,47 @@
+package registration;
+
+import bg.Function3;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import d1.Color;
+
+import f0.d6_2;
+
+import m0.Composer;
+
+import rf.Unit;
+
+import v.RowScope;
+
+/**
+ * Button label showing the create_account string in Color.e. It holds no state, so the single
+ * shared Instance serves every use.
+ */
+public final class CreateAccountButtonContent extends Lambda implements Function3 {
+    public static final CreateAccountButtonContent Instance = new CreateAccountButtonContent();
+
+    public CreateAccountButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public Object M(Object scope, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.d(rowScope, "$this$Button");
+        // & binds tighter than ^, so the label is skipped only when changed & 0x51 equals exactly
+        // 0x10 and B() is true. For example, 0x10 may skip, while 0x01 or 0x11 always draws.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.B()) {
+            composer.e();
+        } else {
+            String text = f.a_2.h0(com.meltavia.moneymanager.R.string.create_account, composer);
+            Color.Companion colorCompanion = Color.b;
+            d6_2.c(text, null, Color.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0,
+                    65530);
+        }
+        return Unit.a;
+    }
+}

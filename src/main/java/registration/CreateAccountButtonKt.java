@@ -1,0 +1,23 @@
+package registration;
+
+import bg.Function3;
+
+import m0.Composer;
+
+import rf.Unit;
+
+import v.RowScope;
+
+public final class CreateAccountButtonKt {
+    public static final CreateAccountButtonKt Companion = null;
+
+
+    /**
+     * This is created once when the class loads and wraps the shared CreateAccountButtonContent
+     * instance.
+     */
+    public static Function3<RowScope, Composer, Integer, Unit> CreateAccountButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) r.d_2.h(-985535364,
+            false, CreateAccountButtonContent.Instance);
+
+
+}

@@ -1,0 +1,24 @@
+package registration;
+
+import bg.Function0;
+
+import app.util.Lambda;
+
+import rf.Unit;
+
+/**
+ * A no-op dismiss handler. The loading dialog closes only when isLoading turns false, never
+ * through this callback.
+ */
+public final class LoadingOverlayDismissAction extends Lambda implements Function0 {
+    public static final LoadingOverlayDismissAction Instance = new LoadingOverlayDismissAction();
+
+    public LoadingOverlayDismissAction() {
+        super(0);
+    }
+
+    @Override
+    public Object r() {
+        return Unit.a;
+    }
+}
