@@ -11,23 +11,23 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.collections.ListsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineRunner;
 import app.functions.ComposableFunction2;
 import app.functions.ComposableFunction3;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ZeroArgFunction;
 import app.search.AuthScreensKt;
 import app.search.SearchResultsKt;
 import app.units.SizeConversions;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meltavia.moneymanager.presentation.ui.addBudget.AddBudgetViewModel;
 
 import composition.ComposableLambdas;
 import composition.ComposeErrors;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import focus.FocusManager;
 
@@ -59,7 +59,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import runtime.CompositionLocal;
 import runtime.SkippableUpdater;
@@ -70,7 +70,7 @@ import text.KeyboardOptions;
 import text.NodeSetup;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import viewinterop.AndroidViewHost;
 

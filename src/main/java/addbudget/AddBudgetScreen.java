@@ -17,7 +17,7 @@ import dialogs.DialogState;
 import app.recurring.ui.SingleChoiceDialogKt;
 import focus.FocusManager;
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 
 import j$.time.LocalDate;
@@ -25,19 +25,19 @@ import j$.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 import layout.SizeKt;
 import lazy.LazyDslKt;
 import lazy.LazyListScope;
 import navigation.NavController;
 import period.BudgetPeriod;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
-import ui.Modifier;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddBudgetScreen {
     /**

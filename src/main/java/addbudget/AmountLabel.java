@@ -5,10 +5,10 @@ import com.meltavia.moneymanager.presentation.ui.addBudget.AddBudgetViewModel;
 
 import common.ComposeUtils;
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextKt;
-import runtime.Composer;
-import app.util.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the amount field: the amount string resource formatted with the view model's current

@@ -7,9 +7,9 @@ import com.google.android.gms.ads.b_2;
 import ads.AdRequestBuilder;
 import ads.AdSizes;
 import ads.AdView;
-import functions.Function1;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a banner ad view for the given context. The size and ad unit id are set before a request

@@ -6,7 +6,7 @@ import j$.time.LocalDate;
 
 import java.util.List;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import model.BudgetEntry;
 import period.BudgetPeriod;
 

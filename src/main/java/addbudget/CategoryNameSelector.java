@@ -1,7 +1,7 @@
 package addbudget;
 
-import app.functions.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meltavia.moneymanager.domain.model.TransactionCategory;
 

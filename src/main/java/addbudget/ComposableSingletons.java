@@ -1,11 +1,11 @@
 package addbudget;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction2;
 
 import composition.ComposableLambdas;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambdas that capture nothing are created once, statically, with fixed keys and untracked

@@ -2,10 +2,10 @@ package addbudget;
 
 import com.meltavia.moneymanager.presentation.ui.addBudget.AddBudgetViewModel;
 
-import functions.Function1;
-import lang.Unit;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards every edit of the description field as SetDescription. A null value fails the not-null

@@ -2,11 +2,11 @@ package addbudget;
 
 import androidx.compose.ui.platform.v1_2;
 
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import uicomponents.KeyboardActionScope;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action handler that calls a() on the stored object. If that object is null, the action

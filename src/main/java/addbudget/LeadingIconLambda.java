@@ -1,13 +1,13 @@
 package addbudget;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction2;
 
 import icons.IconSet;
 
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import vectors.VectorIcons;
 

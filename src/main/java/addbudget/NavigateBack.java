@@ -1,9 +1,9 @@
 package addbudget;
 
 import functions.ZeroArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavController;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the header's back icon. It pops the current destination off the given

@@ -1,9 +1,9 @@
 package addbudget;
 
-import functions.Function1;
-import lang.Unit;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Change callback that accepts text and discards it. It only rejects null.

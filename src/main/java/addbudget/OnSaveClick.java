@@ -7,10 +7,10 @@ import com.meltavia.moneymanager.R;
 import com.meltavia.moneymanager.presentation.ui.addBudget.AddBudgetViewModel;
 
 import functions.ZeroArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 import screens.StartupScreen;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OnSaveClick extends Lambda implements ZeroArgFunction {
     public final AddBudgetViewModel viewModel;

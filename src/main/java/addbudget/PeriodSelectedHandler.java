@@ -2,9 +2,9 @@ package addbudget;
 
 import com.meltavia.moneymanager.presentation.ui.addBudget.AddBudgetViewModel;
 
-import functions.Function1;
-import lang.Unit;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the selected position as SetPeriodIndex. The value is not range-checked, and a

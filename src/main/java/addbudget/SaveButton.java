@@ -5,16 +5,16 @@ import com.meltavia.moneymanager.presentation.ui.addBudget.AddBudgetViewModel;
 
 import common.ComposeUtils;
 import functions.ComposableFunction3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import material.TextKt;
 import material.WalletStore;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.AppColors;
 import ui.Alignment;
-import ui.Modifier;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the header's save button: the localized save label, coloured by canSave.

@@ -1,11 +1,11 @@
 package addbudget;
 
 import focus.FocusManager;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import uicomponents.KeyboardActionScope;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action handler. It passes 6 to the focus manager's moveFocus; the action scope is only

@@ -1,13 +1,13 @@
 package addbudget;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction2;
 
 import helpers.ComposeUtils;
 
 import material.BasicTextFieldImpl;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the select_category resource text for the category field. The string is resolved on each

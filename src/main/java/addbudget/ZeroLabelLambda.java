@@ -1,11 +1,11 @@
 package addbudget;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction2;
 
 import material.BasicTextFieldImpl;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the literal "0" that the amount field receives next to amountLabel.

@@ -1,10 +1,10 @@
 package registration;
 
-import bg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * A no-op dismiss handler. The loading dialog closes only when isLoading turns false, never

@@ -1,13 +1,13 @@
 package registration;
 
-import bg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.ScopeUpdateScope;
 
-import rf.Unit;
+import kotlin.Unit;
 
 public final class LoadingOverlayKt {
     public static final void LoadingOverlay(final boolean isLoading, Composer composer, final int changed) {

@@ -5,25 +5,25 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import bg.Function0;
-import bg.Function1;
-import bg.Function2;
-import bg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.meltavia.moneymanager.presentation.ui.registration.RegistrationViewModel;
 
 import f0.d6_2;
 import f0.e0_2;
 
-import h2.Density;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Objects;
 
 import m0.Applier;
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.MutableState;
 import m0.ScopeUpdateScope;
 import m0.SkippableUpdater;
@@ -35,14 +35,14 @@ import q3.NavController;
 
 import r1.ComposeUiNode;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import v.g1_2;
 
 import w.LazyListScope;
 
 import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Registration screen. It reads the view-model states, shows the loading overlay, lays out the

@@ -2,10 +2,10 @@ package registration;
 
 import android.content.Intent;
 
-import bg.Function0;
-import bg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Pairs an intent with result and dismiss callbacks. handled starts false and is never set inside

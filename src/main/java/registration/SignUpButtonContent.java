@@ -1,17 +1,17 @@
 package registration;
 
-import bg.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import d1.Color;
+import androidx.compose.ui.graphics.Color;
 
 import f0.d6_2;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import v.RowScope;
 

@@ -1,10 +1,10 @@
 package registration;
 
-import bg.Function3;
+import kotlin.jvm.functions.Function3;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import v.RowScope;
 

@@ -6,13 +6,13 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
 import jsonbind.JsonArgParser;
-import jsonbind.JsonSyntaxException;
-import jsonbind.TypeAdapter;
-import jsonbind.TypeAdapterFactory;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import jsonreflect.JsonTypeToken;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 public final class SqlDateTypeAdapter extends TypeAdapter<Date> {
   /**

@@ -4,11 +4,11 @@ import java.sql.Timestamp;
 import java.util.Date;
 
 import jsonbind.JsonArgParser;
-import jsonbind.TypeAdapter;
-import jsonbind.TypeAdapterFactory;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import jsonreflect.JsonTypeToken;
-import jsonstream.JsonReader;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class SqlTimestampTypeAdapter extends TypeAdapter<Timestamp> {
 

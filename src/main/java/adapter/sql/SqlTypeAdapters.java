@@ -1,6 +1,6 @@
 package adapter.sql;
 
-import jsonbind.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 public final class SqlTypeAdapters {
 

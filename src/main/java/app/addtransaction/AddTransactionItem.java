@@ -3,27 +3,27 @@ package app.addtransaction;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.t0_2;
 
-import bg.Function0;
-import bg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransactionViewModel;
 
 import java.util.Objects;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.f2_2;
 import m0.q1_2;
 
 import q.y_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import v.g1_2;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the single list item on the add-transaction screen: lays out the form as one column from

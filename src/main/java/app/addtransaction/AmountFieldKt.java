@@ -1,10 +1,10 @@
 package app.addtransaction;
 
-import bg.Function1;
-import bg.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransactionViewModel;
 
@@ -18,15 +18,15 @@ import f0.q5_2;
 import f0.s5_2;
 import f0.z5_2;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.ScopeUpdateScope;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import v.g1_2;
 import v.r_2;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class AmountFieldKt {
     /**

@@ -1,12 +1,12 @@
 package app.addtransaction;
 
-import bg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransactionViewModel;
 
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for the transfer screen's to-wallet selector. Unlike the other selector callbacks, it

@@ -1,10 +1,10 @@
 package app.addtransaction;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 
 import v.g1_2;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierPaddingKt {
     /**

@@ -1,21 +1,21 @@
 package app.addtransaction;
 
-import bg.Function1;
-import bg.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransactionViewModel;
 
 import f.a_2;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.ScopeUpdateScope;
 
-import rf.Unit;
+import kotlin.Unit;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Transfer screen: a padded lazy column holding one TransferWalletsItem.

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stringhash.StringHash;
 
 /**

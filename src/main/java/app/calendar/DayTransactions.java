@@ -5,7 +5,7 @@ import j$.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stringhash.StringHash;
 import app.model.TransactionListItem;
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import listhash.ListHash;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stringhash.StringHash;
 
 /**

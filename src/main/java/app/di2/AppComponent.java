@@ -13,7 +13,7 @@ import builders.ActivityBuilder;
 import builders.RetainedBuilder;
 import builders.ViewModelBuilder;
 
-import collections.SetFactory;
+import dagger.internal.SetFactory;
 
 import com.google.common.collect.ImmutableMap;
 import com.meltavia.moneymanager.App;
@@ -60,7 +60,7 @@ import app.wallet.api.WalletRepository;
 
 import factory.ViewModelFactoryInputs;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 import java.util.Objects;

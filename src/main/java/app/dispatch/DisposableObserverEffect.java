@@ -3,10 +3,10 @@ package app.dispatch;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.p_2;
 
-import bg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.d0_2;
 import m0.MutableState;

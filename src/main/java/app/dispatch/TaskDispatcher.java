@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.p_2;
 import androidx.lifecycle.x_2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meltavia.moneymanager.R;
 import com.meltavia.moneymanager.domain.model.Currency;

@@ -6,12 +6,12 @@ import ads.AdRequest;
 import ads.AdSize;
 import ads.AdView;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.ads.BaseAdView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AdBannerFactory extends Lambda implements Function1 {
     public static final AdBannerFactory INSTANCE = new AdBannerFactory();

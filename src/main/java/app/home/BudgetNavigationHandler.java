@@ -1,14 +1,14 @@
 package app.home;
 
 import app.calc.GsonProvider;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import items.BudgetItem;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 

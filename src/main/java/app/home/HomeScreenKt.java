@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import clickable.ClickableKt;
 
@@ -18,7 +18,7 @@ import compose.ComposableLambdaKt;
 import compose.ComposablesKt;
 import compose.PainterResources;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import foundation.Arrangement;
 import foundation.BoxChildData;
@@ -29,13 +29,13 @@ import foundation.SizeKt;
 
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 
 import groups.GroupEnds;
 import groups.GroupedStrings;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -55,11 +55,11 @@ import padding.PaddingKt;
 
 import runtime.Applier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import setup.ComposerSetup;
@@ -69,7 +69,7 @@ import text.TextKt;
 import textunit.TextUnits;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import updater.SkippableUpdaters;
 

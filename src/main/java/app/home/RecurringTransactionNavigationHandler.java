@@ -3,15 +3,15 @@ package app.home;
 import com.meltavia.moneymanager.domain.model.RecurringTransaction;
 
 import app.calc.GsonProvider;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import items.AddRecurringItem;
 import items.RecurringItem;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 

@@ -1,10 +1,10 @@
 package app.home;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ZeroArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 

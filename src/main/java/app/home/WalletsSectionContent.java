@@ -1,17 +1,17 @@
 package app.home;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableFunction3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
 import navigation.NavController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import sections.WalletsSectionKt;
 

@@ -1,8 +1,8 @@
 package app.init;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
@@ -10,7 +10,7 @@ import icons.IconSets;
 
 import material.IconViews;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import vectors.IconVectors;
 

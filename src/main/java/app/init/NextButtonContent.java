@@ -1,9 +1,9 @@
 package app.init;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
@@ -13,7 +13,7 @@ import layout.RowScope;
 
 import material.BasicTextFieldImpl;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import util.StringResourceHelper;
 

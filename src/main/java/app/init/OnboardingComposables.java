@@ -2,14 +2,14 @@ package app.init;
 
 import animation.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 
 import layout.RowScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class OnboardingComposables {
     public static final OnboardingComposables INSTANCE = new OnboardingComposables();

@@ -2,7 +2,7 @@ package app.init;
 
 import animation.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 import functions.ComposableFunction4;
@@ -11,7 +11,7 @@ import layout.RowScope;
 
 import pager.PagerScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class OnboardingPagerComposables {
     public static final OnboardingPagerComposables INSTANCE = new OnboardingPagerComposables();

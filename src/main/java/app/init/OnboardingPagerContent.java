@@ -7,12 +7,12 @@ import androidx.compose.ui.platform.t0_2;
 import animation.ComposeErrors;
 import animation.PainterResources;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
@@ -55,7 +55,7 @@ import pager.PagerScope;
 import painter.Painter;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.SkippableUpdater;
@@ -64,7 +64,7 @@ import runtime.Updater;
 import text.OffsetMappingState;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.SizeConversions;
 

@@ -1,14 +1,14 @@
 package app.init;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
 import material.BasicTextFieldImpl;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PlaceholderText extends Lambda implements ComposableFunction2 {
     public static final PlaceholderText INSTANCE = new PlaceholderText();

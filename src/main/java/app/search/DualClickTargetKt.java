@@ -2,7 +2,7 @@ package app.search;
 
 import material.BasicTextFieldImpl;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.ScopeUpdateScope;
 
@@ -10,17 +10,17 @@ import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import functions.ZeroArgFunction;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 
 import style.TextAlign;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import conversions.SizeConversions;
 

@@ -2,16 +2,16 @@ package app.search;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import grid.GridCells;
 import grid.LazyGridKt;
@@ -19,11 +19,11 @@ import grid.LazyGridScope;
 
 import internal.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SizeModifiers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy grid of icon cells. Each cell gets the full icons list, the shared selection state and

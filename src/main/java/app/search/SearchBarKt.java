@@ -3,15 +3,15 @@ package app.search;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.g1_2;
 
-import bg.Function0;
-import bg.Function1;
-import bg.Function2;
-import bg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c2.TextFieldValue;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.b5_2;
 import f0.d6_2;
@@ -19,20 +19,20 @@ import f0.d6_2;
 import java.util.List;
 import java.util.Objects;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.ScopeUpdateScope;
 import m0.b1_2;
 import m0.f2_2;
 import m0.q1_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
-import sf.EmptyList;
+import kotlin.collections.EmptyList;
 
 import v.a1_2;
 
 import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable entry points for the search bar. Each one takes a `changed` bitmask whose bit 0

@@ -1,11 +1,11 @@
 package app.search;
 
-import bg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards every focus event as a boolean.

@@ -1,14 +1,14 @@
 package app.search;
 
-import bg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rf.Unit;
+import kotlin.Unit;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for SearchHint. It keeps the modifier and flags from the pass that registered it.

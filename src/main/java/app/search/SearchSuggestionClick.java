@@ -1,9 +1,9 @@
 package app.search;
 
-import bg.Function0;
-import bg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import m0.MutableState;
 
 import palette.Palette;
 
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one palette chip. It reports the chip's value and records it as the selection.

@@ -2,29 +2,29 @@ package app.search;
 
 import androidx.compose.ui.platform.e2_2;
 
-import bg.Function0;
-import bg.Function1;
-import bg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Objects;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.MutableState;
 import m0.f2_2;
 import m0.q1_2;
 
 import palette.Palette;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import v.g1_2;
 
 import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one palette chip per index. The selected chip is drawn with a border; every other chip is

@@ -1,15 +1,15 @@
 package app.search;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import style.TextAlign;
 
 import textlayout.TextStyle2;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.IntOffset;
 
 /**

@@ -2,8 +2,8 @@ package app.search;
 
 import androidx.compose.ui.platform.e2_2;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import chart.ChartEntry;
 
@@ -35,7 +35,7 @@ import java.util.Objects;
 
 import lambda.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxChildData;
@@ -63,7 +63,7 @@ import painter.Painter;
 import resources.StringResourceHelper;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
@@ -71,9 +71,9 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import vectors.ArrowRightIcon;
 

@@ -4,10 +4,10 @@ import com.meltavia.moneymanager.presentation.ui.addWallet.AddWalletViewModel;
 
 import app.model.CurrencyRate;
 import app.ui.addwallet.SaveRatesCoroutine;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
-import functions.Function0;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import snapshots.SnapshotStateList;
 

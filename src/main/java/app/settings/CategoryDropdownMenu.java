@@ -5,11 +5,11 @@ import android.content.Context;
 import com.meltavia.moneymanager.domain.model.TransactionCategory;
 import com.meltavia.moneymanager.presentation.ui.settings.TransactionCategoriesSettingsViewModel;
 
-import core.Unit;
-import functions.Function3;
-import app.util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.MenuKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 /**

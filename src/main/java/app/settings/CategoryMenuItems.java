@@ -1,10 +1,10 @@
 package app.settings;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.RowScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the menu item contents, each wrapping a stateless label singleton. All are built once at

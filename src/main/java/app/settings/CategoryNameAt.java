@@ -4,8 +4,8 @@ import com.meltavia.moneymanager.domain.model.TransactionCategory;
 
 import java.util.List;
 
-import functions.Function1;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to that category's name. An index outside the list makes List.get throw

@@ -6,10 +6,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.meltavia.moneymanager.domain.model.TransactionCategory;
 import com.meltavia.moneymanager.presentation.ui.settings.TransactionCategoriesSettingsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import dialogs.CategoryDialogState;
-import functions.Function0;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**

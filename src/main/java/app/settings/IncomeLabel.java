@@ -1,11 +1,11 @@
 package app.settings;
 
-import core.Unit;
-import functions.Function3;
-import app.util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the income label with default styling. It is stateless, so the single INSTANCE is shared

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.util.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial state for the months field; rememberSaveable calls it only when nothing was restored.

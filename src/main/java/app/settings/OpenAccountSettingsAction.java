@@ -2,10 +2,10 @@ package app.settings;
 
 import com.meltavia.moneymanager.presentation.ui.settings.AccountSettingsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
-import functions.Function0;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 
 /**

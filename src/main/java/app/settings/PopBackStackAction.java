@@ -1,8 +1,8 @@
 package app.settings;
 
-import core.Unit;
-import functions.Function0;
-import app.util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 
 /**

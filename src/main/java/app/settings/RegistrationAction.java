@@ -2,9 +2,9 @@ package app.settings;
 
 import com.meltavia.moneymanager.presentation.ui.registration.RegistrationViewModel;
 
-import core.Unit;
-import functions.Function0;
-import app.util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import registration.RegistrationEvent;
 
 /**

@@ -1,11 +1,11 @@
 package app.settings;
 
-import core.Unit;
-import functions.Function3;
-import app.util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the select-all label with default text styling. It captures nothing, so one shared

@@ -3,9 +3,9 @@ package app.settings;
 import com.meltavia.moneymanager.domain.model.TransactionCategory;
 import com.meltavia.moneymanager.presentation.ui.settings.TransactionCategoriesSettingsViewModel;
 
-import core.Unit;
-import functions.Function1;
-import app.util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggles a category by its name and ignores the value passed in. Categories that share a name are

@@ -1,9 +1,9 @@
 package app.settings;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusManager;
-import functions.Function1;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves focus with the fixed value 6 and ignores the receiver argument.

@@ -3,10 +3,10 @@ package app.settings;
 import android.content.Context;
 import android.content.Intent;
 
-import core.Unit;
-import functions.Function0;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shares a plain-text message containing this app's store link.

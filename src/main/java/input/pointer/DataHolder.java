@@ -23,7 +23,7 @@ import android.util.Log;
 import app.di.LoadFailure;
 import app.di.Preconditions;
 import app.di.UrlLoadListener;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.ads.mediation.customevent.CustomEventAdapter;
 

@@ -2,10 +2,10 @@ package input.pointer;
 
 import android.view.MotionEvent;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import interop.HostView;
 

@@ -1,8 +1,8 @@
 package input.pointer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class EnabledCallback implements Function1 {
    public TouchEventFilter filter;

@@ -2,7 +2,7 @@ package input.pointer;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableFunction2;
 

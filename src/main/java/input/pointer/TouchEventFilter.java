@@ -3,13 +3,13 @@ package input.pointer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import layout.LayoutCoordinates;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards pointer events to a view through onTouchEvent. Once another handler consumes a change,

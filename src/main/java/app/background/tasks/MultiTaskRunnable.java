@@ -11,7 +11,7 @@ import android.os.Looper;
 import androidx.appcompat.widget.d0_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.User;
 
@@ -36,7 +36,7 @@ import core.FirestoreClient;
 import core.FragmentUtils;
 import core.ListenerRegistry;
 import core.OnlineState;
-import core.Query;
+import androidx.room.Query;
 import core.QueryListener;
 import core.QueryView;
 import core.QueryViewState;

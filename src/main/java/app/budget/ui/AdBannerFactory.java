@@ -6,9 +6,9 @@ import adkit.BannerAdView;
 
 import android.content.Context;
 
-import functions.Function1;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the banner ad view from the Context passed in.

@@ -4,18 +4,18 @@ import animation.PainterResources;
 
 import com.meltavia.moneymanager.R;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import layout.RowScope;
 import layout.SizeModifiers;
 import material.IconComposables;
 import material.TextFieldImplKt;
 import resources.StringResourceHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.AppColors;
-import ui.Modifier;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an outlined button row: an icon, then the add_budget label.

@@ -1,11 +1,11 @@
 package app.budget.ui;
 
 import animation.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import layout.RowScope;
 import lazylayout.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class BudgetComposables {
     public static final BudgetComposables INSTANCE = new BudgetComposables();

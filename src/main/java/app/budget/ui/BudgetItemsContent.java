@@ -1,13 +1,13 @@
 package app.budget.ui;
 
 import app.model.BudgetEvent;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction4;
 import lazylayout.LazyItemScope;
 import logging.Logger;
-import runtime.Composer;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -14,12 +14,12 @@ import budget.ui.ModifierHelper;
 
 import conversions.SizeConversions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import functions.ComposableFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ZeroArgFunction;
 
 import lambdas.ComposableLambda;
@@ -51,7 +51,7 @@ import node.UiNode;
 import resources.StringResourceHelper;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -65,10 +65,10 @@ import textlayout.OffsetMappingState;
 import theme.AppTypography;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty-state list item: a centered icon row, then "no budgets" and "tap to add" texts stacked in

@@ -1,12 +1,12 @@
 package app.budget.ui;
 
 import app.model.BudgetEvent;
-import core.Unit;
+import kotlin.Unit;
 import functions.ZeroArgFunction;
 import logging.Logger;
 import app.calc.GsonProvider;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LogBudgetScreen extends Lambda implements ZeroArgFunction {
     public final Logger logger;

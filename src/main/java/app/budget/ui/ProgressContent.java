@@ -1,15 +1,15 @@
 package app.budget.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import layout.SizeModifiers;
 import layout.Spacers;
 import lazylayout.LazyItemScope;
 import resources.StringResourceHelper;
-import runtime.Composer;
-import ui.Modifier;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import viewinterop.AndroidViews;
 
 /**

@@ -1,9 +1,9 @@
 package app.budget.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ZeroArgFunction;
 import logging.Logger;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReloadBudgetsAction extends Lambda implements ZeroArgFunction {
     public final Logger host;

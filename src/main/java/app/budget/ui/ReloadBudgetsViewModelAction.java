@@ -2,11 +2,11 @@ package app.budget.ui;
 
 import com.meltavia.moneymanager.presentation.ui.budgetManager.TimeIntervalBudgetManagerViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ZeroArgFunction;
 import launcher.Launcher;
 import scheduling.DateRange;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReloadBudgetsViewModelAction extends Lambda implements ZeroArgFunction {
     public final TimeIntervalBudgetManagerViewModel viewModel;

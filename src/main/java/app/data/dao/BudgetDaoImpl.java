@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 
 import app.currency.CategoryConverter;
 import app.currency.DateConverter;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import domain.BudgetPeriod;
 import entity.BudgetEntry;
 import kotlin.Unit;

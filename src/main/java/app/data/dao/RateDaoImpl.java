@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.currency.CurrencyParser;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import entity.ExchangeRate;
 import kotlin.Unit;
 import room.CoroutinesRoom;

@@ -17,13 +17,13 @@ import compose.ComposableLambdaKt;
 import compose.ComposablesKt;
 import compose.PainterResourcesKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.moneymanager.statistic.StatisticDialogState;
 import app.recurring.ui.TimeIntervalPickerKt;
@@ -44,8 +44,8 @@ import iconset.IconSet;
 
 import interval.TimeInterval;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -84,10 +84,10 @@ import node.ComposeUiNode;
 
 import painter.Painter;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.EffectsKt;
@@ -104,9 +104,9 @@ import textunit.TextUnits;
 import theme.AppColors;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import utils.DefaultWalletStore;
 import app.calc.GsonProvider;

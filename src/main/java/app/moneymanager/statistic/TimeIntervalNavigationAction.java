@@ -1,11 +1,11 @@
 package app.moneymanager.statistic;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ZeroArgFunction;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.Wallet;
 

@@ -1,14 +1,14 @@
 package app.recurring.ui;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.meltavia.moneymanager.R;
 import composable.ComposableLambdas;
 import foundation.RowScope;
 import functions.ComposableFunction3;
 import helpers.StringResourceHelper;
-import lang.Unit;
+import kotlin.Unit;
 import material.BasicTextFieldImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.ThemeColors;
 
 /**

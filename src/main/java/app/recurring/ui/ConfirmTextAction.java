@@ -1,8 +1,8 @@
 package app.recurring.ui;
 
-import app.util.Lambda;
-import core.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 
 /**

@@ -1,10 +1,10 @@
 package app.recurring.ui;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import dialog.AlertDialogKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ZeroArgFunction;
 import lambda.ComposableLambda;
 import material.BasicTextFieldImpl;
@@ -12,7 +12,7 @@ import material.ButtonColors;
 import material.ButtonDefaults;
 import material.ButtonKt;
 import material.MaterialColors;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ScopeUpdateScope;
 import theme.ColorScheme;

@@ -1,11 +1,11 @@
 package app.recurring.ui;
 
 import app.search.SearchState2;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.meltavia.moneymanager.domain.model.Currency;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.TextFieldValue;
-import lang.Unit;
+import kotlin.Unit;
 import text.StringMatching;
 import text.StringReplacing;
 

@@ -2,10 +2,10 @@ package app.recurring.ui;
 
 import android.content.Context;
 import app.model.Wallet;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableLambdas;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import snapshots.SnapshotStateList;
 

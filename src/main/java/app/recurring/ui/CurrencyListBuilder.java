@@ -1,11 +1,11 @@
 package app.recurring.ui;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.meltavia.moneymanager.domain.model.Currency;
 import compose.ComposableLambdaKt;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyListScope;
 
 import java.util.List;

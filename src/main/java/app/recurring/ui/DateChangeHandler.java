@@ -2,10 +2,10 @@ package app.recurring.ui;
 
 import com.meltavia.moneymanager.util.Date;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
-import core.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 import j$.time.LocalDate;

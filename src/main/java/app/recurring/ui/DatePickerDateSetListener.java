@@ -2,12 +2,12 @@ package app.recurring.ui;
 
 import android.widget.DatePicker;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.meltavia.moneymanager.util.Date;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction4;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 
 import j$.time.LocalDate;

@@ -3,9 +3,9 @@ package app.recurring.ui;
 import com.meltavia.moneymanager.util.Date;
 
 import app.calendar.DayTransactions;
-import app.util.Lambda;
-import core.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 
 public final class DateToStringAction extends Lambda implements ZeroArgFunction {

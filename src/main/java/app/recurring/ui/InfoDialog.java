@@ -1,15 +1,15 @@
 package app.recurring.ui;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableLambdas;
 import dialogs.AlertDialogKt;
 import functions.ComposableFunction2;
 import functions.ZeroArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import material.BasicTextFieldImpl;
 import material.ButtonKt;
 import material.ColorsKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ScopeUpdateScope;
 

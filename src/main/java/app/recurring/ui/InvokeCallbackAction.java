@@ -1,8 +1,8 @@
 package app.recurring.ui;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.ZeroArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a Unit callback to a zero-argument function and discards its result.

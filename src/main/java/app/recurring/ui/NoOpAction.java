@@ -1,7 +1,7 @@
 package app.recurring.ui;
 
-import app.util.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import functions.ZeroArgFunction;
 
 /**

@@ -1,9 +1,9 @@
 package app.recurring.ui;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
-import core.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback that ignores its string, apart from rejecting null through the parameter check.

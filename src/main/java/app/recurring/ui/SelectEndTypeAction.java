@@ -1,9 +1,9 @@
 package app.recurring.ui;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.meltavia.moneymanager.domain.model.RecurringEndType;
 import functions.ZeroArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -1,10 +1,10 @@
 package app.recurring.ui;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import categories.CategoryItem;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Reports the selected category, then dismisses.

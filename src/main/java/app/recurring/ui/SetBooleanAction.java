@@ -1,9 +1,9 @@
 package app.recurring.ui;
 
 import app.search.SearchState2;
-import app.util.Lambda;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies a boolean into the search state's active flag.

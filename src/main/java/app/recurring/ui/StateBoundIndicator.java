@@ -1,10 +1,10 @@
 package app.recurring.ui;
 
-import app.util.Lambda;
-import core.Unit;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.ProgressIndicators;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 /**

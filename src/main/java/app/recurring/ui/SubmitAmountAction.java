@@ -1,11 +1,11 @@
 package app.recurring.ui;
 
 import app.model.CurrencyAmount;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.meltavia.moneymanager.domain.model.Currency;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

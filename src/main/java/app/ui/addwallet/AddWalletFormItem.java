@@ -19,7 +19,7 @@ import f0.z5_2;
 
 import icons.WalletIcons;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.MutableState;
 
 import q.y_2;
@@ -33,14 +33,14 @@ import widgets.ColorPickWrapper;
 import app.search.IconPickerKt;
 import widgets.WalletPreviewKt;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
-import bg.Function0;
-import bg.Function1;
-import bg.Function3;
-import rf.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument lambda that AddWalletScreen builds for the single item of the form list. The

@@ -10,7 +10,7 @@ import entities.Rate;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 turns a list of Rate into rateCurrencies. Any other value hands the list to rates.l

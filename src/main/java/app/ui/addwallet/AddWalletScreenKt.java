@@ -22,19 +22,19 @@ import navigation.Screen;
 
 import java.util.List;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.MutableState;
 import m0.ScopeUpdateScope;
 
 import v.g1_2;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
-import bg.Function0;
-import bg.Function1;
-import bg.Function2;
-import rf.Unit;
-import y0.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class AddWalletScreenKt {
     /**

@@ -3,12 +3,12 @@ package app.ui.navigation;
 import animation.ComposableLambdaKt;
 import animation.NavGraphBuilderKt;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavController;
 import navigation.NavGraphBuilder;

@@ -1,14 +1,14 @@
 package app.ui.navigation;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
 import material.BasicTextFieldImpl;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title slot of a bottom item. It shows the label resolved in bottomNavBar, which is the same

@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import animation.DefaultCreationExtrasKt;
 
 import app.home.HomeScreenKt;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.meltavia.moneymanager.presentation.ui.homeScreen.HomeViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
 import uicomponents.ViewModelKt;

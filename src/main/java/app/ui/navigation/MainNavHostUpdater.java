@@ -1,17 +1,17 @@
 package app.ui.navigation;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.meltavia.moneymanager.presentation.main.MainViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
 import navigation.NavController;
 import navigation.NavHostController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs mainNavHost with the same arguments when its restart scope is invalidated.

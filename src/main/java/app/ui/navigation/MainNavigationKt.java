@@ -4,16 +4,16 @@ import activity.BackHandlerKt;
 
 import animation.ComposableLambdaKt;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import collections.CollectionsUtil;
 
 import com.meltavia.moneymanager.presentation.main.MainViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
@@ -38,10 +38,10 @@ import navigation.Navigator;
 
 import resources.StringResourceHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import screens.StartupScreen;
 

@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import animation.DefaultCreationExtrasKt;
 
 import app.moneymanager.statistic.StatisticScreenKt;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.meltavia.moneymanager.presentation.ui.statistic.StatisticViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
 import uicomponents.ViewModelKt;

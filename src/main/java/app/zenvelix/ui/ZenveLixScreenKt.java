@@ -12,7 +12,7 @@ import arrows.ArrowBackIcon;
 
 import backhandler.BackHandlerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import columnchains.ColumnChains;
 
@@ -24,11 +24,11 @@ import app.recurring.ui.InitStep;
 
 import app.recurring.ui.TimeIntervalPickerKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import extensions.ModifierExtensions;
 
@@ -56,11 +56,11 @@ import foundation.SpacerKt;
 
 import functions.ComposableFunction2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import gestures.ClickableKt;
 
@@ -78,9 +78,9 @@ import iconsets.FilledIcons;
 
 import interval.IntervalSwitcherKt;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import items.CategoryItem;
 
@@ -130,7 +130,7 @@ import rowchains.LayoutChains;
 
 import runtime.Applier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerCompanion;
 
@@ -164,9 +164,9 @@ import theme.Dimens;
 
 import ui.Alignment;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import units.TextUnits;
 

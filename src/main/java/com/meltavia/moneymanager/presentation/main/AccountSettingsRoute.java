@@ -1,18 +1,18 @@
 package com.meltavia.moneymanager.presentation.main;
 
 import functions.ComposableFunction4;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import settings.AccountSettingsScreenKt;
 import com.meltavia.moneymanager.presentation.ui.registration.RegistrationViewModel;
 import com.meltavia.moneymanager.presentation.ui.settings.AccountSettingsViewModel;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
 import viewmodels.LocalViewModelStoreOwner;
 import transition.AnimatedVisibilityScope;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import core.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;

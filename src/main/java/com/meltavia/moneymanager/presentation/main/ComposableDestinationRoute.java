@@ -1,14 +1,14 @@
 package com.meltavia.moneymanager.presentation.main;
 
 import functions.ComposableFunction4;
-import app.util.Intrinsics;
-import app.util.Lambda;
-import compose.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import transition.AnimatedVisibilityScope;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import registration.RegainAccessScreen;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Destination body that shows RegainAccessScreen content bound to the nav controller, without

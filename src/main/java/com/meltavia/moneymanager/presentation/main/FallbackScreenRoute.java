@@ -1,14 +1,14 @@
 package com.meltavia.moneymanager.presentation.main;
 
 import functions.ComposableFunction4;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.init.WelcomeScreenKt;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import transition.AnimatedVisibilityScope;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Destination body that shows the welcome screen, whose callback navigates to "Home".

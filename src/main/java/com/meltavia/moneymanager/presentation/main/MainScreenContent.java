@@ -2,12 +2,12 @@ package com.meltavia.moneymanager.presentation.main;
 
 import animation.AnimatedContentScope;
 import app.settings.SettingsScreenKt2;
-import app.util.Intrinsics;
-import app.util.Lambda;
-import functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
 /**

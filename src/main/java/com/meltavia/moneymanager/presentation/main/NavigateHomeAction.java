@@ -1,10 +1,10 @@
 package com.meltavia.moneymanager.presentation.main;
 
 import functions.ZeroArgFunction;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import navigation.NavigationKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that navigates to the "Home" route with default options and always

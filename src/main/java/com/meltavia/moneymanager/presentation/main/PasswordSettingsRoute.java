@@ -1,17 +1,17 @@
 package com.meltavia.moneymanager.presentation.main;
 
 import functions.ComposableFunction4;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.settings.PasswordSettingsScreenKt;
 import com.meltavia.moneymanager.presentation.ui.settings.PasswordSettingsViewModel;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
 import viewmodels.LocalViewModelStoreOwner;
 import transition.AnimatedVisibilityScope;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import core.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;

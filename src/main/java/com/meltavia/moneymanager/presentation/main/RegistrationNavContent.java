@@ -3,13 +3,13 @@ package com.meltavia.moneymanager.presentation.main;
 import com.meltavia.moneymanager.presentation.ui.registration.RegistrationViewModel;
 
 import animation.AnimatedContentScope;
-import app.util.Intrinsics;
-import app.util.Lambda;
-import functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import stdlib.Lazy;
-import runtime.Composer;
+import kotlin.Lazy;
+import androidx.compose.runtime.Composer;
 import registration.RegistrationScreenKt;
 
 /**

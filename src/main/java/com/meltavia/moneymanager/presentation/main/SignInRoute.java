@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 
 import functions.ComposableFunction2;
-import app.util.Lambda;
-import util.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import com.meltavia.moneymanager.presentation.ui.registration.RegistrationViewModel;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import navigation.NavController;
 import navigation.NavigationKt;
-import core.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
 import navhost.NavHostKt;
 import activity.ActivityOwnerFactory;

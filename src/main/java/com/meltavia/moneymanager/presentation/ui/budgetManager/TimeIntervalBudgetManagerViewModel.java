@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.domain.transactions.GetBudgetsUseCase;
 import app.model.BudgetEvent;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper;
 

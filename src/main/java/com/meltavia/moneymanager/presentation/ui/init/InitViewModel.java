@@ -11,7 +11,7 @@ import app.init.InitNewAccountContinuation;
 import app.init.OnboardingAction;
 import app.recurring.ui.InitStep;
 import app.repository.CurrencyRepository;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.api.WalletCurrencyProvider;
 import app.wallet.api.WalletRepository;
 
@@ -20,7 +20,7 @@ import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper;
 import com.meltavia.moneymanager.data.prefa.PreferenceStartupState;
 import com.meltavia.moneymanager.domain.model.Currency;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package com.meltavia.moneymanager.presentation.ui.registration;
 
-import app.util.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import com.meltavia.moneymanager.data.prefa.PreferenceStartupState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog-dismiss callback, and its boolean argument is ignored. The startup state resets to None
