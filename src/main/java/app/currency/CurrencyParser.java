@@ -1,6 +1,6 @@
 package app.currency;
 
-import app.util.j_2;
+import cg.j_2;
 
 import com.meltavia.moneymanager.domain.model.Currency;
 
@@ -11,5 +11,10 @@ public final class CurrencyParser {
         j_2.c(o, "gson.fromJson(currency, Currency::class.java)");
         // Throws ClassCastException if o is not a Currency.
         return (Currency) o;
+    }
+
+    public final String toJson(Currency currency) {
+        j_2.d(currency, "currency");
+        return app.calc.GsonProvider.gson.g(currency);
     }
 }

@@ -15,17 +15,17 @@ import java.util.concurrent.Callable;
 import app.currency.CategoryConverter;
 import app.currency.DateConverter;
 import kotlin.coroutines.Continuation;
-import domain.BudgetPeriod;
+import types.BudgetPeriod;
 import entity.BudgetEntry;
 import kotlin.Unit;
-import room.CoroutinesRoom;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import room.SharedSQLiteStatement;
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
-import sqlite.SupportSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for the BudgetEntry table. Every write runs in its own transaction on the given

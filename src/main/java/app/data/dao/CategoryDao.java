@@ -27,5 +27,5 @@ public interface CategoryDao {
 
     LiveData<List<CategoryEntry>> observeAll();
 
-    Object removeById(long id, Continuation<? super Unit> $completion);
+    Object deleteByWalletId(long id, Continuation<? super Unit> $completion);
 }

@@ -16,15 +16,16 @@ import java.util.concurrent.Callable;
 
 import app.currency.RecurringConverter;
 import app.currency.TransactionEntryConverter;
-import entry.CategoryEntry;
-import entry.Transaction;
+import entity.CategoryEntry;
+import entity.Transaction;
 import rf.m_2;
 import u3.g0_2;
 import u3.i0_2;
 import u3.l0_2;
 import u3.q_2;
 import u3.t_2;
-import uf.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.calc.GsonProvider;
 import w3.a_2;
 import w3.b_2;
@@ -120,7 +121,7 @@ public final class RecurringTransactionDaoImpl implements CategoryDao {
     }
 
     @Override
-    public Object insert(final CategoryEntry entity, d_2<? super Long> token) {
+    public Object insert(final CategoryEntry entity, Continuation<? super Long> token) {
         return q_2.b(database, true, new Callable<Long>() {
             @Override
             public Long call() {
@@ -140,7 +141,7 @@ public final class RecurringTransactionDaoImpl implements CategoryDao {
     }
 
     @Override
-    public Object insertAll(final List<CategoryEntry> entities, d_2<? super m_2> token) {
+    public Object insertAll(final List<CategoryEntry> entities, Continuation<? super Unit> token) {
         return q_2.b(database, true, new Callable<m_2>() {
             @Override
             public m_2 call() {
@@ -158,7 +159,7 @@ public final class RecurringTransactionDaoImpl implements CategoryDao {
     }
 
     @Override
-    public Object deleteById(final long id, d_2<? super m_2> token) {
+    public Object deleteById(final long id, Continuation<? super Unit> token) {
         return q_2.b(database, true, new Callable<m_2>() {
             @Override
             public m_2 call() {
@@ -181,7 +182,7 @@ public final class RecurringTransactionDaoImpl implements CategoryDao {
     }
 
     @Override
-    public Object deleteByIds(final List<Integer> ids, d_2<? super m_2> token) {
+    public Object deleteByIds(final List<Integer> ids, Continuation<? super Unit> token) {
         return q_2.b(database, true, new Callable<m_2>() {
             @Override
             public m_2 call() {
@@ -219,7 +220,7 @@ public final class RecurringTransactionDaoImpl implements CategoryDao {
     }
 
     @Override
-    public Object deleteAll(d_2<? super m_2> token) {
+    public Object deleteAll(Continuation<? super Unit> token) {
         return q_2.b(database, true, new Callable<m_2>() {
             @Override
             public m_2 call() {
@@ -239,7 +240,7 @@ public final class RecurringTransactionDaoImpl implements CategoryDao {
     }
 
     @Override
-    public Object getAll(d_2<? super List<CategoryEntry>> token) {
+    public Object getAll(Continuation<? super List<CategoryEntry>> token) {
         final String _sql = "SELECT * FROM RecurringTransactionEntry";
         // This statement is used for one query only. It is released in the finally once the cursor
         // is closed.
@@ -302,7 +303,7 @@ public final class RecurringTransactionDaoImpl implements CategoryDao {
     }
 
     @Override
-    public Object deleteByWalletId(final long id, d_2<? super m_2> token) {
+    public Object deleteByWalletId(final long id, Continuation<? super Unit> token) {
         return q_2.b(database, true, new Callable<m_2>() {
             @Override
             public m_2 call() {

@@ -12,7 +12,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import rf.m_2;
-import uf.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import u3.g0_2;
 import u3.i0_2;
 import u3.l0_2;
@@ -86,7 +87,7 @@ public final class TransactionCategoryDaoImpl implements TransactionCategoryDao 
     }
 
     @Override
-    public Object insert(final TransactionCategoryEntry entity, d_2<? super Long> token) {
+    public Object insert(final TransactionCategoryEntry entity, Continuation<? super Long> token) {
         return q_2.b(database, true, new Callable<Long>() {
             @Override
             public Long call() {
@@ -106,7 +107,7 @@ public final class TransactionCategoryDaoImpl implements TransactionCategoryDao 
     }
 
     @Override
-    public Object deleteById(final long id, d_2<? super m_2> token) {
+    public Object deleteById(final long id, Continuation<? super Unit> token) {
         return q_2.b(database, true, new Callable<m_2>() {
             @Override
             public m_2 call() {
@@ -129,7 +130,7 @@ public final class TransactionCategoryDaoImpl implements TransactionCategoryDao 
     }
 
     @Override
-    public Object deleteAll(d_2<? super m_2> token) {
+    public Object deleteAll(Continuation<? super Unit> token) {
         return q_2.b(database, true, new Callable<m_2>() {
             @Override
             public m_2 call() {
@@ -150,7 +151,7 @@ public final class TransactionCategoryDaoImpl implements TransactionCategoryDao 
     }
 
     @Override
-    public Object getAll(d_2<? super List<TransactionCategoryEntry>> token) {
+    public Object getAll(Continuation<? super List<TransactionCategoryEntry>> token) {
         final String _sql = "SELECT * FROM TransactionCategoryEntry";
         // This statement is used for one query only. It is released in the finally once the cursor
         // is closed.
@@ -283,7 +284,7 @@ public final class TransactionCategoryDaoImpl implements TransactionCategoryDao 
     }
 
     @Override
-    public Object insertAll(final List<TransactionCategoryEntry> entities, d_2<? super m_2> token) {
+    public Object insertAll(final List<TransactionCategoryEntry> entities, Continuation<? super Unit> token) {
         return q_2.b(database, true, new Callable<m_2>() {
             @Override
             public m_2 call() {

@@ -1,8 +1,8 @@
 package com.meltavia.moneymanager.data.util;
 
-import app.util.j_2;
+import cg.j_2;
 
-import common.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.calc.GsonProvider;
 
@@ -22,7 +22,7 @@ public final class RecurringIntervalSaver {
      * None has no stored form and always throws. Any failure, including Gson parse errors, leaves
      * through sneakyThrow unchanged and without being declared.
      */
-    public final RecurringInterval parseInterval() {
+    public final RecurringInterval toRecurringInterval() {
         RecurringInterval interval;
         try {
             switch (this.type) {
@@ -47,7 +47,7 @@ public final class RecurringIntervalSaver {
                 // Reached only by a Recurring constant that has no case above, so adding a
                 // constant needs a branch here.
                 default:
-                    throw new UnmatchedCaseException(4, null);
+                    throw new NoWhenBranchMatchedException();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

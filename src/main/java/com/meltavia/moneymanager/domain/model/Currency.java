@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.f_2;
 
-import app.util.j_2;
+import cg.j_2;
 
 import hashing.HashCodes;
 

@@ -1,11 +1,11 @@
 package com.meltavia.moneymanager.domain.model;
 
-import app.util.j_2;
+import cg.j_2;
 
 import com.meltavia.moneymanager.util.Date;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDateTime;
+import java.time.DayOfWeek;
+import java.time.LocalDateTime;
 
 import java.util.Collections;
 import java.util.List;

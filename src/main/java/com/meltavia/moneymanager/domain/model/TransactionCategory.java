@@ -1,6 +1,6 @@
 package com.meltavia.moneymanager.domain.model;
 
-import app.util.j_2;
+import cg.j_2;
 
 import com.meltavia.moneymanager.data.db.entry.TransactionCategoryEntry;
 

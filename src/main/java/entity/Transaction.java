@@ -1,0 +1,76 @@
+package entity;
+
+import com.meltavia.moneymanager.domain.model.TransactionCategory;
+import com.meltavia.moneymanager.util.Date;
+
+import types.TransactionType;
+
+/**
+ * One row of the TransactionEntry table. fromAmount and toAmount hold what a transfer took from
+ * and gave to its wallets, or 0 when it was converted through the rates.
+ */
+public final class Transaction {
+    private final long id;
+    private final Date date;
+    private final double value;
+    private final String description;
+    private final TransactionType transactionType;
+    private final long fromWalletId;
+    private final long toWalletId;
+    private final TransactionCategory category;
+    private final double fromAmount;
+    private final double toAmount;
+
+    public Transaction(long id, Date date, double value, String description, TransactionType transactionType, long fromWalletId, long toWalletId, TransactionCategory category, double fromAmount, double toAmount) {
+        this.id = id;
+        this.date = date;
+        this.value = value;
+        this.description = description;
+        this.transactionType = transactionType;
+        this.fromWalletId = fromWalletId;
+        this.toWalletId = toWalletId;
+        this.category = category;
+        this.fromAmount = fromAmount;
+        this.toAmount = toAmount;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final Date getDate() {
+        return this.date;
+    }
+
+    public final double getValue() {
+        return this.value;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final TransactionType getTransactionType() {
+        return this.transactionType;
+    }
+
+    public final long getFromWalletId() {
+        return this.fromWalletId;
+    }
+
+    public final long getToWalletId() {
+        return this.toWalletId;
+    }
+
+    public final TransactionCategory getCategory() {
+        return this.category;
+    }
+
+    public final double getFromAmount() {
+        return this.fromAmount;
+    }
+
+    public final double getToAmount() {
+        return this.toAmount;
+    }
+}
