@@ -2,12 +2,12 @@ package app.prefs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 import java.util.Locale;
 
-import transaction.TransactionType;
-import navigation.StartupScreen;
+import types.TransactionType;
+import screens.StartupScreen;
 import com.meltavia.moneymanager.data.prefa.PreferenceStartupState;
 
 /**
@@ -15,7 +15,7 @@ import com.meltavia.moneymanager.data.prefa.PreferenceStartupState;
  * week.
  */
 public final class DefaultPreferences {
-    public final String defaultLabel = StartupScreen.DefaultScreen.INSTANCE.name;
+    public final String defaultLabel = StartupScreen.Default.name;
     public final TransactionType defaultType = TransactionType.Expense;
     public final PreferenceStartupState defaultMode = PreferenceStartupState.Registering;
     /**

@@ -41,8 +41,8 @@ public final class CurrencyRepository implements WalletCurrencyProvider {
     public Currency getCurrency() {
         // A stored default always wins. Otherwise the currency comes from the system locale each
         // call and is never saved here.
-        if(preferences.getDefaultCurrency() != null){
-            return Objects.requireNonNull(preferences.getDefaultCurrency());
+        if(preferences.getCurrency() != null){
+            return Objects.requireNonNull(preferences.getCurrency());
         }else{
             Locale locale = Locale.getDefault();
             java.util.Currency currency;

@@ -92,7 +92,7 @@ class StatisticViewModel(application: Application, val useCases: UseCaseGroup, v
                 // returns early.
                 val wallet = state.value.wallets.firstOrNull { it.id == event.timestamp }!!
                 StatisticClock.select(wallet)
-                preferences.saveWalletId(event.timestamp)
+                preferences.setWalletId(event.timestamp)
                 return
             }
             is UiEvent.WalletDialogEvent -> {
@@ -117,7 +117,7 @@ class StatisticViewModel(application: Application, val useCases: UseCaseGroup, v
                 // The ActionEvent branch selects the wallet the same way, so the listener reloads
                 // and this branch returns without loading.
                 StatisticClock.select(event.action)
-                preferences.saveWalletId(event.action.id)
+                preferences.setWalletId(event.action.id)
                 return
             }
             else -> return

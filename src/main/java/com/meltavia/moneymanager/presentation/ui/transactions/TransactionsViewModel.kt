@@ -91,7 +91,7 @@ class TransactionsViewModel(
                 // as the default wallet id.
                 val timeInterval = state.value.wallets.find { it.id == event.timeIntervalId }!!
                 StatisticClock.selectWallet(timeInterval)
-                preferences.setDefaultWalletId(event.timeIntervalId)
+                preferences.setWalletId(event.timeIntervalId)
             }
 
             is ScreenEvent.WalletIdSelected -> {
@@ -111,7 +111,7 @@ class TransactionsViewModel(
 
             is ScreenEvent.WalletSelected -> {
                 StatisticClock.selectWallet(event.wallet)
-                preferences.setDefaultWalletId(event.wallet.id)
+                preferences.setWalletId(event.wallet.id)
             }
 
             ScreenEvent.Reset -> {
