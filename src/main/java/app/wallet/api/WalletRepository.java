@@ -7,12 +7,13 @@ import app.data.dao.RateDao;
 import app.data.dao.TransactionEntryDao;
 import app.data.dao.WalletDao;
 
-import rf.m_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Gathers every DAO interface so one repository object serves all wallet data access.
  */
 public interface WalletRepository
         extends EntryFetcher, TransactionEntryDao, RateDao, BudgetDao, CategoryDao, WalletDao {
-    Object deleteById4(long id, uf.d_2<? super m_2> continuation);
+    Object deleteById4(long id, Continuation<? super Unit> continuation);
 }
