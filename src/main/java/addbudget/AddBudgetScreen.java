@@ -30,7 +30,7 @@ import layout.SizeKt;
 import lazy.LazyDslKt;
 import lazy.LazyListScope;
 import navigation.NavController;
-import period.BudgetPeriod;
+import types.BudgetPeriod;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.MutableState;

@@ -7,8 +7,8 @@ import j$.time.LocalDate;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import model.BudgetEntry;
-import period.BudgetPeriod;
+import entity.BudgetEntry;
+import types.BudgetPeriod;
 
 /**
  * Events sent to the add-budget view model's onEvent. Every subclass passes null for the marker

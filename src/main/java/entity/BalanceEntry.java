@@ -7,14 +7,14 @@ import com.meltavia.moneymanager.domain.model.Currency;
  * drawable's resource name and parentId the wallet's place in the list.
  */
 public final class BalanceEntry {
-    private final long id;
-    private final boolean includeInTotal;
-    private final String name;
-    private final double money;
-    private final Currency currency;
-    private final int color;
-    private final String iconRes;
-    private final long parentId;
+    public final long id;
+    public final boolean includeInTotal;
+    public final String name;
+    public final double money;
+    public final Currency currency;
+    public final int color;
+    public final String iconRes;
+    public final long parentId;
 
     public BalanceEntry(long id, boolean includeInTotal, String name, double money, Currency currency, int color, String iconRes, long parentId) {
         this.id = id;

@@ -18,13 +18,13 @@ public final class BudgetEntry {
      * before toCategories finds any.
      */
     public static final CategoryConverter listConverter = new CategoryConverter();
-    private final long id;
-    private final String budgetName;
-    private final double amount;
-    private final List<TransactionCategory> categories;
-    private final int color;
-    private final Date date;
-    private final BudgetPeriod period;
+    public final long id;
+    public final String budgetName;
+    public final double amount;
+    public final List<TransactionCategory> categories;
+    public final int color;
+    public final Date date;
+    public final BudgetPeriod period;
 
     public BudgetEntry(long id, String budgetName, double amount, List<TransactionCategory> categories, int color, Date date, BudgetPeriod period) {
         this.id = id;

@@ -7,11 +7,11 @@ import com.meltavia.moneymanager.domain.model.RecurringInterval;
  * wallets it moves money between.
  */
 public final class CategoryEntry {
-    private final long id;
-    private final Transaction transactionEntry;
-    private final RecurringInterval recurringInterval;
-    private final long fromWalletId;
-    private final long toWalletId;
+    public final long id;
+    public final Transaction transactionEntry;
+    public final RecurringInterval recurringInterval;
+    public final long fromWalletId;
+    public final long toWalletId;
 
     public CategoryEntry(long id, Transaction transactionEntry, RecurringInterval recurringInterval, long fromWalletId, long toWalletId) {
         this.id = id;

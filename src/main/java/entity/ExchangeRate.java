@@ -7,9 +7,9 @@ import com.meltavia.moneymanager.domain.model.Currency;
  * buys.
  */
 public final class ExchangeRate {
-    private final long id;
-    private final Currency currency;
-    private final double rate;
+    public final long id;
+    public final Currency currency;
+    public final double rate;
 
     public ExchangeRate(long id, Currency currency, double rate) {
         this.id = id;

@@ -10,16 +10,16 @@ import types.TransactionType;
  * and gave to its wallets, or 0 when it was converted through the rates.
  */
 public final class Transaction {
-    private final long id;
-    private final Date date;
-    private final double value;
-    private final String description;
-    private final TransactionType transactionType;
-    private final long fromWalletId;
-    private final long toWalletId;
-    private final TransactionCategory category;
-    private final double fromAmount;
-    private final double toAmount;
+    public final long id;
+    public final Date date;
+    public final double value;
+    public final String description;
+    public final TransactionType transactionType;
+    public final long fromWalletId;
+    public final long toWalletId;
+    public final TransactionCategory category;
+    public final double fromAmount;
+    public final double toAmount;
 
     public Transaction(long id, Date date, double value, String description, TransactionType transactionType, long fromWalletId, long toWalletId, TransactionCategory category, double fromAmount, double toAmount) {
         this.id = id;

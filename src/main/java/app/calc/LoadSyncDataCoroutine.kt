@@ -1,11 +1,11 @@
 package app.calc
 
-import app.budget.BudgetPeriod
-import app.data.model.BalanceEntry
-import app.data.model.BudgetEntry
-import app.data.model.CategoryEntry
-import app.data.model.ExchangeRate
-import app.data.model.Transaction
+import types.BudgetPeriod
+import entity.BalanceEntry
+import entity.BudgetEntry
+import entity.CategoryEntry
+import entity.ExchangeRate
+import entity.Transaction
 import app.model.TransfersCategory
 import com.meltavia.moneymanager.data.db.entry.TransactionCategoryEntry
 import com.meltavia.moneymanager.data.util.RecurringIntervalSaver

@@ -26,7 +26,7 @@ import converters.ListConverterUpdate;
 import app.currency.TransactionEntryConverter;
 import converters.TransactionEntryConverterUpdate;
 
-import entities.ExchangeRate;
+import entity.ExchangeRate;
 
 import i6.m_2;
 import i6.o_2;

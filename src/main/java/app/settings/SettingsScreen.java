@@ -40,7 +40,7 @@ import com.meltavia.moneymanager.presentation.main.MainViewModel;
 import app.recurring.ui.SingleChoiceDialogKt;
 import app.startup.StartupScreen;
 import app.text.StringConcat;
-import app.transaction.TransactionType;
+import types.TransactionType;
 import app.ui.ThemeColors;
 import app.util.StringResourceHelper;
 import budget.ui.ChartBuilder;

@@ -47,7 +47,7 @@ import style.TextAlignment;
 import textinput.KeyboardOptions;
 import texts.Texts;
 import theme.AppColors;
-import transactions.TransactionType;
+import types.TransactionType;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import units.SizeConversions;

@@ -7,7 +7,7 @@ import com.meltavia.moneymanager.presentation.main.MainViewModel;
 import app.collections.CollectionsUtil;
 import app.recurring.ui.SingleChoiceDialogKt;
 import app.startup.StartupScreen;
-import app.transactions.TransactionType;
+import types.TransactionType;
 
 import j$.time.DayOfWeek;
 import j$.time.format.TextStyle;

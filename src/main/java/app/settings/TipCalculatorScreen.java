@@ -59,7 +59,7 @@ import screens.StartupScreen;
 
 import theme.AppColors;
 
-import transactions.TransactionType;
+import types.TransactionType;
 
 import util.CollectionsUtil;
 

@@ -11,7 +11,7 @@ import app.recurring.ui.InitStep;
 import com.meltavia.moneymanager.domain.model.TransactionCategory;
 import com.meltavia.moneymanager.presentation.ui.budget.BudgetScreenViewModel;
 
-import data.BudgetEntry;
+import entity.BudgetEntry;
 
 import f0.d6_2;
 import f0.e0_2;

@@ -2,7 +2,7 @@ package ui.weeklystatistic;
 
 import l8.f4_2;
 import app.model.Wallet;
-import wd.TransactionType;
+import types.TransactionType;
 
 /**
  * Closed set of user actions on the weekly statistic screen; the constructor argument is ignored.

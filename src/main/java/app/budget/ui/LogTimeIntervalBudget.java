@@ -1,7 +1,7 @@
 package app.budget.ui;
 
 import app.model.BudgetEvent;
-import budgetperiod.BudgetPeriod;
+import types.BudgetPeriod;
 import kotlin.Unit;
 import functions.ZeroArgFunction;
 import logging.Logger;

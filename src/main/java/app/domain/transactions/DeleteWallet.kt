@@ -1,10 +1,10 @@
 package app.domain.transactions
 
-import md.ExchangeRate
-import md.Transaction
+import entity.ExchangeRate
+import entity.Transaction
 import app.wallet.api.WalletCurrencyProvider
 import app.wallet.api.WalletRepository
-import wd.TransactionType
+import types.TransactionType
 import app.calc.StatisticClock
 import app.calc.parseMoney
 

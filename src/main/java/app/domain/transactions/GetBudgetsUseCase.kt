@@ -5,7 +5,7 @@ import app.model.BudgetEvent
 import app.model.TitledEntry
 import app.model.WalletTransaction
 import app.wallet.api.WalletRepository
-import budget.BudgetEntry
+import entity.BudgetEntry
 import com.meltavia.moneymanager.R
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
 import com.meltavia.moneymanager.util.Date

@@ -10,13 +10,13 @@ import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import lg.p0_2
-import md.CategoryEntry
-import md.ExchangeRate
-import md.Transaction
+import entity.CategoryEntry
+import entity.ExchangeRate
+import entity.Transaction
 import app.model.RecurringListFooter
 import app.wallet.api.WalletCurrencyProvider
 import app.wallet.api.WalletRepository
-import wd.TransactionType
+import types.TransactionType
 import app.calc.NumberUtils
 import zd.ThemeColors
 

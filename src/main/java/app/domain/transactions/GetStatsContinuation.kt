@@ -1,6 +1,6 @@
 package app.domain.transactions
 
-import app.model.TransactionType
+import types.TransactionType
 import app.model.Wallet
 
 /**

@@ -6,7 +6,7 @@ import app.interval.CategoryItem
 import app.model.Transaction
 import app.model.TransactionListItem
 import app.model.Wallet
-import app.types.TransactionType
+import types.TransactionType
 import app.util.amountColor
 import app.wallet.api.WalletRepository
 import com.meltavia.moneymanager.domain.model.TransactionCategory

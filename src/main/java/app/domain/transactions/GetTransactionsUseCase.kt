@@ -5,10 +5,10 @@ import app.wallet.api.WalletRepository
 import app.data.dao.EntryFetcher
 import app.data.dao.RateDao
 import app.data.dao.TransactionEntryDao
-import app.data.entity.ExchangeRate
+import entity.ExchangeRate
 import app.model.AllWallets
 import app.model.Transaction
-import app.model.TransactionType
+import types.TransactionType
 import app.model.Wallet
 import com.meltavia.moneymanager.domain.model.Currency
 import kotlinx.coroutines.CoroutineScope
@@ -151,7 +151,7 @@ class GetTransactionsUseCase(
     /**
      * Plain mapping with no conversion: convertedValue equals the stored value.
      */
-    private fun app.data.entity.Transaction.toTransactionItem(): Transaction {
+    private fun entity.Transaction.toTransactionItem(): Transaction {
         return Transaction(
             transactionId = transactionId,
             date = date,

@@ -4,7 +4,7 @@ import bg.l_2;
 import app.util.k_2;
 import app.model.Transaction;
 import app.model.Wallet;
-import wd.TransactionType;
+import types.TransactionType;
 
 /**
  * Earning filter: incomes pass whatever their wallet; transfers pass only when they arrive in this

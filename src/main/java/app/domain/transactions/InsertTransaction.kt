@@ -2,10 +2,10 @@ package app.domain.transactions
 
 import android.content.Context
 import app.calc.parseMoney
-import app.domain.model.CategoryEntry
-import app.domain.model.ExchangeRate
-import app.domain.model.Transaction
-import app.domain.model.TransactionType
+import entity.CategoryEntry
+import entity.ExchangeRate
+import entity.Transaction
+import types.TransactionType
 import app.model.NoneCategory
 import app.model.TransfersCategory
 import app.model.Wallet

@@ -1,7 +1,7 @@
 package app.domain.transactions
 
 import android.content.Context
-import app.domain.balance.BalanceEntry
+import entity.BalanceEntry
 import app.model.Wallet
 import app.wallet.api.WalletRepository
 

@@ -4,7 +4,7 @@ import android.content.Context
 import app.model.CategoryItem
 import app.model.DayStatistic
 import app.model.Transaction
-import app.model.TransactionType
+import types.TransactionType
 import app.model.Wallet
 import app.model.WeeklyStatistic
 import app.ui.AppColor

@@ -2,7 +2,7 @@ package app.moneymanager.statistic;
 
 import common.Serialization;
 
-import transaction.TransactionType;
+import types.TransactionType;
 
 import app.model.Wallet;
 

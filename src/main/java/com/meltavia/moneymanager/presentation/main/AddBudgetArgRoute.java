@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import budgets.BudgetEntry;
+import entity.BudgetEntry;
 import com.google.gson.Gson;
 import com.meltavia.moneymanager.presentation.ui.addBudget.AddBudgetViewModel;
 import app.calc.GsonProvider;

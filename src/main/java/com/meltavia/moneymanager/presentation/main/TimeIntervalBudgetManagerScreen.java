@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import budget.BudgetPeriod;
+import types.BudgetPeriod;
 import budgetmanager.BudgetManagerScreenKt;
 import budgetmanager.BudgetPeriodLoader;
 

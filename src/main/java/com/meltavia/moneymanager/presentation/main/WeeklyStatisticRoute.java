@@ -17,7 +17,7 @@ import navigation.NavController;
 import kotlin.Unit;
 import ui.weeklystatistic.WeeklyStatisticScreenKt;
 import ui.weeklystatistic.WeeklyStatisticAction;
-import transaction.TransactionType;
+import types.TransactionType;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -6,14 +6,14 @@ package com.meltavia.moneymanager.data.db.entry;
  * isDefault and isExpense are 1 or 0.
  */
 public final class TransactionCategoryEntry {
-    private final long id;
-    private final String color;
-    private final String icon;
-    private final String description;
-    private final int isDefault;
-    private final int isExpense;
-    private final int order;
-    private final long parentId;
+    public final long id;
+    public final String color;
+    public final String icon;
+    public final String description;
+    public final int isDefault;
+    public final int isExpense;
+    public final int order;
+    public final long parentId;
 
     public TransactionCategoryEntry(long id, String color, String icon, String description, int isDefault, int isExpense, int order, long parentId) {
         this.id = id;

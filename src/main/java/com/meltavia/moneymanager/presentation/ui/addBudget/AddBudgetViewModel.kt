@@ -15,7 +15,7 @@ import entity.BudgetEntry
 import java.time.LocalDateTime
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
-import model.BudgetPeriod
+import types.BudgetPeriod
 import resources.StringResourceHelper
 import theme.DefaultColors
 import app.recurring.ui.InitStep
