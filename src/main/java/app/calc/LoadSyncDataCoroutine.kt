@@ -45,8 +45,8 @@ internal class LoadSyncDataCoroutine(private val categories: List<Map<String, An
                 runBlocking {
                     // Delete comes before insert, so categories absent from the sync do not
                     // survive next to the new ones.
-                    repos.database.transactionCategoryDao().deleteAll()
-                    repos.database.transactionCategoryDao().insertAll(transactionCategories)
+                    repos.database.transactionCategoryDao.deleteAll()
+                    repos.database.transactionCategoryDao.insertAll(transactionCategories)
                     // Keys are ids narrowed to Int; with duplicate ids, associateBy keeps the last
                     // entry in sorted order.
                     val allCategories = repos.categoriesUseCase.mapToTransactionCategories(transactionCategories)
@@ -70,7 +70,7 @@ internal class LoadSyncDataCoroutine(private val categories: List<Map<String, An
                             (entry["order"] ?: entry["id"]) as Long
                         ))
                     }
-                    repos.repository.insertBalances(balanceEntryList)
+                    repos.repository.insertWallets(balanceEntryList)
                     val transactionsList : MutableList<Transaction> = ArrayList()
                     for (entry in transactions) {
                         transactionsList.add(Transaction.fromMaps(allCategories, entry))

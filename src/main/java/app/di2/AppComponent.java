@@ -80,8 +80,8 @@ import retained.RetainedLifecycle;
 import scope.ScopeChecks;
 import scope.Uninitialized;
 
-import storage.BaseDatabase;
-import storage.DatabaseFactory;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import usecase.AddBudgetUseCase;
 import usecase.CategoriesSettingsUseCase;
@@ -234,12 +234,12 @@ public final class AppComponent extends SingletonComponentBase
                 Object categoriesDatabase;
                 if ((categoriesDatabase = this.categoriesDatabase) instanceof Uninitialized) {
                     final Application application = ApplicationProvider.provideApplication(this.contextHolder);
-                    // Prepopulated from the bundled asset database
-                    final BaseDatabase.Builder builder = DatabaseFactory.databaseBuilder(application, TransactionCategoriesDatabase.class, "TransactionCategoriesDatabase");
+                    // Prepopulated from the bundled asset list of default categories
+                    final RoomDatabase.Builder<TransactionCategoriesDatabase> builder = Room.databaseBuilder(application, TransactionCategoriesDatabase.class, "TransactionCategoriesDatabase");
                     // Both the migration and the asset path must be set before build() below,
                     // which creates the database from these settings.
                     builder.addMigrations(DatabaseMigrations.MIGRATION);
-                    builder.assetPath = "db/TransactionCategories.db";
+                    builder.addCallback(new TransactionCategoriesDatabase.DefaultCategories(application, "db/TransactionCategories.json"));
                     // The builder's result is cast to TransactionCategoriesDatabase. The class
                     // passed to databaseBuilder above must stay the same type.
                     categoriesDatabase = (TransactionCategoriesDatabase)builder.build();

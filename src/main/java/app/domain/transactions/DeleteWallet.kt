@@ -32,7 +32,7 @@ class DeleteWallet(
 
         // Maps each wallet id to its currency id, which picks the rates for transfers.
         val datesMap = hashMapOf<Long, String>()
-        transactionRepository.getWalletsWithCurrency().forEach { balance ->
+        transactionRepository.fetchEntries().forEach { balance ->
             datesMap[balance.id] = balance.currency.currencyId
         }
 
@@ -40,7 +40,7 @@ class DeleteWallet(
         val wallets = rateRepository.getWallets().associateBy { it.id }.toMutableMap()
 
         // The base currency is added with a rate of 1.0
-        val exchangeRates = transactionRepository.getAllRates() + ExchangeRate(0L, currencyRepository.getCurrency(), 1.0)
+        val exchangeRates = transactionRepository.getAll3() + ExchangeRate(0L, currencyRepository.getCurrency(), 1.0)
 
         // Each lookup reads from the map, so several transactions on one wallet build on its
         // latest copy.
@@ -80,8 +80,8 @@ class DeleteWallet(
 
         // Balances are saved before the wallet's transactions and entries are deleted.
         walletDao.insertWallets(wallets.map { it.value })
-        transactionRepository.deleteTransactionsOfWallet(walletId)
-        transactionRepository.deleteWalletEntries(walletId)
+        transactionRepository.deleteByWalletId4(walletId)
+        transactionRepository.deleteByWalletId(walletId)
     }
 
     /**
@@ -91,14 +91,14 @@ class DeleteWallet(
     suspend fun cancelTransactions(transactions: List<Transaction>) {
 
         val datesMap = hashMapOf<Long, String>()
-        transactionRepository.getWalletsWithCurrency().forEach { balance ->
+        transactionRepository.fetchEntries().forEach { balance ->
             datesMap[balance.id] = balance.currency.currencyId
         }
 
         val wallets = rateRepository.getWallets().associateBy { it.id }.toMutableMap()
 
         // The base currency is added with a rate of 1.0
-        val exchangeRates = transactionRepository.getAllRates() + ExchangeRate(0L, currencyRepository.getCurrency(), 1.0)
+        val exchangeRates = transactionRepository.getAll3() + ExchangeRate(0L, currencyRepository.getCurrency(), 1.0)
 
         for(transaction in transactions) {
             val fromWallet = wallets[transaction.fromWalletId]!!
@@ -128,7 +128,7 @@ class DeleteWallet(
         }
 
         // Ids are narrowed to Int for deleteByIds.
-        transactionRepository.deleteByIds(transactions.map { it.id.toInt() })
+        transactionRepository.deleteByIds4(transactions.map { it.id.toInt() })
 
         walletDao.insertWallets(wallets.map { it.value })
     }

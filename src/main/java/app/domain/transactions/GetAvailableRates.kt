@@ -13,6 +13,6 @@ class GetAvailableRates(
     /**
      * Each stored rate goes through parseRate, and the id and currency are kept as they are.
      */
-    suspend fun getBaseRatesAsync(): List<CurrencyRate> = transactionRepository.getAllRates()
+    suspend fun getBaseRatesAsync(): List<CurrencyRate> = transactionRepository.getAll3()
         .map { CurrencyRate( it.id, it.currency, it.rate.parseRate())}
 }

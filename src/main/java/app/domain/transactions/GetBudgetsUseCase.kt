@@ -61,7 +61,7 @@ class GetBudgetsUseCase(
             val transactions = budgetRepository.getTransactions().sortedBy { it.date.epochMillis }
             // Sorting by period before groupBy makes the groups come out in BudgetPeriod order,
             // since groupBy keeps first-seen key order.
-            val budgets = transactionRepository.getAll().sortedBy { it.period }
+            val budgets = transactionRepository.getAll2().sortedBy { it.period }
             val categoryItems = periodRepository.getCategoryItems()
             val groupedBudgets = budgets
                 .groupBy { it.period }

@@ -32,7 +32,7 @@ class GetRecurringTransactionsUseCase(
 ) {
     suspend fun loadTransactions() {
         withContext(CoroutineScope(p0_2.b).coroutineContext) {
-            val entries = transactionStore.getRecurringTransactions().toMutableList()
+            val entries = transactionStore.getAll().toMutableList()
             if (entries.isEmpty()) return@withContext
             val entriesClone = mutableListOf<CategoryEntry>()
             val entriesToStop = mutableListOf<CategoryEntry>()
@@ -86,10 +86,10 @@ class GetRecurringTransactionsUseCase(
                 }
             }
             // The whole recurring list is replaced, not updated entry by entry.
-            transactionStore.removeRecurringTransactions()
-            transactionStore.insertRecurringTransactions(entriesClone)
+            transactionStore.deleteAll()
+            transactionStore.insertAll(entriesClone)
             computeBalances(entriesToAdd)
-            transactionStore.insertTransactions(entriesToAdd)
+            transactionStore.insertAll4(entriesToAdd)
         }
     }
 
@@ -98,7 +98,7 @@ class GetRecurringTransactionsUseCase(
      */
     suspend operator fun invoke() = withContext(CoroutineScope(p0_2.b).coroutineContext) {
         // The footer item always comes last, after all entries.
-        transactionStore.getRecurringTransactions().map { entry ->
+        transactionStore.getAll().map { entry ->
             val date = entry.interval.lastTransactionDate ?: entry.transaction.date
             val wallet = transactionStore.getWallet(entry.walletId)
             RecurringTransaction(
@@ -176,7 +176,7 @@ class GetRecurringTransactionsUseCase(
     private suspend fun computeBalances(
         entries: List<Transaction>,
     ) {
-        val data = transactionStore.getWallets()
+        val data = transactionStore.fetchEntries()
         val currencyCodes = data.associateBy({ it.id }, { it.currency.code })
 
         // Updated copies are written back into this map, so several transactions on one wallet add
@@ -184,7 +184,7 @@ class GetRecurringTransactionsUseCase(
         val wallets = rateProvider.getWallets().associateBy { it.id }.toMutableMap()
         // The default currency is added with rate 1.0 so that conversions involving it find a
         // rate.
-        val updatedRates = transactionStore.getExchangeRates() +
+        val updatedRates = transactionStore.getAll3() +
             ExchangeRate(0L, settingsStore.getDefaultCurrency(), 1.0)
         entries.forEach { entry ->
             val wallet = wallets[entry.fromWalletId]!!

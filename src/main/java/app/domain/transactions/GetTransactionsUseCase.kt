@@ -27,12 +27,12 @@ class GetTransactionsUseCase(
             val transactionDao: TransactionEntryDao = repository
             val entryFetcher: EntryFetcher = repository
             val rateDao :RateDao = repository
-            val transactions = transactionDao.getAll().toMutableList()
+            val transactions = transactionDao.getAll4().toMutableList()
             val walletCurrencies =
-                entryFetcher.fetchBalanceEntries().associate { it.walletId to it.currency.code }
+                entryFetcher.fetchEntries().associate { it.id to it.currency.code }
             // Appended last so the preferred currency always has a rate of 1.0; a stored rate for
             // that currency is still found first by firstOrNull.
-            val rates = rateDao.getAll() +
+            val rates = rateDao.getAll3() +
                 ExchangeRate(0, preferences.currency, 1.0)
             val preferredCurrency = preferences.currency
             val data =

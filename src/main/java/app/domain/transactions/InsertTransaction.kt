@@ -206,7 +206,7 @@ constructor(
     val transaction = transactionStore.getById(id)
     // Balances are restored before the row is deleted. If the revert throws, the row stays.
     revertWalletMoney(transaction)
-    transactionStore.deleteById3(id)
+    transactionStore.deleteById4(id)
   }
 
 

@@ -35,7 +35,7 @@ class HomeViewModel(
                 state.value = state.value.copy(wallets = w)
             }
 
-        userSession.observeRates()
+        userSession.observeAll3()
             .observeForever { r ->
                 state.value = state.value.copy(rates = r)
             }

@@ -40,9 +40,9 @@ class AccountSettingsViewModel @Inject constructor(
         preferences.setFirstDayOfWeek(DayOfWeek.of(defaultSettings.firstDayOfWeek))
         database.fetchEntries()
         database.deleteAllCategories()
-        database.deleteAllBudgets()
-        database.deleteAllTransactionEntries()
-        database.deleteAllRates()
+        database.deleteAll2()
+        database.deleteAll4()
+        database.deleteAll3()
         StatisticClock.reset(null)
     }
 
