@@ -5,7 +5,6 @@ import com.meltavia.moneymanager.util.Date;
 
 import java.util.Objects;
 
-import records.TransactionRecord;
 import types.TransactionType;
 
 /**
@@ -22,11 +21,11 @@ public final class Transaction {
     public final long fromWalletId;
     public final long toWalletId;
     public final TransactionCategory category;
-    public final TransactionRecord entry;
+    public final entity.Transaction entry;
 
     public Transaction(long transactionId, Date date, double value, double baseCurrencyValue, String description,
                        TransactionType transactionType, long fromWalletId, long toWalletId,
-                       TransactionCategory category, TransactionRecord entry) {
+                       TransactionCategory category, entity.Transaction entry) {
         this.transactionId = transactionId;
         this.date = date;
         this.value = value;
