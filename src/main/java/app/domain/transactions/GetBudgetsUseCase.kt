@@ -5,7 +5,7 @@ import app.model.BudgetEvent
 import app.model.TitledEntry
 import app.model.WalletTransaction
 import app.wallet.api.WalletRepository
-import budget.BudgetEntry
+import entity.BudgetEntry
 import com.meltavia.moneymanager.R
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
 import com.meltavia.moneymanager.util.Date
@@ -61,7 +61,7 @@ class GetBudgetsUseCase(
             val transactions = budgetRepository.getTransactions().sortedBy { it.date.epochMillis }
             // Sorting by period before groupBy makes the groups come out in BudgetPeriod order,
             // since groupBy keeps first-seen key order.
-            val budgets = transactionRepository.getAll().sortedBy { it.period }
+            val budgets = transactionRepository.getAll2().sortedBy { it.period }
             val categoryItems = periodRepository.getCategoryItems()
             val groupedBudgets = budgets
                 .groupBy { it.period }

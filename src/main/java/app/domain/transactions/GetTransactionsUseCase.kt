@@ -5,10 +5,10 @@ import app.wallet.api.WalletRepository
 import app.data.dao.EntryFetcher
 import app.data.dao.RateDao
 import app.data.dao.TransactionEntryDao
-import app.data.entity.ExchangeRate
+import entity.ExchangeRate
 import app.model.AllWallets
 import app.model.Transaction
-import app.model.TransactionType
+import types.TransactionType
 import app.model.Wallet
 import com.meltavia.moneymanager.domain.model.Currency
 import kotlinx.coroutines.CoroutineScope
@@ -27,12 +27,12 @@ class GetTransactionsUseCase(
             val transactionDao: TransactionEntryDao = repository
             val entryFetcher: EntryFetcher = repository
             val rateDao :RateDao = repository
-            val transactions = transactionDao.getAll().toMutableList()
+            val transactions = transactionDao.getAll4().toMutableList()
             val walletCurrencies =
-                entryFetcher.fetchBalanceEntries().associate { it.walletId to it.currency.code }
+                entryFetcher.fetchEntries().associate { it.id to it.currency.code }
             // Appended last so the preferred currency always has a rate of 1.0; a stored rate for
             // that currency is still found first by firstOrNull.
-            val rates = rateDao.getAll() +
+            val rates = rateDao.getAll3() +
                 ExchangeRate(0, preferences.currency, 1.0)
             val preferredCurrency = preferences.currency
             val data =
@@ -151,7 +151,7 @@ class GetTransactionsUseCase(
     /**
      * Plain mapping with no conversion: convertedValue equals the stored value.
      */
-    private fun app.data.entity.Transaction.toTransactionItem(): Transaction {
+    private fun entity.Transaction.toTransactionItem(): Transaction {
         return Transaction(
             transactionId = transactionId,
             date = date,
