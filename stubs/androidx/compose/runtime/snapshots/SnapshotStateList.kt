@@ -1,0 +1,26 @@
+// Stand-in for the Compose runtime's SnapshotStateList (androidx.compose.runtime.snapshots):
+// a list whose changes mark the screen dirty, like a state write.
+package androidx.compose.runtime.snapshots
+
+import androidx.compose.runtime.Stable
+
+@Stable
+class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
+    private val items = ArrayList<T>()
+
+    override val size: Int
+        get() = items.size
+
+    override fun get(index: Int): T = items[index]
+
+    override fun add(index: Int, element: T) {
+        items.add(index, element)
+        compose.Host.markDirty()
+    }
+
+    override fun removeAt(index: Int): T = items.removeAt(index).also { compose.Host.markDirty() }
+
+    override fun set(index: Int, element: T): T = items.set(index, element).also { compose.Host.markDirty() }
+
+    fun toList(): List<T> = ArrayList(items)
+}
