@@ -69,10 +69,10 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 
-fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
+fun <T> mutableStateListOf(): SnapshotStateList<T> = w0.u_2()
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
-    SnapshotStateList<T>().also { it.addAll(elements) }
+    w0.u_2<T>().also { it.addAll(elements) }
 
 /** Computes its value on every read, since every pass reads everything again. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {

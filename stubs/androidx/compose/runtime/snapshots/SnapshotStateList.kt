@@ -1,11 +1,12 @@
 // Stand-in for the Compose runtime's SnapshotStateList (androidx.compose.runtime.snapshots):
-// a list whose changes mark the screen dirty, like a state write.
+// a list whose changes mark the screen dirty, like a state write. w0.u_2 is its letter name and
+// the class that mutableStateListOf makes.
 package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.Stable
 
 @Stable
-class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
+open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
     private val items = ArrayList<T>()
 
     override val size: Int
@@ -21,6 +22,4 @@ class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
     override fun removeAt(index: Int): T = items.removeAt(index).also { compose.Host.markDirty() }
 
     override fun set(index: Int, element: T): T = items.set(index, element).also { compose.Host.markDirty() }
-
-    fun toList(): List<T> = ArrayList(items)
 }
