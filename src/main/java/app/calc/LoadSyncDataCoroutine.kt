@@ -18,7 +18,7 @@ import kotlinx.coroutines.runBlocking
  * throw and stops the load partway through.
  */
 internal class LoadSyncDataCoroutine(private val categories: List<Map<String, Any>>,
-                            private val repos: StartupState,
+                            private val repos: SyncHelper,
                             private val transactions: List<Map<String, Any>>,
                             private val rates: List<Map<String, Any>>,
                             private val budgets: List<Map<String, Any>>,

@@ -13,7 +13,7 @@ import builders.ActivityBuilder;
 import builders.RetainedBuilder;
 import builders.ViewModelBuilder;
 
-import dagger.internal.SetFactory;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableMap;
 import com.meltavia.moneymanager.App;
@@ -47,9 +47,9 @@ import common.CollectionChecks;
 
 import core.DatabaseMigrations;
 import core.PreferencesUseCase;
-import app.calc.StartupState;
+import app.calc.SyncHelper;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import app.repository.FirebaseEmailAuth;
 import data.WalletCurrencyProviderImpl;
@@ -75,7 +75,7 @@ import notification.TransactionsNotifier;
 
 import app.prefs.DefaultPreferences;
 
-import retained.RetainedLifecycle;
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
 import scope.ScopeChecks;
 import scope.Uninitialized;
@@ -156,7 +156,7 @@ public final class AppComponent extends SingletonComponentBase
      */
     @Override
     public void injectApp(final App app) {
-        app.recurringTransactionsUseCase = this.createSyncComponents();
+        app.getRecurringTransactionsUseCase = this.createSyncComponents();
     }
     
     /**
@@ -313,7 +313,7 @@ public final class AppComponent extends SingletonComponentBase
                     if ((created = this.lifecycle) instanceof Uninitialized) {
                         // Created lazily, so a retained component that never asks for its
                         // lifecycle never allocates one.
-                        created = new ActivityRetainedComponentManager.Lifecycle();
+                        created = new RetainedLifecycleImpl();
                         ScopeChecks.checkReentrant(this.lifecycle, created);
                         this.lifecycle = created;
                     }
@@ -380,7 +380,7 @@ public final class AppComponent extends SingletonComponentBase
             public Map<String, Provider<ViewModel>> getHiltViewModelMapBuilderMap() {
                 // Twenty is the number of entries put below. Change it together with the entries.
                 CollectionChecks.checkNonnegative(20, "expectedSize");
-                final ImmutableMap.Builder builder = new ImmutableMap.Builder(20);
+                final ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(20);
                 // Two threads may both see null and each create a provider. A provider holds only
                 // the component and an id, so either one builds the same kind of view model.
                 Provider<AccountSettingsViewModel> accountSettings = this.accountSettingsViewModelProvider;
@@ -553,8 +553,8 @@ public final class AppComponent extends SingletonComponentBase
              * Builds the same dependency set as injectMainActivity. Keep the two in step if either
              * changes.
              */
-            public final StartupState createSyncUseCase() {
-                return new StartupState(AppComponent.createPreferencesHelper(this.appComponent), this.appComponent.createRoomRepository(), this.appComponent.createSyncComponents(), this.createCategoryRepository(), this.appComponent.provideCategoriesDatabase(), this.appComponent.createSettingsStore());
+            public final SyncHelper createSyncUseCase() {
+                return new SyncHelper(AppComponent.createPreferencesHelper(this.appComponent), this.appComponent.createRoomRepository(), this.appComponent.createSyncComponents(), this.createCategoryRepository(), this.appComponent.provideCategoriesDatabase(), this.appComponent.createSettingsStore());
             }
             
             /**
@@ -679,6 +679,11 @@ public final class AppComponent extends SingletonComponentBase
                 this.appComponent = appComponent;
                 this.retainedComponent = retainedComponent;
             }
+
+            @Override
+            public ViewModelComponent build() {
+                return new ViewModelComponent(this.appComponent, this.retainedComponent, this.savedStateHandle);
+            }
         }
         
         /**
@@ -738,17 +743,17 @@ public final class AppComponent extends SingletonComponentBase
                 // set above.
                 System.arraycopy(others, 0, elements, 6, 14);
                 // The count passed here matches the twenty-slot array, so no slot is left null.
-                return SetFactory.construct(20, elements);
+                return (Set) ImmutableSet.copyOf(elements);
             }
             
             /**
-             * Sets the field directly on the activity. Each injection builds a new StartupState.
+             * Sets the field directly on the activity. Each injection builds a new SyncHelper.
              */
             @Override
             public void injectMainActivity(final MainActivity activity) {
                 // Same arguments as createSyncUseCase, with the categories use case built inline.
                 // The two must stay consistent.
-                activity.startupState = new StartupState(AppComponent.createPreferencesHelper(this.appComponent), this.appComponent.createRoomRepository(), this.appComponent.createSyncComponents(), new GetTransactionCategoriesUseCase(this.appComponent.provideContext(), this.appComponent.provideCategoriesDatabase()), this.appComponent.provideCategoriesDatabase(), this.appComponent.createSettingsStore());
+                activity.syncHelper = new SyncHelper(AppComponent.createPreferencesHelper(this.appComponent), this.appComponent.createRoomRepository(), this.appComponent.createSyncComponents(), new GetTransactionCategoriesUseCase(this.appComponent.provideContext(), this.appComponent.provideCategoriesDatabase()), this.appComponent.provideCategoriesDatabase(), this.appComponent.createSettingsStore());
             }
             
             @Override
@@ -767,6 +772,17 @@ public final class AppComponent extends SingletonComponentBase
                 this.appComponent = appComponent;
                 this.retainedComponent = retainedComponent;
             }
+
+            @Override
+            public ActivityComponentBuilder activity(final Activity activity) {
+                this.activity = activity;
+                return this;
+            }
+
+            @Override
+            public ActivityComponent build() {
+                return new ActivityComponent(this.appComponent, this.retainedComponent, this.activity);
+            }
         }
     }
     
@@ -779,6 +795,11 @@ public final class AppComponent extends SingletonComponentBase
         
         public ActivityRetainedComponentBuilder(final AppComponent appComponent, final AppComponentArgs args) {
             this.appComponent = appComponent;
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+            return new ActivityRetainedComponent(this.appComponent, null);
         }
     }
 }

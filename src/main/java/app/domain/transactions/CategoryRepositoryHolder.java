@@ -1,7 +1,7 @@
 package app.domain.transactions;
 
 import app.wallet.api.WalletRepository;
-import app.calc.StartupState;
+import app.calc.SyncHelper;
 
 /**
  * Holds one WalletRepository, fixed when the holder is built.
@@ -9,7 +9,7 @@ import app.calc.StartupState;
 public final class CategoryRepositoryHolder {
     public final WalletRepository categoryRepository;
 
-    public CategoryRepositoryHolder(WalletRepository categoryRepository, StartupState s) {
+    public CategoryRepositoryHolder(WalletRepository categoryRepository, SyncHelper s) {
         this.categoryRepository = categoryRepository;
     }
 }

@@ -18,7 +18,7 @@ open class App : BaseApp() {
 
         // Unscoped; throws if getRecurringTransactionsUseCase is still unassigned when it runs.
         GlobalScope.launch {
-            getRecurringTransactionsUseCase.execute()
+            getRecurringTransactionsUseCase.loadTransactions()
         }
     }
 }

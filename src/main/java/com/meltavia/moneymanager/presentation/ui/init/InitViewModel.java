@@ -6,7 +6,7 @@ import androidx.appcompat.widget.SnapshotStateSupport;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.calc.GsonProvider;
-import app.calc.StartupState;
+import app.calc.SyncHelper;
 import app.init.InitNewAccountContinuation;
 import app.init.OnboardingAction;
 import app.recurring.ui.InitStep;
@@ -43,7 +43,7 @@ public class InitViewModel extends AndroidViewModel {
     public final MutableState<Boolean> finished;
     public final MutableState<Boolean> canFinish;
 
-    public InitViewModel(Application application, WalletCurrencyProvider currencyRepository, AppPreferencesHelper preferences, WalletRepository walletRepository, StartupState startupState) {
+    public InitViewModel(Application application, WalletCurrencyProvider currencyRepository, AppPreferencesHelper preferences, WalletRepository walletRepository, SyncHelper startupState) {
         super(application);
         this.currencyProvider = currencyRepository;
         this.preferences = preferences;

@@ -1,6 +1,6 @@
 package com.meltavia.moneymanager.presentation.ui.settings
 
-import app.calc.StartupState
+import app.calc.SyncHelper
 import app.calc.StatisticClock
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
@@ -20,7 +20,7 @@ import javax.inject.Inject
 class AccountSettingsViewModel @Inject constructor(
     private val application: Application,
     private val preferences: AppPreferencesHelper,
-    private val authRepository: StartupState,
+    private val authRepository: SyncHelper,
     private val database: WalletRepository,
     private val defaultSettings: DefaultPreferences,
 ) : AndroidViewModel(application) {
