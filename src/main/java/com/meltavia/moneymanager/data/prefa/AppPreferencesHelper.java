@@ -89,8 +89,29 @@ public final class AppPreferencesHelper {
         preferences.edit().putLong("wallet_id", id).apply();
     }
 
+    /**
+     * The screen stored by setStartScreen, else Default.
+     */
+    public final StartupScreen getStartScreen() {
+        String name = preferences.getString("start_screen", defaults.defaultLabel);
+        for (StartupScreen screen : new StartupScreen[]{StartupScreen.Home.INSTANCE, StartupScreen.Transactions.INSTANCE, StartupScreen.Statistic.INSTANCE}) {
+            if (screen.name.equals(name)) {
+                return screen;
+            }
+        }
+        return StartupScreen.Default;
+    }
+
     public final void setStartScreen(StartupScreen screen) {
         preferences.edit().putString("start_screen", screen.name).apply();
+    }
+
+    public final boolean getDarkMode() {
+        return preferences.getBoolean("dark_mode", false);
+    }
+
+    public final void setDarkMode(boolean dark) {
+        preferences.edit().putBoolean("dark_mode", dark).apply();
     }
 
     public final void setSyncEnabled(boolean enabled) {
