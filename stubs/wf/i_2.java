@@ -2,15 +2,17 @@ package wf;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * R8's name of kotlin.coroutines.jvm.internal.SuspendLambda: g is invokeSuspend, c is create.
  * Continuations that coroutines hand in are not uf.d_2, so they reach c and T wrapped in one.
+ * It extends ContinuationImpl, which creates and runs coroutines the same way: SuspendLambda is a
+ * kotlin.Function of Object, which a subclass that is also a raw bg.p_2 could not be.
  */
-public abstract class i_2 extends SuspendLambda implements uf.d_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements uf.d_2<Object> {
     public i_2(int arity, uf.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object g(Object result);
