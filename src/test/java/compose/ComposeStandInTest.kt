@@ -30,9 +30,9 @@ fun Counter() {
     var name by remember { mutableStateOf("") }
     var effects by remember { mutableStateOf(0) }
     LaunchedEffect(count / 2) { effects++ }
-    EmitNode("text", { text = "$name $count, effects $effects" })
+    EmitNode("text", { text = "$name, effects $effects" })
     EmitNode("button", { onClick = { count++ } }) {
-        EmitNode("text", { text = "Add" })
+        EmitNode("text", { text = "Add $count" })
     }
     EmitNode("field", {
         label = "Name"
@@ -48,16 +48,16 @@ class ComposeStandInTest {
     fun counterKeepsStateAndRecomposesOnClickAndTyping() {
         val device = Device.launch(CounterActivity::class.java)
         assertEquals(
-            "text \" 0, effects 1\"\nbutton (click)\n  text \"Add\"\nfield label=\"Name\" value=\"\"\n",
+            "text \", effects 1\"\nbutton (click)\n  text \"Add 0\"\nfield label=\"Name\" value=\"\"\n",
             device.screen()
         )
         device.type("Name", "Ann")
         device.click("Add")
         assertEquals(
-            "text \"Ann 1, effects 1\"\nbutton (click)\n  text \"Add\"\nfield label=\"Name\" value=\"Ann\"\n",
+            "text \"Ann, effects 1\"\nbutton (click)\n  text \"Add 1\"\nfield label=\"Name\" value=\"Ann\"\n",
             device.screen()
         )
         device.click("Add")
-        assertEquals("text \"Ann 2, effects 2\"", device.screen().lines().first())
+        assertEquals("text \"Ann, effects 2\"", device.screen().lines().first())
     }
 }

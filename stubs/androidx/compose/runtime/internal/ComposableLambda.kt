@@ -6,6 +6,7 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.remember
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)
@@ -80,8 +81,9 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return result
 }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
-    composableLambda(composer, key, tracked, block)
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, tracked, block)
@@ -95,5 +97,6 @@ fun composableLambdaNInstance(key: Int, tracked: Boolean, arity: Int, block: Any
     ComposableLambdaImpl(key, tracked, block)
 
 @Suppress("UNUSED_PARAMETER")
-fun rememberComposableLambdaN(key: Int, tracked: Boolean, arity: Int, block: Any, composer: Composer, changed: Int): ComposableLambda =
-    composableLambda(composer, key, tracked, block)
+@Composable
+fun rememberComposableLambdaN(key: Int, tracked: Boolean, arity: Int, block: Any): ComposableLambda =
+    remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
