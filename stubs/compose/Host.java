@@ -62,6 +62,12 @@ public final class Host {
         return composing;
     }
 
+    /** Forgets every screen, as when the device starts an app afresh (a test's looper is new). */
+    public static synchronized void reset() {
+        HOSTS.clear();
+        scheduled = false;
+    }
+
     /** Called on every state write: schedules a pass of every screen on the main looper. */
     public static synchronized void markDirty() {
         if (scheduled || HOSTS.isEmpty()) return;

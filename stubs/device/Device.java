@@ -44,6 +44,7 @@ public final class Device {
 
     /** Creates, starts and resumes the activity, then lets the main looper run. */
     public static Device launch(Class<? extends Activity> activityClass) {
+        Host.reset();
         Device device = new Device(Robolectric.buildActivity(activityClass).setup());
         settle();
         return device;

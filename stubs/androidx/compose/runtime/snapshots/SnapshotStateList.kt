@@ -1,13 +1,13 @@
 // Stand-in for the Compose runtime's SnapshotStateList (androidx.compose.runtime.snapshots):
-// a list whose changes mark the screen dirty, like a state write. w0.u_2 is its letter name and
-// the class that mutableStateListOf makes.
+// a list whose changes mark the screen dirty, like a state write; it may change on another
+// thread while a pass reads it. w0.u_2 is its letter name and the class mutableStateListOf makes.
 package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.Stable
 
 @Stable
 open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
-    private val items = ArrayList<T>()
+    private val items = java.util.concurrent.CopyOnWriteArrayList<T>()
 
     override val size: Int
         get() = items.size
