@@ -141,7 +141,7 @@ public final class Device {
         boolean plain = node.kind == null || node.kind.equals("layout") || node.kind.equals("root");
         boolean field = node.onValueChange != null || node.value != null;
         if (plain && node.text == null && node.label == null && !field && node.onClick == null && node.checked == null) return null;
-        StringBuilder line = new StringBuilder(plain ? "clickable" : node.kind);
+        StringBuilder line = new StringBuilder(plain && node.onClick != null ? "clickable" : node.kind);
         if (node.text != null) line.append(" \"").append(node.text).append('"');
         if (node.label != null) line.append(" label=\"").append(node.label).append('"');
         if (field) line.append(" value=\"").append(node.value == null ? "" : node.value).append('"');
