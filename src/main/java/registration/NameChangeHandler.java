@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-change callback that forwards each new value to the view model as
- * RegistrationEvent.PasswordChanged.
+ * RegistrationEvent.NameChanged.
  */
 public final class NameChangeHandler extends Lambda implements Function1 {
     public final RegistrationViewModel viewModel;
@@ -24,7 +24,7 @@ public final class NameChangeHandler extends Lambda implements Function1 {
         String str = (String) obj;
         // A null value throws here, so no event is sent.
         Intrinsics.checkNotNullParameter(str, "it");
-        this.viewModel.onEvent(new RegistrationEvent.PasswordChanged(str));
+        this.viewModel.onEvent(new RegistrationEvent.NameChanged(str));
         return Unit.INSTANCE;
     }
 }

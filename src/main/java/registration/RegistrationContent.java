@@ -172,7 +172,7 @@ public final class RegistrationContent extends cg.k_2 implements bg.q_2 {
             // state holders directly.
             OnUsernameChange onUsernameChange = new OnUsernameChange(viewModel2);
             String usernameLabel = f.a_2.h0(R.string.username, composer);
-            boolean booleanValue = usernameValid.getValue().booleanValue();
+            boolean booleanValue = !usernameValid.getValue().booleanValue();
             String usernameErrorText = f.a_2.h0(R.string.login_is_too_shirt, composer);
             d0.t0_2 usernameOptions = new d0.t0_2(0, false, 0, 6, 7);
             d0.s0_2 usernameActions = new d0.s0_2(null, null, new UsernameNextAction(interactionSource2), null, null,
@@ -184,7 +184,7 @@ public final class RegistrationContent extends cg.k_2 implements bg.q_2 {
                     usernameErrorText, interactionSource2, null, null, usernameOptions, 0.0F, usernameActions,
                     composer, 2097158, 0, 704);
             AuthScreensKt.InputField(columnScope, email.getValue(), new OnEmailChange(viewModel2),
-                    f.a_2.h0(R.string.email_address, composer), emailValid.getValue().booleanValue(),
+                    f.a_2.h0(R.string.email_address, composer), !emailValid.getValue().booleanValue(),
                     f.a_2.h0(R.string.email_isnt_valid, composer), interactionSource2, null, null,
                     new d0.t0_2(0, false, 0, 6, 7), 0.0F,
                     new d0.s0_2(null, null, new EmailNextAction(interactionSource2), null, null, null, 59),
@@ -192,7 +192,7 @@ public final class RegistrationContent extends cg.k_2 implements bg.q_2 {
             // Password and confirm-password options differ only in the fourth constructor
             // argument, 6 versus 7.
             AuthScreensKt.PasswordField(columnScope, password.getValue(), new OnPasswordChange(viewModel2),
-                    f.a_2.h0(R.string.password, composer), passwordValid.getValue().booleanValue(),
+                    f.a_2.h0(R.string.password, composer), !passwordValid.getValue().booleanValue(),
                     f.a_2.h0(R.string.password_short, composer), interactionSource2, passwordVisible,
                     new d0.t0_2(0, false, 7, 6, 3),
                     new d0.s0_2(null, null, new PasswordNextAction(interactionSource2), null, null, null, 59),
@@ -203,7 +203,7 @@ public final class RegistrationContent extends cg.k_2 implements bg.q_2 {
             String confirmValue = confirmPassword.getValue();
             OnConfirmPasswordChange onConfirmPasswordChange = new OnConfirmPasswordChange(viewModel2);
             String confirmLabel = f.a_2.h0(R.string.confirm_password, composer);
-            boolean booleanValue5 = isConfirmPasswordValid2.getValue().booleanValue();
+            boolean booleanValue5 = !isConfirmPasswordValid2.getValue().booleanValue();
             String confirmErrorText = f.a_2.h0(R.string.passwords_bot_matches, composer);
             d0.t0_2 confirmOptions = new d0.t0_2(0, false, 7, 7, 3);
             // Remembered "done" action that hides the keyboard

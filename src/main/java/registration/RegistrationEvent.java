@@ -49,9 +49,9 @@ public abstract class RegistrationEvent {
         public final String password;
         public final String email;
         public LoginRequested(String password, String email) {
+            super((f4_2) null);
             cg.j_2.d(password, "password");
             cg.j_2.d(email, "email");
-            super((f4_2) null);
             this.password = password;
             this.email = email;
         }
@@ -72,12 +72,22 @@ public abstract class RegistrationEvent {
         public final String password;
         public final String email;
         public RegisterRequested(String password, String email, String name) {
+            super((f4_2) null);
             cg.j_2.d(password, "password");
             cg.j_2.d(email, "email");
             cg.j_2.d(name, "name");
-            super((f4_2) null);
             this.password = password;
             this.email = email;
+        }
+    }
+
+    /**
+     * Google sign-in. Like the other events without data, it shares one static instance.
+     */
+    public static final class SignIn extends RegistrationEvent {
+        public static final SignIn INSTANCE = new SignIn();
+        public SignIn() {
+            super((f4_2) null);
         }
     }
 

@@ -280,9 +280,9 @@ public final class RegistrationScreenKt {
         final class BackClick extends Lambda implements Function0 {
             @Override
             public Object r() {
-                // Back is not handled here. It is forwarded to the view model as a BackPressed
+                // Back is not handled here. It is forwarded to the view model as a CancelRequested
                 // event.
-                registrationViewModel.onEvent(RegistrationEvent.BackPressed.INSTANCE);
+                registrationViewModel.onEvent(RegistrationEvent.CancelRequested.instance);
                 return Unit.a;
             }
 

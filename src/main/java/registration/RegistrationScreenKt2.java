@@ -57,8 +57,8 @@ public final class RegistrationScreenKt2 {
         Object composerCompanion = ComposerCompanion.INSTANCE;
         // The empty inputs array means the initializer runs only when no value is remembered or
         // restored. The state object it returns is then kept.
-        MutableState mutableStateA = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) () -> registrationViewModel.email, composerX, 6);
-        MutableState mutableStateA2 = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) () -> registrationViewModel.password, composerX, 6);
+        MutableState mutableStateA = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) () -> registrationViewModel.emailState, composerX, 6);
+        MutableState mutableStateA2 = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) () -> registrationViewModel.passwordState, composerX, 6);
         // The four blocks below share one group key, and each remembered value is matched by
         // position. Each stores the view model's state object once, so a later reassignment of
         // that field is not seen.
@@ -66,7 +66,7 @@ public final class RegistrationScreenKt2 {
         Object objH = composerX.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (objH == empty) {
-            objH = registrationViewModel.passwordVisible;
+            objH = registrationViewModel.isPasswordVisible;
             composerX.updateRememberedValue(objH);
         }
         composerX.endReplaceableGroup();

@@ -3,8 +3,8 @@ package registration;
 import com.meltavia.moneymanager.presentation.ui.registration.RegistrationViewModel;
 
 /**
- * Text-field callback that sends every edit of the reset address to the view model as
- * ResetEmailChanged.
+ * Text-field callback of the sign-in form's password that sends every edit to the view model as
+ * PasswordChanged.
  */
 public final class ResetEmailListener extends cg.k_2 implements bg.l_2 {
     public final RegistrationViewModel $viewModel;
@@ -19,7 +19,7 @@ public final class ResetEmailListener extends cg.k_2 implements bg.l_2 {
         String text = (String) value;
         cg.j_2.d(text, "it");
         // Each keystroke produces one event that holds the whole current text.
-        this.$viewModel.onEvent(new RegistrationEvent.ResetEmailChanged(text));
+        this.$viewModel.onEvent(new RegistrationEvent.PasswordChanged(text));
         return rf.m_2.a;
     }
 }

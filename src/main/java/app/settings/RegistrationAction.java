@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 import registration.RegistrationEvent;
 
 /**
- * Sends one Submit event to the registration model per call, so repeated taps send repeated
- * submits.
+ * Sends one SignIn event to the registration model per call, so repeated taps send repeated
+ * sign-ins.
  */
 public final class RegistrationAction extends Lambda implements Function0 {
     public final RegistrationViewModel $viewModel;
 
     @Override
     public Object invoke() {
-        $viewModel.onEvent(RegistrationEvent.Submit.INSTANCE);
+        $viewModel.onEvent(RegistrationEvent.SignIn.INSTANCE);
         return Unit.INSTANCE;
     }
 

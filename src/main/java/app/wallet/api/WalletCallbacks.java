@@ -1,10 +1,10 @@
 package app.wallet.api;
 
-import bg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import registration.RegistrationEvent;
 
-import rf.m_2;
+import kotlin.Unit;
 
 /**
  * Each request returns nothing and reports its outcome later through onResult.
@@ -13,11 +13,11 @@ public interface WalletCallbacks {
 
     void verifyFirst(
             RegistrationEvent.LoginRequested event,
-            p_2<? super Boolean, ? super String, m_2> onResult
+            Function2<? super Boolean, ? super String, Unit> onResult
     );
 
     void verifySecond(
             RegistrationEvent.RegisterRequested event,
-            p_2<? super Boolean, ? super String, m_2> onResult
+            Function2<? super Boolean, ? super String, Unit> onResult
     );
 }
