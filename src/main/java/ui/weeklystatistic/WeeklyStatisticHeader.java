@@ -171,9 +171,9 @@ public final class WeeklyStatisticHeader extends k_2 implements q_2 {
             ((t0.b_2) (Object) switcherRowContent).M(switcherRowUpdater, composer, switcherRowChanged);
             composer.f(2058660585);
             composer.f(-678309503);
-            // The previous and next handlers share switcherModel. weekSwitchEnabled is read on
-            // every pass and passed along with them.
-            DualClickTargetKt.showDualClickTarget(rowScope, new PreviousWeekClickHandler(switcherModel), new NextWeekClickHandler(switcherModel), true, switcherModel.weekSwitchEnabled.getValue(), composer, 3078);
+            // The previous and next handlers share switcherModel. weekRange is read on every pass
+            // and shown between them.
+            DualClickTargetKt.DualClickTarget(rowScope, new PreviousWeekClickHandler(switcherModel), new NextWeekClickHandler(switcherModel), true, switcherModel.weekRange.getValue(), composer, 3078);
             // Four G calls and one H, one for each f and for the A call made since this row was
             // started, innermost first.
             composer.G();
