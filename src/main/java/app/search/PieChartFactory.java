@@ -53,7 +53,7 @@ public final class PieChartFactory extends cg.k_2 implements bg.l_2 {
      * list is stored through an unchecked cast. Both fields keep the very lists the caller passed
      * in.
      */
-    public PieChartFactory(List<? extends q5.p_2> list, List<Integer> list2, int i, String str) {
+    public PieChartFactory(List<? extends chart.ChartEntry> list, List<Integer> list2, int i, String str) {
         super(1);
         this.entries = (List<q5.p_2>) list;
         this.colors = list2;

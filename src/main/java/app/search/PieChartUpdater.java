@@ -10,7 +10,7 @@ public final class PieChartUpdater extends cg.k_2 implements bg.l_2 {
     public final List<q5.p_2> entries;
     public final List<Integer> colors;
 
-    public PieChartUpdater(List<? extends q5.p_2> list, List<Integer> list2) {
+    public PieChartUpdater(List<? extends chart.ChartEntry> list, List<Integer> list2) {
         super(1);
         this.entries = (List<q5.p_2>) list;
         this.colors = list2;

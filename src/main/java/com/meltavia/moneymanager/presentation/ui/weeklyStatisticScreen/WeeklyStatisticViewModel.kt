@@ -94,7 +94,7 @@ class WeeklyStatisticViewModel(
             labels = statistic.labels
             barColors = statistic.dayItems.map { statistic.rowColor }
             dayStatistics.value = statistic.dayItems
-            barEntries.value = statistic.dayItems.map { it.entry }
+            barEntries.value = statistic.dayItems.map { it.entry as q5.c_2 }
         }
     }
 }
