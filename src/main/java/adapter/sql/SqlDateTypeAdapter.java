@@ -1,15 +1,16 @@
 package adapter.sql;
 
+import java.io.IOException;
 import java.sql.Date;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
-import jsonbind.JsonArgParser;
+import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import jsonreflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -22,8 +23,8 @@ public final class SqlDateTypeAdapter extends TypeAdapter<Date> {
   public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
     @Override
     @SuppressWarnings("unchecked")
-    public <T> TypeAdapter<T> create(JsonArgParser gson, JsonTypeToken<T> typeToken) {
-      return typeToken.rawType == Date.class ? (TypeAdapter<T>) new SqlDateTypeAdapter() : null;
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+      return typeToken.getRawType() == Date.class ? (TypeAdapter<T>) new SqlDateTypeAdapter() : null;
     }
   };
 
@@ -37,7 +38,7 @@ public final class SqlDateTypeAdapter extends TypeAdapter<Date> {
   }
 
   @Override
-  public Date read(JsonReader in){
+  public Date read(JsonReader in) throws IOException {
     synchronized (this) {
       // A JSON null is consumed and read as null, so the reader still advances.
       if (in.peek() == JsonToken.NULL) {
@@ -56,7 +57,7 @@ public final class SqlDateTypeAdapter extends TypeAdapter<Date> {
   }
 
   @Override
-  public void write(JsonWriter out, Date value) {
+  public void write(JsonWriter out, Date value) throws IOException {
     synchronized (this) {
       out.value(value == null ? null : format.format(value));
     }

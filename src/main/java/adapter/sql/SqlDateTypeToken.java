@@ -1,6 +1,6 @@
 package adapter.sql;
 
-import datetype.DateType;
+import com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType;
 
 import java.sql.Date;
 
@@ -8,4 +8,12 @@ import java.sql.Date;
  * DateType bound to java.sql.Date.
  */
 public class SqlDateTypeToken extends DateType<Date> {
+    public SqlDateTypeToken() {
+        super(Date.class);
+    }
+
+    @Override
+    protected Date deserialize(java.util.Date date) {
+        return new Date(date.getTime());
+    }
 }

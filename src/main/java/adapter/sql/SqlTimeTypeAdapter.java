@@ -1,16 +1,17 @@
 package adapter.sql;
 
+import java.io.IOException;
 import java.sql.Time;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import jsonbind.JsonArgParser;
+import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import jsonreflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -22,8 +23,8 @@ public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
   public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
     @Override
     @SuppressWarnings("unchecked")
-    public <T> TypeAdapter<T> create(JsonArgParser gson, JsonTypeToken<T> typeToken) {
-      return typeToken.rawType == Time.class ? (TypeAdapter<T>) new SqlTimeTypeAdapter() : null;
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+      return typeToken.getRawType() == Time.class ? (TypeAdapter<T>) new SqlTimeTypeAdapter() : null;
     }
   };
 
@@ -37,7 +38,7 @@ public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
   }
 
   @Override
-  public Time read(JsonReader in){
+  public Time read(JsonReader in) throws IOException {
     synchronized (this) {
       // A JSON null is consumed and read as null, so the reader still advances.
       if (in.peek() == JsonToken.NULL) {
@@ -55,7 +56,7 @@ public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
   }
 
   @Override
-  public void write(JsonWriter out, Time value) {
+  public void write(JsonWriter out, Time value) throws IOException {
     synchronized (this) {
       out.value(value == null ? null : format.format(value));
     }

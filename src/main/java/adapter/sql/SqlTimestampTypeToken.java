@@ -1,6 +1,6 @@
 package adapter.sql;
 
-import datetype.DateType;
+import com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType;
 
 import java.sql.Timestamp;
 
@@ -8,4 +8,12 @@ import java.sql.Timestamp;
  * DateType bound to java.sql.Timestamp.
  */
 public class SqlTimestampTypeToken extends DateType<Timestamp> {
+    public SqlTimestampTypeToken() {
+        super(Timestamp.class);
+    }
+
+    @Override
+    protected Timestamp deserialize(java.util.Date date) {
+        return new Timestamp(date.getTime());
+    }
 }
