@@ -11,7 +11,7 @@ public final class ByteEscaper {
         // This is only an initial capacity. Each escaped byte adds two to four characters.
         StringBuilder sb = new StringBuilder(bstring.size());
         for (int i = 0; i < bstring.size(); ++i) {
-            int c = bstring.g(i);
+            int c = bstring.byteAt(i);
             switch (c) {
                 case '\n':
                     sb.append("\\n");
