@@ -24,6 +24,11 @@ public final class m5_2 {
         return coroutine;
     }
 
+    /** launch as the code calls it, with 0 for the start it leaves to its default. */
+    public static lg.g1_2 f(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults, Object marker) {
+        return f(scope, context, (CoroutineStart) null, block, defaults, marker);
+    }
+
     public static Object h(CoroutineContext context, Function2 block, int defaults, Object marker) {
         try {
             return BuildersKt.runBlocking((defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, block);

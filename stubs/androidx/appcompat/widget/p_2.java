@@ -4,14 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * R8's name of a class that holds functions of several libraries; the Compose runtime's:
  * r is mutableStateOf (with its default policy when none is given), u rememberUpdatedState and
- * d collectAsState.
+ * d collectAsState; lifecycle-viewmodel-ktx's: k is viewModelScope.
  */
 public final class p_2 {
     public static m0.s0_2 r(Object value, SnapshotMutationPolicy policy, int defaults, Object marker) {
@@ -24,5 +27,9 @@ public final class p_2 {
 
     public static State d(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context != null ? context : EmptyCoroutineContext.INSTANCE, composer, changed, 0);
+    }
+
+    public static CoroutineScope k(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

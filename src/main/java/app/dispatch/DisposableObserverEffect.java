@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.d0_2;
-import m0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DisposableObserverEffect extends Lambda implements Function1 {
     public final LiveData<Object> data;
@@ -18,12 +18,12 @@ public final class DisposableObserverEffect extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object scope) {
-        Intrinsics.d((d0_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((d0_2) scope, "$this$DisposableEffect");
         MutableState<Object> currentState = this.state;
         // Each run of the effect registers a new observer. The remover keeps that same instance,
         // so on dispose it removes exactly the registered observer and nothing else.
         TaskDispatcher observer = new TaskDispatcher(currentState);
-        this.data.f(this.owner, observer);
+        this.data.observe(this.owner, observer);
         LiveData<Object> liveData = this.data;
         return new ObserverRemover(liveData, observer);
     }

@@ -20,6 +20,6 @@ public final class ObserverRemover implements c0_2 {
 
     @Override
     public void b() {
-        this.data.k(this.observer);
+        this.data.removeObserver(this.observer);
     }
 }

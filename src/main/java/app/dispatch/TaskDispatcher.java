@@ -56,7 +56,7 @@ import java.util.zip.GZIPOutputStream;
 
 import lg.b1_2;
 
-import m0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import n8.m5_2;
 
@@ -226,18 +226,18 @@ public final class TaskDispatcher implements x_2, m.a_2, t4.c_2.b_2,
                         // id, currency and rate.
                         GetAvailableRates getAvailableRates = (GetAvailableRates) target;
                         Iterable exchangeRates = (List) input;
-                        Intrinsics.d(getAvailableRates, "this$0");
-                        Intrinsics.c(exchangeRates, "it");
+                        Intrinsics.checkNotNullParameter(getAvailableRates, "this$0");
+                        Intrinsics.checkNotNullExpressionValue(exchangeRates, "it");
                         int capacity = sf.o_2.s(exchangeRates, 10);
                         ArrayList amounts = new ArrayList<>(capacity);
                         for (ExchangeRate exchangeRate : (Iterable<ExchangeRate>) exchangeRates) {
-                            long currencyId = exchangeRate.currencyId;
+                            long currencyId = exchangeRate.id;
                             Currency rateCurrency = exchangeRate.currency;
                             double rate = exchangeRate.rate;
                             amounts.add(new CurrencyAmount(currencyId, rateCurrency, rate));
                         }
-                        Currency defaultCurrency = getAvailableRates.currencyStore.getDefaultCurrency();
-                        Intrinsics.b(defaultCurrency);
+                        Currency defaultCurrency = getAvailableRates.getPreferences().getCurrency();
+                        Intrinsics.checkNotNull(defaultCurrency);
                         // The default currency is added with id 0 and rate 1.0, meaning one unit
                         // of itself.
                         return sf.r_2.K(amounts, new CurrencyAmount(0L, defaultCurrency, 1.0));
@@ -287,7 +287,7 @@ public final class TaskDispatcher implements x_2, m.a_2, t4.c_2.b_2,
                     // Kind 0: the LiveData observer from DisposableObserverEffect, copying each
                     // emitted value into the Compose state.
                     MutableState state = (MutableState) target;
-                    Intrinsics.d(state, "$state");
+                    Intrinsics.checkNotNullParameter(state, "$state");
                     state.setValue(value);
                     return;
                 }
@@ -297,7 +297,7 @@ public final class TaskDispatcher implements x_2, m.a_2, t4.c_2.b_2,
                     // The emitted list is not read; any emission starts a ListConverterUpdate.
                     // Cases 22 and 23 follow the same pattern.
                     List items = (List) value;
-                    Intrinsics.d(converter, "this$0");
+                    Intrinsics.checkNotNullParameter(converter, "this$0");
                     m5_2.f(b1_2.C, null, 0, new ListConverterUpdate(converter, null), 3, null);
                     return;
                 }
@@ -305,7 +305,7 @@ public final class TaskDispatcher implements x_2, m.a_2, t4.c_2.b_2,
                 {
                     CategoryConverter converter = (CategoryConverter) target;
                     List items = (List) value;
-                    Intrinsics.d(converter, "this$0");
+                    Intrinsics.checkNotNullParameter(converter, "this$0");
                     m5_2.f(b1_2.C, null, 0, new CategoryConverterUpdate(converter, null), 3, null);
                     return;
                 }
@@ -313,7 +313,7 @@ public final class TaskDispatcher implements x_2, m.a_2, t4.c_2.b_2,
                 {
                     TransactionEntryConverter converter = (TransactionEntryConverter) target;
                     List items = (List) value;
-                    Intrinsics.d(converter, "this$0");
+                    Intrinsics.checkNotNullParameter(converter, "this$0");
                     m5_2.f(b1_2.C, null, 0, new TransactionEntryConverterUpdate(converter, null), 3, null);
                     return;
                 }
@@ -321,7 +321,7 @@ public final class TaskDispatcher implements x_2, m.a_2, t4.c_2.b_2,
                 {
                     AddTransactionViewModel viewModel = (AddTransactionViewModel) target;
                     List items = (List) value;
-                    Intrinsics.d(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     m5_2.f(p_2.k(viewModel), null, 0, new AddTransactionRefresh(viewModel, null), 3, null);
                     return;
                 }
@@ -341,7 +341,7 @@ public final class TaskDispatcher implements x_2, m.a_2, t4.c_2.b_2,
                     // model's p_2.k scope.
                     TransactionCategoriesSettingsViewModel viewModel = (TransactionCategoriesSettingsViewModel) target;
                     List items = (List) value;
-                    Intrinsics.d(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     m5_2.f(p_2.k(viewModel), null, 0, new CategoriesSettingsRefresh(viewModel, null), 3, null);
                     return;
                 }
@@ -364,7 +364,7 @@ public final class TaskDispatcher implements x_2, m.a_2, t4.c_2.b_2,
         // Kind 25: runs the stored function.
         bg.a_2 function = (bg.a_2) target;
         int request = MainActivity.DEFAULT_REQUEST;
-        Intrinsics.d(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.r();
     }
 
@@ -432,8 +432,8 @@ public final class TaskDispatcher implements x_2, m.a_2, t4.c_2.b_2,
     @Override
     public void j(x8.i_2 task) {
         Context context = (Context) target;
-        Intrinsics.d(context, "$context");
-        Intrinsics.d(task, "task");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(task, "task");
         // Duration 1 is Toast.LENGTH_LONG; the message depends only on whether the task succeeded.
         Toast.makeText(context, context.getString(task.q() ? R.string.password_changed : R.string.cant_change_password),
                 1).show();

@@ -1,0 +1,12 @@
+// Stands for Play services' com.google.android.gms.tasks.Tasks under R8's letter name x8.l: e is
+// forResult.
+package x8;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static <TResult> i_2<TResult> e(TResult result) {
+        return new i_2<>(result, null);
+    }
+}
