@@ -1,0 +1,5 @@
+package app.di;
+
+public final class ValueHolder<T> {
+    public T value;
+}
