@@ -1,0 +1,7 @@
+package headers;
+
+/**
+ * The headers stored with a snapshot.
+ */
+public interface Headers {
+}

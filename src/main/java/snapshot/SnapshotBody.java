@@ -1,0 +1,7 @@
+package snapshot;
+
+/**
+ * The body stored with a snapshot.
+ */
+public interface SnapshotBody {
+}

@@ -1,0 +1,7 @@
+package snapshot;
+
+/**
+ * The kind of a stored snapshot.
+ */
+public interface SnapshotType {
+}
