@@ -1,31 +1,29 @@
-// Stands for Play services' com.google.android.gms.tasks.Task under R8's letter name x8.i: a task
-// that is already finished with its result or its failure. q is isSuccessful, m getResult, l
-// getException, d addOnCompleteListener (the listener is called at once).
+// Stands for Play services' com.google.android.gms.tasks.Task under R8's letter name x8.i, joined
+// to the Task stand-in (Tasks makes every task as this): q is isSuccessful, m getResult, l
+// getException, d addOnCompleteListener.
 package x8;
 
-public class i_2<TResult> {
-    public final TResult result;
-    public final Exception exception;
+import com.google.android.gms.tasks.Task;
 
+public class i_2<TResult> extends Task<TResult> {
     public i_2(TResult result, Exception exception) {
-        this.result = result;
-        this.exception = exception;
+        super(result, exception);
     }
 
     public boolean q() {
-        return exception == null;
+        return isSuccessful();
     }
 
     public TResult m() {
-        return result;
+        return getResult();
     }
 
     public Exception l() {
-        return exception;
+        return getException();
     }
 
     public i_2<TResult> d(d_2<TResult> listener) {
-        listener.j(this);
+        addOnCompleteListener(listener);
         return this;
     }
 }

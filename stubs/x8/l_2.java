@@ -2,11 +2,13 @@
 // forResult.
 package x8;
 
+import com.google.android.gms.tasks.Tasks;
+
 public final class l_2 {
     private l_2() {
     }
 
     public static <TResult> i_2<TResult> e(TResult result) {
-        return new i_2<>(result, null);
+        return (i_2<TResult>) Tasks.forResult(result);
     }
 }

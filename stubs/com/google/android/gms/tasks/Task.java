@@ -8,17 +8,25 @@ import android.os.Looper;
  * {@link Tasks}, with a result or an exception. As with the real one, a listener runs later on the
  * main thread, never inside the call that adds it.
  */
-public final class Task<TResult> {
+public class Task<TResult> {
     private final TResult result;
     private final Exception exception;
 
-    Task(TResult result, Exception exception) {
+    protected Task(TResult result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }
 
     public boolean isSuccessful() {
         return exception == null;
+    }
+
+    public TResult getResult() {
+        return result;
+    }
+
+    public Exception getException() {
+        return exception;
     }
 
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
