@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material's Icon: a node of kind "image" showing its content
+// description, or for a vector without one the vector's name. The Java calls it through IconKt.
+@file:JvmName("MaterialIconKt")
+package androidx.compose.material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import compose.EmitNode
+
+@Composable
+@JvmName("Icon")
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    val text = if (contentDescription.isNullOrEmpty()) imageVector.name else contentDescription
+    EmitNode("image", { this.text = text })
+}
+
+/** Icon of a painter (painterResource and the like): only its content description shows. */
+@Composable
+@JvmName("Icon")
+fun Icon(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    EmitNode("image", { this.text = contentDescription?.ifEmpty { null } })
+}

@@ -1,0 +1,10 @@
+package h0;
+
+import androidx.compose.material.icons.filled.FilledIconsKt;
+
+/** R8's name of the file of Icons.Filled.Circle: a is its getter. */
+public final class h_2 {
+    public static h1.c_2 a(g0.a_2 filled) {
+        return (h1.c_2) FilledIconsKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}
