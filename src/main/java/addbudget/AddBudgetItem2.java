@@ -51,7 +51,7 @@ import lazy.LazyItemScope;
 
 import material.BasicTextFieldImpl;
 import material.MaterialNodeSetup;
-import material.OutlinedTextFieldKt;
+import androidx.compose.material.OutlinedTextFieldKt;
 
 import measure.Layouts;
 import measure.MeasurePolicy;

@@ -6,7 +6,7 @@ import com.meltavia.moneymanager.presentation.ui.addBudget.AddBudgetViewModel;
 import common.ComposeUtils;
 import functions.ComposableFunction2;
 import kotlin.Unit;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 

@@ -7,7 +7,7 @@ import common.ComposeUtils;
 import functions.ComposableFunction3;
 import kotlin.Unit;
 import layout.RowScope;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import material.WalletStore;
 import androidx.compose.runtime.Composer;
 import theme.AppColors;

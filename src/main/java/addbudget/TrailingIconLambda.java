@@ -5,7 +5,7 @@ import app.functions.ComposableFunction2;
 
 import icons.IconSet;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.Composer;
 

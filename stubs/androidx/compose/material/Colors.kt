@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material's Colors: the theme's colours, the light and dark
 // defaults of Material and LocalColors. f0.d0_2 is its letter name (the Java reads the colours
-// through it), f0.e0_2 the one of this file.
+// through it), f0.e0_2 the one of this file; material.MaterialColors and material.WalletTheme are
+// the decompiler's names of Colors.
 @file:JvmName("ColorsKt")
 package androidx.compose.material
 
@@ -22,7 +23,7 @@ class Colors(
     onSurface: Color,
     onError: Color,
     val isLight: Boolean
-) : f0.d0_2 {
+) : f0.d0_2, material.MaterialColors, material.WalletTheme {
     @get:JvmName("getPrimary")
     val primary = primary
     @get:JvmName("getPrimaryVariant")
@@ -41,26 +42,31 @@ class Colors(
     val onPrimary = onPrimary
     @get:JvmName("getOnSecondary")
     val onSecondary = onSecondary
-    @get:JvmName("getOnBackground")
     val onBackground = onBackground
     @get:JvmName("getOnSurface")
     val onSurface = onSurface
     @get:JvmName("getOnError")
     val onError = onError
 
-    override fun a() = background.value.toLong()
-    override fun b() = error.value.toLong()
-    override fun c() = onBackground.value.toLong()
-    override fun d() = onError.value.toLong()
-    override fun e() = onPrimary.value.toLong()
-    override fun f() = onSecondary.value.toLong()
-    override fun g() = onSurface.value.toLong()
-    override fun h() = primary.value.toLong()
-    override fun i() = primaryVariant.value.toLong()
-    override fun j() = secondary.value.toLong()
-    override fun k() = secondaryVariant.value.toLong()
-    override fun l() = surface.value.toLong()
-    override fun m() = isLight
+    override fun a(): Long = background.value.toLong()
+    override fun b(): Long = error.value.toLong()
+    override fun c(): Long = onBackground.value.toLong()
+    override fun d(): Long = onError.value.toLong()
+    override fun e(): Long = onPrimary.value.toLong()
+    override fun f(): Long = onSecondary.value.toLong()
+    override fun g(): Long = onSurface.value.toLong()
+    override fun h(): Long = primary.value.toLong()
+    override fun i(): Long = primaryVariant.value.toLong()
+    override fun j(): Long = secondary.value.toLong()
+    override fun k(): Long = secondaryVariant.value.toLong()
+    override fun l(): Long = surface.value.toLong()
+    override fun m(): Boolean = isLight
+
+    /** The Java's getter of onBackground (through material.WalletTheme). */
+    override fun getOnBackground(): Long = c()
+
+    /** The decompiler's name of getBackground. */
+    fun background(): Long = a()
 }
 
 fun lightColors(

@@ -43,8 +43,8 @@ import layout.MeasurePolicy;
 import lazy.LazyDslKt;
 import lazy.LazyListScope;
 
-import material.ColorsKt;
-import material.IconKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
 import material.NodeSetup;
 
 import navigation.NavController;
@@ -64,7 +64,7 @@ import runtime.Updater;
 
 import setup.ComposerSetup;
 
-import text.TextKt;
+import androidx.compose.material.TextKt;
 
 import textunit.TextUnits;
 

@@ -47,8 +47,8 @@ import layout.RowScopeInstance;
 import layout.SizeModifiers;
 
 import material.BasicTextFieldImpl;
-import material.CardKt;
-import material.DividerKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.DividerKt;
 import material.LayoutNodeHelper;
 import material.MaterialIcons;
 import material.MaterialLocals;

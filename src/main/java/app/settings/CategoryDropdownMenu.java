@@ -8,7 +8,7 @@ import com.meltavia.moneymanager.presentation.ui.settings.TransactionCategoriesS
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import material.MenuKt;
+import androidx.compose.material.MenuKt;
 import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 

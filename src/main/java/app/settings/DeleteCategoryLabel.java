@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 

@@ -64,13 +64,13 @@ import layouts.SpacerKt;
 import lazy.LazyDslKt;
 import lazy.LazyListScope;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonKt;
-import material.ColorsKt;
-import material.IconKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
 import material.LayoutNodeSetup;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import material.ViewConfigSetup;
 
 import app.model.Wallet;

@@ -21,7 +21,7 @@ import layout.RowKt;
 import layout.SizeModifiers;
 import lazy.LazyItemScope;
 import material.MaterialColors;
-import material.RadioButtonKt;
+import androidx.compose.material.RadioButtonKt;
 import measurement.LayoutKt;
 import measurement.MeasurePolicy;
 import node.ComposeUiNode;

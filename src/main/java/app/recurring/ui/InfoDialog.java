@@ -2,13 +2,13 @@ package app.recurring.ui;
 
 import kotlin.jvm.internal.Lambda;
 import composable.ComposableLambdas;
-import dialogs.AlertDialogKt;
+import androidx.compose.material3.AlertDialogKt;
 import functions.ComposableFunction2;
 import functions.ZeroArgFunction;
 import kotlin.Unit;
 import material.BasicTextFieldImpl;
-import material.ButtonKt;
-import material.ColorsKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ScopeUpdateScope;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.Composer;
 

@@ -25,7 +25,7 @@ import layout.PaddingValues;
 import layout.RowScope;
 
 import material.NavigationBarKt;
-import material.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
 import navhost.NavHostControllerKt;
 import navhost.NavHostKt;

@@ -100,11 +100,11 @@ import lazy.LazyListScope;
 
 import material.BasicTextFieldImpl;
 
-import material.FloatingActionButtonDefaults;
+import androidx.compose.material.FloatingActionButtonDefaults;
 
-import material.FloatingActionButtonElevation;
+import androidx.compose.material.FloatingActionButtonElevation;
 
-import material.FloatingActionButtonKt;
+import androidx.compose.material.FloatingActionButtonKt;
 
 import material.Icon;
 
@@ -154,7 +154,7 @@ import shapes.Shape;
 
 import style.TextStyle;
 
-import surface.SurfaceKt;
+import androidx.compose.material.SurfaceKt;
 
 import text.TextAlign;
 

@@ -1,0 +1,14 @@
+package material;
+
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The decompiler's name of androidx.compose.material.IconKt: PainterIcon is Icon of a painter. */
+public final class Icon {
+    public static void PainterIcon(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
