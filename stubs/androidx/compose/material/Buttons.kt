@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import compose.EmitNode
+import androidx.compose.ui.node.emitNode
 
 interface ButtonColors
 
@@ -64,8 +64,8 @@ object FloatingActionButtonDefaults {
 }
 
 @Composable
-private fun ButtonNode(onClick: () -> Unit, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
-    EmitNode("button", {
+private fun ButtonNode(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
+    emitNode("button", modifier, {
         this.onClick = onClick
         this.enabled = enabled
     }) {
@@ -85,7 +85,7 @@ fun Button(
     colors: ButtonColors? = null,
     contentPadding: Any? = null,
     content: @Composable RowScope.() -> Unit
-) = ButtonNode(onClick, enabled, content)
+) = ButtonNode(onClick, modifier, enabled, content)
 
 @Composable
 fun OutlinedButton(
@@ -99,7 +99,7 @@ fun OutlinedButton(
     colors: ButtonColors? = null,
     contentPadding: Any? = null,
     content: @Composable RowScope.() -> Unit
-) = ButtonNode(onClick, enabled, content)
+) = ButtonNode(onClick, modifier, enabled, content)
 
 @Composable
 fun TextButton(
@@ -113,7 +113,7 @@ fun TextButton(
     colors: ButtonColors? = null,
     contentPadding: Any? = null,
     content: @Composable RowScope.() -> Unit
-) = ButtonNode(onClick, enabled, content)
+) = ButtonNode(onClick, modifier, enabled, content)
 
 @Composable
 fun IconButton(
@@ -123,7 +123,7 @@ fun IconButton(
     interactionSource: Any? = null,
     content: @Composable () -> Unit
 ) {
-    EmitNode("button", {
+    emitNode("button", modifier, {
         this.onClick = onClick
         this.enabled = enabled
     }, content)
@@ -143,7 +143,7 @@ fun FloatingActionButton(
     contentPadding: Any? = null,
     content: @Composable () -> Unit
 ) {
-    EmitNode("button", {
+    emitNode("button", modifier, {
         this.onClick = onClick
         this.enabled = enabled
     }, content)

@@ -11,7 +11,7 @@ package androidx.compose.material
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import compose.EmitNode
+import androidx.compose.ui.node.emitNode
 import kotlin.math.roundToInt
 
 interface SliderColors
@@ -19,8 +19,8 @@ interface SliderColors
 interface TextFieldColors
 
 @Composable
-private fun ToggleNode(kind: String, checked: Boolean, onClick: (() -> Unit)?, enabled: Boolean) {
-    EmitNode(kind, {
+private fun ToggleNode(kind: String, modifier: Modifier, checked: Boolean, onClick: (() -> Unit)?, enabled: Boolean) {
+    emitNode(kind, modifier, {
         this.checked = checked
         this.onClick = onClick
         this.enabled = enabled
@@ -35,7 +35,7 @@ fun Checkbox(
     enabled: Boolean = true,
     interactionSource: Any? = null,
     colors: Any? = null
-) = ToggleNode("checkbox", checked, onCheckedChange?.let { { it(!checked) } }, enabled)
+) = ToggleNode("checkbox", modifier, checked, onCheckedChange?.let { { it(!checked) } }, enabled)
 
 @Composable
 fun Switch(
@@ -45,7 +45,7 @@ fun Switch(
     enabled: Boolean = true,
     interactionSource: Any? = null,
     colors: Any? = null
-) = ToggleNode("switch", checked, onCheckedChange?.let { { it(!checked) } }, enabled)
+) = ToggleNode("switch", modifier, checked, onCheckedChange?.let { { it(!checked) } }, enabled)
 
 @Composable
 fun RadioButton(
@@ -55,7 +55,7 @@ fun RadioButton(
     enabled: Boolean = true,
     interactionSource: Any? = null,
     colors: Any? = null
-) = ToggleNode("radio", selected, onClick, enabled)
+) = ToggleNode("radio", modifier, selected, onClick, enabled)
 
 @Composable
 fun Slider(
@@ -69,7 +69,7 @@ fun Slider(
     interactionSource: Any? = null,
     colors: SliderColors? = null
 ) {
-    EmitNode("slider", {
+    emitNode("slider", modifier, {
         this.value = value.toString()
         this.enabled = enabled
         this.onValueChange = if (!enabled) null else { text: String ->
@@ -89,18 +89,19 @@ fun LinearProgressIndicator(
     color: Color = Color.Unspecified,
     backgroundColor: Color = Color.Unspecified
 ) {
-    EmitNode("progress", { text = "${(progress * 100).roundToInt()}%" })
+    emitNode("progress", modifier, { text = "${(progress * 100).roundToInt()}%" })
 }
 
 @Composable
 @JvmName("CircularProgressIndicator")
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Any? = null) {
-    EmitNode("progress", { text = null })
+    emitNode("progress", modifier, { text = null })
 }
 
 @Composable
 private fun FieldNode(
     value: String,
+    modifier: Modifier,
     onValueChange: (String) -> Unit,
     enabled: Boolean,
     readOnly: Boolean,
@@ -110,7 +111,7 @@ private fun FieldNode(
     trailingIcon: (@Composable () -> Unit)?
 ) {
     val labelText = textOf(label) ?: textOf(placeholder)
-    EmitNode("field", {
+    emitNode("field", modifier, {
         this.value = value
         this.label = labelText
         this.enabled = enabled
@@ -142,7 +143,7 @@ fun TextField(
     interactionSource: Any? = null,
     shape: Any? = null,
     colors: TextFieldColors? = null
-) = FieldNode(value, onValueChange, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon)
+) = FieldNode(value, modifier, onValueChange, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon)
 
 @Composable
 fun OutlinedTextField(
@@ -165,4 +166,4 @@ fun OutlinedTextField(
     interactionSource: Any? = null,
     shape: Any? = null,
     colors: TextFieldColors? = null
-) = FieldNode(value, onValueChange, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon)
+) = FieldNode(value, modifier, onValueChange, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon)

@@ -16,7 +16,7 @@ import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import compose.EmitNode
+import androidx.compose.ui.node.emitNode
 
 @Composable
 @JvmName("AlertDialog")
@@ -32,7 +32,7 @@ fun AlertDialog(
     properties: Any? = null
 ) {
     DismissOnBack(onDismissRequest)
-    EmitNode("dialog") {
+    emitNode("dialog", modifier, {}) {
         title?.invoke()
         text?.invoke()
         buttons()
@@ -51,7 +51,7 @@ fun DropdownMenu(
 ) {
     if (!expanded) return
     DismissOnBack(onDismissRequest)
-    EmitNode("menu") { Column(content = content) }
+    emitNode("menu", modifier, {}) { Column(content = content) }
 }
 
 @Composable
@@ -63,7 +63,7 @@ fun DropdownMenuItem(
     interactionSource: Any? = null,
     content: @Composable RowScope.() -> Unit
 ) {
-    EmitNode("item", {
+    emitNode("item", modifier, {
         this.onClick = onClick
         this.enabled = enabled
     }) {
@@ -90,7 +90,7 @@ fun ExposedDropdownMenuBox(
     modifier: Modifier = Modifier,
     content: @Composable ExposedDropdownMenuBoxScope.() -> Unit
 ) {
-    EmitNode("layout", { onClick = { onExpandedChange(!expanded) } }) {
+    emitNode("layout", modifier, { onClick = { onExpandedChange(!expanded) } }) {
         ExposedDropdownMenuBoxScopeInstance.content()
     }
 }

@@ -7,18 +7,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import compose.EmitNode
+import androidx.compose.ui.node.emitNode
 
 @Composable
 @JvmName("Icon")
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     val text = if (contentDescription.isNullOrEmpty()) imageVector.name else contentDescription
-    EmitNode("image", { this.text = text })
+    emitNode("image", modifier, { this.text = text })
 }
 
 /** Icon of a painter (painterResource and the like): only its content description shows. */
 @Composable
 @JvmName("Icon")
 fun Icon(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    EmitNode("image", { this.text = contentDescription?.ifEmpty { null } })
+    emitNode("image", modifier, { this.text = contentDescription?.ifEmpty { null } })
 }

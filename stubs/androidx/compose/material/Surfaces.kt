@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import compose.EmitNode
+import androidx.compose.ui.node.emitNode
 
 @Composable
 @JvmName("Surface")
@@ -30,7 +30,7 @@ fun Surface(
     content: @Composable () -> Unit
 ) {
     CompositionLocalProvider(LocalContentColor provides contentColor) {
-        EmitNode("layout", content = content)
+        emitNode("layout", modifier, {}, content)
     }
 }
 
@@ -73,7 +73,7 @@ fun Scaffold(
     contentColor: Color = Color.Unspecified,
     content: @Composable (PaddingValues) -> Unit
 ) {
-    EmitNode("layout") {
+    emitNode("layout", modifier, {}) {
         topBar()
         content(PaddingValues(0.dp))
         floatingActionButton()
@@ -89,7 +89,7 @@ fun BottomNavigation(
     contentColor: Color = Color.Unspecified,
     elevation: Any? = null,
     content: @Composable RowScope.() -> Unit
-) = Row(modifier, content)
+) = Row(modifier = modifier, content = content)
 
 @Composable
 @JvmName("BottomNavigationItem")
@@ -105,7 +105,7 @@ fun RowScope.BottomNavigationItem(
     selectedContentColor: Color = Color.Unspecified,
     unselectedContentColor: Color = Color.Unspecified
 ) {
-    EmitNode("tab", {
+    emitNode("tab", modifier, {
         this.onClick = onClick
         this.enabled = enabled
         this.checked = selected

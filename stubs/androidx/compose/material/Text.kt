@@ -10,7 +10,7 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import compose.EmitNode
+import androidx.compose.ui.node.emitNode
 
 val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = compositionLocalOf { TextStyle.Default }
 
@@ -45,5 +45,5 @@ fun Text(
         sink.append(text)
         return
     }
-    EmitNode("text", { this.text = text })
+    emitNode("text", modifier, { this.text = text })
 }

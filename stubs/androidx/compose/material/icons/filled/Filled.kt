@@ -6,10 +6,13 @@ package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 
 private val made = HashMap<String, ImageVector>()
 
-private fun icon(name: String): ImageVector = made.getOrPut(name) { h1.c_2("Filled.$name") }
+private fun icon(name: String): ImageVector = made.getOrPut(name) {
+    ImageVector.Builder(name = "Filled.$name", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).build()
+}
 
 val Icons.Filled.Add: ImageVector
     get() = icon("Add")
