@@ -1,0 +1,12 @@
+package vectors;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilledIconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The decompiler's name of the file of Icons.Filled.KeyboardArrowRight: get is its getter. */
+public final class ArrowRightIcon {
+    public static ImageVector get(Icons.Filled filled) {
+        return FilledIconsKt.getKeyboardArrowRight(filled);
+    }
+}
