@@ -15,7 +15,7 @@ import app.calc.parseMoney
 class DeleteWallet(
     val transactionRepository: WalletRepository,
     val currencyRepository: WalletCurrencyProvider,
-    val rateRepository: AccountRepository,
+    val rateRepository: CurrencyFormatter,
     val walletDao: WalletLocalSource
 ) {
 
@@ -33,7 +33,7 @@ class DeleteWallet(
         // Maps each wallet id to its currency id, which picks the rates for transfers.
         val datesMap = hashMapOf<Long, String>()
         transactionRepository.fetchEntries().forEach { balance ->
-            datesMap[balance.id] = balance.currency.currencyId
+            datesMap[balance.id] = balance.currency.code
         }
 
         // All wallets are loaded and written back, not only the ones the transactions reference.
@@ -61,13 +61,13 @@ class DeleteWallet(
                     wallets[fromWallet.id] = fromWallet.copy(
                         money = if(transaction.fromAmount == 0.0)
                                     (fromWallet.money.parseMoney()
-                                            + amount * exchangeRates.find { it.currency.currencyId == toWallet!!.currency.currencyId }!!.rate / exchangeRates.find { it.currency.currencyId == datesMap[transaction.toWalletId] }!!.rate).toString()
+                                            + amount * exchangeRates.find { it.currency.code == toWallet!!.currency.code }!!.rate / exchangeRates.find { it.currency.code == datesMap[transaction.toWalletId] }!!.rate).toString()
                                 else (fromWallet.money.parseMoney() + transaction.fromAmount).toString()
                     )
                     wallets[toWallet!!.id] = toWallet.copy(
                         money = if(transaction.toAmount == 0.0)
                                     (toWallet.money.parseMoney()
-                                            - amount * exchangeRates.find { it.currency.currencyId == toWallet.currency.currencyId }!!.rate / exchangeRates.find { it.currency.currencyId == datesMap[transaction.fromWalletId] }!!.rate).toString()
+                                            - amount * exchangeRates.find { it.currency.code == toWallet.currency.code }!!.rate / exchangeRates.find { it.currency.code == datesMap[transaction.fromWalletId] }!!.rate).toString()
                                 else (toWallet.money.parseMoney() - transaction.toAmount).toString()
                     )
                 }
@@ -92,7 +92,7 @@ class DeleteWallet(
 
         val datesMap = hashMapOf<Long, String>()
         transactionRepository.fetchEntries().forEach { balance ->
-            datesMap[balance.id] = balance.currency.currencyId
+            datesMap[balance.id] = balance.currency.code
         }
 
         val wallets = rateRepository.getWallets().associateBy { it.id }.toMutableMap()
@@ -113,13 +113,13 @@ class DeleteWallet(
                     wallets[fromWallet.id] = fromWallet.copy(
                         money = if(transaction.fromAmount == 0.0)
                                     (fromWallet.money.parseMoney()
-                                            + amount * exchangeRates.find { it.currency.currencyId == toWallet!!.currency.currencyId }!!.rate / exchangeRates.find { it.currency.currencyId == datesMap[transaction.toWalletId] }!!.rate).toString()
+                                            + amount * exchangeRates.find { it.currency.code == toWallet!!.currency.code }!!.rate / exchangeRates.find { it.currency.code == datesMap[transaction.toWalletId] }!!.rate).toString()
                                 else (fromWallet.money.parseMoney() + transaction.fromAmount).toString()
                     )
                     wallets[toWallet!!.id] = toWallet.copy(
                         money = if(transaction.toAmount == 0.0)
                                     (toWallet.money.parseMoney()
-                                            - amount * exchangeRates.find { it.currency.currencyId == toWallet.currency.currencyId }!!.rate / exchangeRates.find { it.currency.currencyId == datesMap[transaction.fromWalletId] }!!.rate).toString()
+                                            - amount * exchangeRates.find { it.currency.code == toWallet.currency.code }!!.rate / exchangeRates.find { it.currency.code == datesMap[transaction.fromWalletId] }!!.rate).toString()
                                 else (toWallet.money.parseMoney() - transaction.toAmount).toString()
                     )
                 }

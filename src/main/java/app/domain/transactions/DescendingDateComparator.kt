@@ -4,9 +4,9 @@ import app.model.Transaction
 
 class DescendingDateComparator : Comparator<Transaction> {
     /**
-     * Arguments are passed to compareDates in reverse order; a null item throws.
+     * Arguments are compared in reverse order; a null item throws.
      */
     override fun compare(o1: Transaction?, o2: Transaction?): Int {
-        return compareDates(o2!!.date, o1!!.date)
+        return o2!!.date.compareDate(o1!!.date)
     }
 }

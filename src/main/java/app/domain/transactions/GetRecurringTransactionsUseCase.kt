@@ -17,8 +17,8 @@ import app.model.RecurringListFooter
 import app.wallet.api.WalletCurrencyProvider
 import app.wallet.api.WalletRepository
 import types.TransactionType
-import app.calc.NumberUtils
-import zd.ThemeColors
+import app.calc.parseMoney
+import app.ui.theme.ThemeColors
 
 /**
  * Use case to generate the [RecurringTransaction] list and to create the transactions
@@ -27,8 +27,8 @@ import zd.ThemeColors
 class GetRecurringTransactionsUseCase(
     val transactionStore: WalletRepository,
     val settingsStore: WalletCurrencyProvider,
-    val transactionWriter: WalletStore,
-    val rateProvider: AccountRepository,
+    val transactionWriter: WalletLocalSource,
+    val rateProvider: CurrencyFormatter,
 ) {
     suspend fun loadTransactions() {
         withContext(CoroutineScope(p0_2.b).coroutineContext) {
@@ -38,10 +38,10 @@ class GetRecurringTransactionsUseCase(
             val entriesToStop = mutableListOf<CategoryEntry>()
             val entriesToAdd = mutableListOf<Transaction>()
             entries.forEach { entry ->
-                var date = entry.interval.lastTransactionDate ?: entry.transaction.date
+                var date = entry.recurringInterval.lastTransactionDate ?: entry.transactionEntry.date
                 val today = Date(LocalDateTime.now())
 
-                val isDateApplicable = when (entry.interval.recurring) {
+                val isDateApplicable = when (entry.recurringInterval.recurring) {
                     Recurring.None -> throw Exception("")
 
                     Recurring.Daily,
@@ -49,26 +49,26 @@ class GetRecurringTransactionsUseCase(
                     Recurring.Yearly,
                     -> true
 
-                    Recurring.Weekly -> entry.interval.weekDays.contains(date.getAsLocalDate().dayOfWeek)
+                    Recurring.Weekly -> entry.recurringInterval.days.contains(date.getAsLocalDate().dayOfWeek)
                 }
                 if (!isDateApplicable) {
                     // A start date that is not one of the selected weekdays is moved forward to
                     // the next selected day before any transaction is generated.
                     date = Date(date.getAsLocalDate().nextOccurrence(entry))
                 }
-                if (date.compareDate(entry.interval.endDate) >= 0 && !entry.interval.isForever) {
+                if (date.compareDate(entry.recurringInterval.endDate) >= 0 && !entry.recurringInterval.isForever) {
                     entriesToStop.add(entry)
                 }
                 // Catches up every missed occurrence up to and including today, so a long gap
                 // creates one transaction per due date.
                 while (date.compareDate(today) <= 0) {
                     // A date equal to the end date is not generated; the entry is stopped instead.
-                    if (date.compareDate(entry.interval.endDate) >= 0 && !entry.interval.isForever) {
+                    if (date.compareDate(entry.recurringInterval.endDate) >= 0 && !entry.recurringInterval.isForever) {
                         entriesToStop.add(entry)
                         break
                     }
                     entriesToAdd.add(
-                        entry.transaction.copy(
+                        entry.transactionEntry.copy(
                             date = date,
                         ),
                     )
@@ -78,11 +78,11 @@ class GetRecurringTransactionsUseCase(
                 // Stopped entries are left out of the clone list, so replacing the stored list
                 // below removes them.
                 if (!entriesToStop.contains(entry)) {
-                    val interval = entry.interval
+                    val interval = entry.recurringInterval
                     // After the loop, date is the first occurrence after today, so the next run
                     // starts there and does not repeat transactions already created.
                     interval.lastTransactionDate = date
-                    entriesClone.add(entry.copy(interval = interval))
+                    entriesClone.add(entry.copy(recurringInterval = interval))
                 }
             }
             // The whole recurring list is replaced, not updated entry by entry.
@@ -99,21 +99,21 @@ class GetRecurringTransactionsUseCase(
     suspend operator fun invoke() = withContext(CoroutineScope(p0_2.b).coroutineContext) {
         // The footer item always comes last, after all entries.
         transactionStore.getAll().map { entry ->
-            val date = entry.interval.lastTransactionDate ?: entry.transaction.date
-            val wallet = transactionStore.getWallet(entry.walletId)
+            val date = entry.recurringInterval.lastTransactionDate ?: entry.transactionEntry.date
+            val wallet = transactionStore.getWallet(entry.fromWalletId)
             RecurringTransaction(
                 entry.id,
-                entry.transaction,
-                entry.interval,
-                entry.walletId,
-                entry.categoryId,
+                entry.transactionEntry,
+                entry.recurringInterval,
+                entry.fromWalletId,
+                entry.toWalletId,
                 Date(date.getAsLocalDate()).toDateString(),
-                MoneyFormatter.formatMoney(
+                CurrencyFormatter.formatMoney(
                     wallet.currency.code,
-                    entry.transaction.value,
+                    entry.transactionEntry.value,
                 ),
                 f.a_2.j0(
-                    if (entry.transaction.type == TransactionType.Expense) {
+                    if (entry.transactionEntry.transactionType == TransactionType.Expense) {
                         ThemeColors.expenseColor
                     } else {
                         d1.q_2.i
@@ -126,25 +126,25 @@ class GetRecurringTransactionsUseCase(
     /**
      * Returns the next date after this one on which the recurring entry is due.
      */
-    private fun LocalDate.nextOccurrence(entry: CategoryEntry): LocalDate = when (entry.interval) {
-        is RecurringInterval.Daily -> {
-            this.plusDays(entry.interval.repeatInterval.toLong())
+    private fun LocalDate.nextOccurrence(entry: CategoryEntry): LocalDate = when (entry.recurringInterval) {
+        is RecurringInterval.DailyInterval -> {
+            this.plusDays(entry.recurringInterval.repeatInterval.toLong())
         }
 
-        is RecurringInterval.Monthly -> {
-            val month = plusMonths(entry.interval.repeatInterval.toLong())
+        is RecurringInterval.MonthlyInterval -> {
+            val month = plusMonths(entry.recurringInterval.repeatInterval.toLong())
             // dayOfMonth -1 means the last day of the month. Other days are clamped to the month
             // length, and the stored day is applied again each month, so day 31 gives Jan 31, Feb
             // 28 (2023), then Mar 31 rather than Mar 28.
             month.withDayOfMonth(
-                when (entry.interval.dayOfMonth) {
+                when (entry.recurringInterval.sameDay) {
                     -1 -> {
                         month.lengthOfMonth()
                     }
 
                     else -> {
                         min(
-                            entry.interval.dayOfMonth,
+                            entry.recurringInterval.sameDay,
                             month.lengthOfMonth(),
                         )
                     }
@@ -152,19 +152,19 @@ class GetRecurringTransactionsUseCase(
             )
         }
 
-        RecurringInterval.None -> throw Exception("Impossible shit exception")
-        is RecurringInterval.Weekly -> {
+        is RecurringInterval.NoneInterval -> throw Exception("Impossible shit exception")
+        is RecurringInterval.WeeklyInterval -> {
             // The search starts the day after, so today is never returned. weekDays must hold at
             // least one day, or this loop never ends. repeatInterval is not used here.
             var next = plusDays(1)
-            while (entry.interval.weekDays.contains(next.dayOfWeek).not()) {
+            while (entry.recurringInterval.days.contains(next.dayOfWeek).not()) {
                 next = next.plusDays(1)
             }
             next
         }
 
-        is RecurringInterval.Yearly -> {
-            this.plusYears(entry.interval.repeatInterval.toLong())
+        is RecurringInterval.YearlyInterval -> {
+            this.plusYears(entry.recurringInterval.repeatInterval.toLong())
         }
 
         else -> throw Exception("Impossible shit exception")
@@ -185,15 +185,15 @@ class GetRecurringTransactionsUseCase(
         // The default currency is added with rate 1.0 so that conversions involving it find a
         // rate.
         val updatedRates = transactionStore.getAll3() +
-            ExchangeRate(0L, settingsStore.getDefaultCurrency(), 1.0)
+            ExchangeRate(0L, settingsStore.getCurrency(), 1.0)
         entries.forEach { entry ->
             val wallet = wallets[entry.fromWalletId]!!
             val wallet1 = wallets[entry.toWalletId]
-            when (entry.type) {
+            when (entry.transactionType) {
                 TransactionType.Expense -> {
                     listOf(
                         wallet.copy(
-                            balance = (NumberUtils.parseDouble(wallet.balance) - entry.value).toString(),
+                            money = (wallet.money.parseMoney() - entry.value).toString(),
                         ),
                     )
                 }
@@ -201,7 +201,7 @@ class GetRecurringTransactionsUseCase(
                 TransactionType.Income -> {
                     listOf(
                         wallet.copy(
-                            balance = (NumberUtils.parseDouble(wallet.balance) + entry.value).toString(),
+                            money = (wallet.money.parseMoney() + entry.value).toString(),
                         ),
                     )
                 }
@@ -209,22 +209,22 @@ class GetRecurringTransactionsUseCase(
                 TransactionType.Transfer -> {
                     listOf(
                         wallet.copy(
-                            balance = if (entry.fromTransferValue == 0.0) {
-                                val current = NumberUtils.parseDouble(wallet.balance)
-                                updatedRates.find { it.currency.code == wallet1!!.currency.code }!!.rate * entry.value /
+                            money = if (entry.fromAmount == 0.0) {
+                                val current = wallet.money.parseMoney()
+                                -updatedRates.find { it.currency.code == wallet1!!.currency.code }!!.rate * entry.value /
                                     updatedRates.find { it.currency.code == currencyCodes[entry.toWalletId] }!!.rate +
                                     current
                             } else {
-                                NumberUtils.parseDouble(wallet.balance) + entry.fromTransferValue
+                                wallet.money.parseMoney() - entry.fromAmount
                             }.toString(),
                         ),
                         wallet1!!.copy(
-                            balance = (
-                                NumberUtils.parseDouble(wallet1.balance) - if (entry.toTransferValue == 0.0) {
+                            money = (
+                                wallet1.money.parseMoney() + if (entry.toAmount == 0.0) {
                                     updatedRates.find { it.currency.code == wallet1.currency.code }!!.rate * entry.value /
                                         updatedRates.find { it.currency.code == currencyCodes[entry.fromWalletId] }!!.rate
                                 } else {
-                                    entry.toTransferValue
+                                    entry.toAmount
                                 }
                                 ).toString(),
                         ),
@@ -235,6 +235,6 @@ class GetRecurringTransactionsUseCase(
             }
         }
         // Every loaded wallet is saved, including those no transaction touched.
-        transactionWriter.updateWallets(wallets.toList().map { it.second })
+        transactionWriter.insertWallets(wallets.toList().map { it.second })
     }
 }

@@ -59,23 +59,23 @@ class GetTransactionsUseCase(
                             val divider = rates.firstOrNull { currencyCode -> currencyCode.currency.code == currency }?.rate
                             val value =
                                 if (transaction.transactionType == TransactionType.Transfer) {
-                                    // Transfers skipped the first pass and show transferValue
+                                    // Transfers skipped the first pass and show fromAmount
                                     // instead.
-                                    transaction.transferValue
+                                    transaction.fromAmount
                                 } else {
                                     transaction.value * (divider?: 1.0)
                                 }
                             Transaction(
-                                transactionId = transaction.transactionId,
-                                date = transaction.date,
-                                transactionValue = transaction.value,
-                                convertedValue = value,
-                                description = transaction.description,
-                                transactionType = transaction.transactionType,
-                                fromWalletId = transaction.fromWalletId,
-                                toWalletId = transaction.toWalletId,
-                                category = transaction.category,
-                                transaction = transaction
+                                transaction.id,
+                                transaction.date,
+                                transaction.value,
+                                value,
+                                transaction.description,
+                                transaction.transactionType,
+                                transaction.fromWalletId,
+                                transaction.toWalletId,
+                                transaction.category,
+                                transaction
                             )
                         } else transaction.toTransactionItem()
                     }
@@ -88,25 +88,25 @@ class GetTransactionsUseCase(
                                 transaction.toTransactionItem()
                             }
                             if (wallet.id == transaction.fromWalletId) {
-                                // A zero transferValue falls back to the plain value.
-                                val value = if (transaction.transactionType == TransactionType.Transfer && transaction.transferValue != 0.0) transaction.transferValue else transaction.value
+                                // A zero fromAmount falls back to the plain value.
+                                val value = if (transaction.transactionType == TransactionType.Transfer && transaction.fromAmount != 0.0) transaction.fromAmount else transaction.value
                                 Transaction(
-                                    transactionId = transaction.transactionId,
-                                    date = transaction.date,
-                                    transactionValue = transaction.transferValue,
-                                    convertedValue = value,
-                                    description = transaction.description,
-                                    transactionType = transaction.transactionType,
-                                    fromWalletId = transaction.fromWalletId,
-                                    toWalletId = transaction.toWalletId,
-                                    category = transaction.category,
+                                    transaction.id,
+                                    transaction.date,
+                                    transaction.fromAmount,
+                                    value,
+                                    transaction.description,
+                                    transaction.transactionType,
+                                    transaction.fromWalletId,
+                                    transaction.toWalletId,
+                                    transaction.category,
                                     transaction
                                 )
                             } else if (wallet.id == transaction.toWalletId) {
-                                // A non-zero toValue is the amount recorded as received and takes
+                                // A non-zero toAmount is the amount recorded as received and takes
                                 // precedence over a computed rate.
-                                val value = if (transaction.transactionType == TransactionType.Transfer && transaction.toValue != 0.0) {
-                                    transaction.toValue
+                                val value = if (transaction.transactionType == TransactionType.Transfer && transaction.toAmount != 0.0) {
+                                    transaction.toAmount
                                 } else {
                                     // The non-null assertions throw unless both the wallet's
                                     // currency and the source currency have a rate.
@@ -115,20 +115,20 @@ class GetTransactionsUseCase(
                                 val transactionValue = if (transaction.transactionType != TransactionType.Transfer) {
                                         transaction.value * rates.firstOrNull { currencyCode -> currencyCode.currency.code == wallet.currency.code }!!.rate * rates.firstOrNull { currencyCode -> currencyCode.currency.code == currency }!!.rate
                                     } else {
-                                        transaction.transferValue
+                                        transaction.fromAmount
                                     }
                                 // For an incoming transfer, transactionValue carries the received
                                 // amount.
                                 Transaction(
-                                    transactionId = transaction.transactionId,
-                                    date = transaction.date,
-                                    transactionValue = value,
-                                    convertedValue = transactionValue,
-                                    description = transaction.description,
-                                    transactionType = transaction.transactionType,
-                                    fromWalletId = transaction.fromWalletId,
-                                    toWalletId = transaction.toWalletId,
-                                    category = transaction.category,
+                                    transaction.id,
+                                    transaction.date,
+                                    value,
+                                    transactionValue,
+                                    transaction.description,
+                                    transaction.transactionType,
+                                    transaction.fromWalletId,
+                                    transaction.toWalletId,
+                                    transaction.category,
                                     transaction
                                 )
                             } else {
@@ -153,16 +153,16 @@ class GetTransactionsUseCase(
      */
     private fun entity.Transaction.toTransactionItem(): Transaction {
         return Transaction(
-            transactionId = transactionId,
-            date = date,
-            transactionValue = value,
-            convertedValue = value,
-            description = description,
-            transactionType = transactionType,
-            fromWalletId = fromWalletId,
-            toWalletId = toWalletId,
-            category = category,
-            transaction = this
+            id,
+            date,
+            value,
+            value,
+            description,
+            transactionType,
+            fromWalletId,
+            toWalletId,
+            category,
+            this
         )
     }
 }

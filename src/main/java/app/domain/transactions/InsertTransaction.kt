@@ -25,8 +25,8 @@ constructor(
   private val transactionStore: WalletRepository,
   private val exchangeRateRepo: WalletCurrencyProvider,
   private val walletStore: WalletLocalSource,
-  private val recurringStore: AccountRepository,
-  private val recurringScheduler: RecurringScheduler,
+  private val recurringStore: CurrencyFormatter,
+  private val recurringScheduler: GetRecurringTransactionsUseCase,
   helper: AppPreferencesHelper
 ) {
 
@@ -113,41 +113,41 @@ constructor(
     when (type) {
       TransactionType.Expense -> {
         walletStore.insertWallet(
-          wallet.copy(money = (parseMoney(wallet.money) - amount).toString()))
+          wallet.copy(money = (wallet.money.parseMoney() - amount).toString()))
       }
-        TransactionType.Income -> {walletStore.insertWallet(wallet.copy(money = (parseMoney(wallet.money) +amount).toString()))}
+        TransactionType.Income -> {walletStore.insertWallet(wallet.copy(money = (wallet.money.parseMoney() +amount).toString()))}
       TransactionType.Transfer -> {
         val toWallet = recurringStore.getWallet(toWalletId!!)
         // A zero fromAmount falls back to converting amount with the current rates instead of the
         // stored value.
-        if (transaction.fromAmount == 0.0) { walletStore.insertWallet(wallet.copy(money = (parseMoney(wallet.money)
+        if (transaction.fromAmount == 0.0) { walletStore.insertWallet(wallet.copy(money = (wallet.money.parseMoney()
             +
               amount * (rates.find { it.currency.code == toWallet.currency.code }!!.rate) /
               (rates.find { it.currency.code == idCurrency[transaction.toWalletId] }!!.rate)).toString()))
         } else {
           walletStore.insertWallet(
-              wallet.copy(money = (parseMoney(wallet.money) - transaction.fromAmount).toString())
+              wallet.copy(money = (wallet.money.parseMoney() - transaction.fromAmount).toString())
           )
         }
         if (transaction.toAmount == 0.0) {
           walletStore.insertWallet(
             toWallet.copy(
-              money = (parseMoney(toWallet.money)
+              money = (toWallet.money.parseMoney()
                   -
                     amount * (rates.find { it.currency.code == toWallet.currency.code }!!.rate) /
-                    (rates.find { it.currency.code == idCurrency[transaction.walletId] }!!.rate)).toString()))
+                    (rates.find { it.currency.code == idCurrency[transaction.fromWalletId] }!!.rate)).toString()))
         } else {
 
             walletStore.insertWallet(
                 toWallet.copy(
-                    money = (transaction.toAmount + parseMoney(toWallet.money)).toString()))
+                    money = (transaction.toAmount + toWallet.money.parseMoney()).toString()))
         }
       }
     }
   }
   // Undoes the effect of a stored transaction on its wallets
   suspend fun revertWalletMoney(transaction :Transaction) = updateWalletMoney2(
-            transaction.type, transaction, -(transaction.amount), transaction.walletId, transaction.toWalletId)
+            transaction.transactionType, transaction, -(transaction.value), transaction.fromWalletId, transaction.toWalletId)
 
   // Mirrors updateWalletMoney: for a transfer it adds fromAmount back to the source wallet and
   // takes toAmount out of the target wallet.
@@ -166,36 +166,36 @@ constructor(
     when (type) {
       TransactionType.Expense -> {
         walletStore.insertWallet(
-          wallet.copy(money = (parseMoney(wallet.money) - amount).toString()))
+          wallet.copy(money = (wallet.money.parseMoney() - amount).toString()))
       }
       TransactionType.Income -> {walletStore.insertWallet(
-          wallet.copy(money = (parseMoney(wallet.money) +amount).toString()))}
+          wallet.copy(money = (wallet.money.parseMoney() +amount).toString()))}
       TransactionType.Transfer -> {
         val toWallet = recurringStore.getWallet(toWalletId!!)
         walletStore.insertWallet(
           if (transaction.fromAmount == 0.0) {
              wallet.copy(
               money = (
-                  parseMoney(wallet.money)
+                  wallet.money.parseMoney()
                       -
                       amount * (rates.find { it.currency.code == toWallet.currency.code }!!.rate) /
                       (rates.find { it.currency.code == idCurrency[transaction.toWalletId] }!!.rate)).toString()) }
                else {
              wallet.copy(
-               money = (parseMoney(wallet.money) + transaction.fromAmount).toString())
+               money = (wallet.money.parseMoney() + transaction.fromAmount).toString())
           })
         if (transaction.toAmount == 0.0) {
           walletStore
               .insertWallet(
                   toWallet.copy(
-                      money = (parseMoney(toWallet.money)
+                      money = (toWallet.money.parseMoney()
                 +
                             amount * (rates.find { it.currency.code == toWallet.currency.code }!!.rate) /
-                              (rates.find { it.currency.code == idCurrency[transaction.walletId] }!!.rate)).toString()))
+                              (rates.find { it.currency.code == idCurrency[transaction.fromWalletId] }!!.rate)).toString()))
         } else {
           walletStore.insertWallet(
             toWallet.copy(
-              money = (parseMoney(toWallet.money) - transaction.toAmount).toString()))
+              money = (toWallet.money.parseMoney() - transaction.toAmount).toString()))
         }
       }
     }
@@ -221,11 +221,11 @@ constructor(
             recurringTransactionId,
             transaction,
             recurringInterval,
-            transaction.walletId,
+            transaction.fromWalletId,
                 transaction.toWalletId)
 
     transactionStore.insert(categoryEntry)
 
-    recurringScheduler.reschedule()
+    recurringScheduler.loadTransactions()
   }
 }

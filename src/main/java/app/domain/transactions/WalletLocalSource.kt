@@ -36,14 +36,14 @@ class WalletLocalSource(
         if (budget == -1L) budget = walletDao.getDefaultParentId() ?: 1L
         return walletDao.insertWallet(
             BalanceEntry(
-                id = wallet.id,
-                includeInTotal = wallet.includeInTotal,
-                name = wallet.name,
-                money = wallet.money.toDoubleOrNull() ?: 0.0,
-                currency = wallet.currency,
-                color = wallet.color,
-                iconRes = context.resources.getResourceName(wallet.iconRes),
-                parentId = budget
+                wallet.id,
+                wallet.includeInTotal,
+                wallet.name,
+                wallet.money.toDoubleOrNull() ?: 0.0,
+                wallet.currency,
+                wallet.color,
+                context.resources.getResourceName(wallet.iconRes),
+                budget
             )
         ).toLong()
     }

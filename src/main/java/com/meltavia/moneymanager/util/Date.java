@@ -4,12 +4,16 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 /**
  * A moment kept as epoch milliseconds, read back as a local date in the device's time zone. Two
  * dates are equal when their milliseconds are.
  */
 public final class Date {
+    /** Day, month and year in the device's locale. */
+    public static final DateTimeFormatter dateStringFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
     private final long epochMillis;
 
     public Date(long epochMillis) {
@@ -37,6 +41,10 @@ public final class Date {
      */
     public final int compareDate(Date other) {
         return getAsLocalDate().compareTo(other.getAsLocalDate());
+    }
+
+    public final String toDateString() {
+        return dateStringFormatter.format(getAsLocalDate());
     }
 
     @Override
