@@ -21,7 +21,7 @@ public final class BudgetEntry {
     public final long id;
     public final String budgetName;
     public final double amount;
-    public final List<TransactionCategory> categories;
+    public List<TransactionCategory> categories;
     public final int color;
     public final Date date;
     public final BudgetPeriod period;

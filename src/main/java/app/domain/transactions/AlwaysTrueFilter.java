@@ -1,7 +1,7 @@
 package app.domain.transactions;
 
 import bg.l_2;
-import app.util.k_2;
+import cg.k_2;
 import app.model.Transaction;
 
 /**

@@ -10,8 +10,8 @@ import com.meltavia.moneymanager.domain.model.TransactionCategory;
 
 import app.model.CategoryStatistic;
 import app.model.Transaction;
-import app.calc.TransactionUtils;
-import yc.JsonArgParser;
+import app.calc.GsonProvider;
+import app.util.TransactionUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,11 +27,11 @@ import java.util.Map;
 public final class CategorySummaryUseCase {
     public final Context context;
 
-    public CategorySummaryUseCase(Context context, StatisticsDependency statisticsDependency) {
+    public CategorySummaryUseCase(Context context, GetTransactionCategoriesUseCase statisticsDependency) {
         this.context = context;
     }
 
-    public final List<CategoryStatistic> groupByCategory(Currency currency, long startDate, List<Transaction> transaction, l_2<? super Transaction, Boolean> filter) {
+    public final List<CategoryStatistic> groupByCategory(Currency currency, long startDate, List<Transaction> transaction, l_2 filter) {
         Iterable group;
         cg.j_2.d(currency, "currency");
         cg.j_2.d(transaction, "transaction");
@@ -41,7 +41,7 @@ public final class CategorySummaryUseCase {
         // Only transactions the filter accepts reach the grouping; if none pass, an empty list is
         // returned.
         for (Transaction item : transaction) {
-            if (filter.a0(item).booleanValue()) {
+            if ((Boolean) filter.a0(item)) {
                 filtered.add(item);
             }
         }
@@ -83,18 +83,18 @@ public final class CategorySummaryUseCase {
             // The grand total must be complete before any share is computed, which is why shares
             // are filled in a second pass.
             sumOfGroups += sum;
-            String categoryName = category.category.getName();
+            String categoryName = category.category.getDescription();
             TransactionCategory origin = category.category;
             int color = origin.getColor();
-            int textColor = f.a_2.j0(TransactionUtils.getTransactionColor(category, startDate));
+            int textColor = f.a_2.j0(TransactionUtils.amountColor(category, startDate));
             int iconId = category.category.getIcon();
             String amount = currency.getCode();
             cg.j_2.d(amount, "currencyCode");
-            AccountRepository holder = AccountRepository.Companion;
+            CurrencyFormatter.Companion holder = CurrencyFormatter.Companion;
             // The formatting locale is chosen from the currency code, not from the device.
-            Locale locale = AccountRepository.getLocale(amount);
+            Locale locale = CurrencyFormatter.getLocale(amount);
             cg.j_2.b(locale);
-            String formatted = AccountRepository.getCurrencyFormatter(locale).format(sum);
+            String formatted = CurrencyFormatter.getFormatter(locale).format(sum);
             cg.j_2.c(formatted, "formatter.format(money)");
             CategoryStatistic item = new CategoryStatistic(null, sum, categoryName, origin, color, textColor, iconId, formatted, transactionsCount, null, 513);
             result.add(item);
@@ -118,7 +118,7 @@ public final class CategorySummaryUseCase {
             stat.pieEntry = pie;
             // Percent value
             double percentValue = stat.sum / sumOfGroups * 100;
-            JsonArgParser parser = TransactionUtils.parser;
+            GsonProvider parser = GsonProvider.INSTANCE;
             String percentStr = String.valueOf(eg.b_2.b(percentValue * 100) / 100.0);
             cg.j_2.d(percentStr, "<set-?>");
             stat.percent = percentStr;

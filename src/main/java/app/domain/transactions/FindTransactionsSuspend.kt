@@ -1,6 +1,6 @@
 package app.domain.transactions
 
-import app.interval.CategoryItem
+import interval.CategoryItem
 import app.model.TransactionListItem
 import app.model.Wallet
 import com.meltavia.moneymanager.domain.model.TransactionCategory

@@ -3,7 +3,7 @@ package app.domain.transactions
 import android.content.Context
 import app.model.BudgetEvent
 import app.model.TitledEntry
-import app.model.WalletTransaction
+import app.model.Transaction as WalletTransaction
 import app.wallet.api.WalletRepository
 import entity.BudgetEntry
 import com.meltavia.moneymanager.R
@@ -12,7 +12,7 @@ import com.meltavia.moneymanager.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import period.CategoryItem
+import interval.CategoryItem
 import types.BudgetPeriod
 import types.TransactionType
 import java.text.NumberFormat
@@ -62,7 +62,7 @@ class GetBudgetsUseCase(
             // Sorting by period before groupBy makes the groups come out in BudgetPeriod order,
             // since groupBy keeps first-seen key order.
             val budgets = transactionRepository.getAll2().sortedBy { it.period }
-            val categoryItems = periodRepository.getCategoryItems()
+            val categoryItems = periodRepository.getCategoryTransactions()
             val groupedBudgets = budgets
                 .groupBy { it.period }
                 .filter { filterPeriod == null || it.key.ordinal == filterPeriod.ordinal }
@@ -125,14 +125,14 @@ class GetBudgetsUseCase(
                 if (filterPeriod == null) {
                     events.add(
                         BudgetEvent.Header(
-                            periodTitle = context.getString(period.periodNameRes),
+                            periodTitle = context.getString(period.nameRes),
                             categoryItem = categoryItem,
                             period = context.getString(
                                 R.string.total_budget,
                                 amounts.sum().formatAmount(),
                                 periodBudgets.sumOf { it.amount }.formatAmount()
                             ),
-                            periodTitle2 = context.getString(period.fullNameRes),
+                            periodTitle2 = context.getString(period.nameRes),
                             totalBudgetTitle = categoryItem.label,
                             period2 = period
                         )
@@ -164,8 +164,8 @@ class GetBudgetsUseCase(
 
                     val budgetArg = BudgetEvent.BudgetArg(
                         budget = budgetEntry,
-                        iconRes = budgetEntry.iconRes,
-                        name = budgetEntry.name,
+                        iconRes = budgetEntry.color,
+                        name = budgetEntry.budgetName,
                         categories = budgetEntry.categories,
                         spent = spent.formatAmount(),
                         remaining = abs(remain).formatAmount(),
@@ -175,7 +175,7 @@ class GetBudgetsUseCase(
                         progressValue = (CurrencyFormatter.percentFormatter.format(
                             min(100.0, (spent / budgetEntry.amount * 100)),
                         )).toString(),
-                        period = context.getString(period.periodNameRes),
+                        period = context.getString(period.nameRes),
                         progress = progress.toFloat(),
                         categoriesTitle = categoriesName,
                         periodTitle = categoryItem.label,
@@ -252,11 +252,11 @@ class GetBudgetsUseCase(
                         },
                         startDate = categoryItem.startDate.formatDefault,
                         endDate = categoryItem.endDate.formatDefault,
-                        chartData = chartBuilder(
-                            currency = preferences.getCurrency()!!,
-                            fromDate = 0L,
-                            events = transactions,
-                            filter = WalletCategoryFilter(
+                        chartData = chartBuilder.groupByCategory(
+                            preferences.getCurrency()!!,
+                            0L,
+                            transactions,
+                            WalletCategoryFilter(
                                 categoryItem,
                                 budgetEntry.categories.map { it.id }
                             )

@@ -107,7 +107,7 @@ class GetRecurringTransactionsUseCase(
                 entry.recurringInterval,
                 entry.fromWalletId,
                 entry.toWalletId,
-                Date(date.getAsLocalDate()).toDateString(),
+                Date(date.getAsLocalDate()).formatDefault,
                 CurrencyFormatter.formatMoney(
                     wallet.currency.code,
                     entry.transactionEntry.value,

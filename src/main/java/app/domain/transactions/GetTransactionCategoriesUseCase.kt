@@ -42,30 +42,30 @@ class GetTransactionCategoriesUseCase(
         // alphabetical order on screen.
         return getCategoryTransactions()
             .filter { it.isExpense }
-            .sortedBy { it.entry.name }
+            .sortedBy { it.entry.description }
     }
 
     suspend fun getIncomeItems(): List<TransactionCategory> {
         return getCategoryTransactions()
             .filter { !it.isExpense }
-            .sortedBy { it.entry.name }
+            .sortedBy { it.entry.description }
     }
 
     private fun List<TransactionCategoryEntry>.mapToTransactionCategories(): List<TransactionCategory> {
         return map {
             TransactionCategory(
-                id = it.id,
-                icon = context.resources.getIdentifier(it.iconName, "drawable", context.packageName),
+                it.id,
+                context.resources.getIdentifier(it.icon, "drawable", context.packageName),
                 // The stored color is either a numeric ARGB value or a key into the color palette
-                iconColor = if (it.colorValue.isNumeric()) {
+                if (it.color.isNumeric()) {
                     // A numeric string outside the Int range throws here.
-                    it.colorValue.toInt()
+                    it.color.toInt()
                 } else {
                     // A colour key missing from MaterialColors throws here instead of falling back
                     // to a default colour.
-                    app.model.MaterialColors[it.colorValue]!!.toArgb()
+                    app.model.MaterialColors[it.color]!!.toArgb()
                 },
-                label = if (it.isDefault == 1) {
+                if (it.isDefault == 1) {
                     // Default categories keep a string resource name in description, so the label
                     // follows the device locale. A name with no matching resource makes
                     // getIdentifier return 0, and getString then throws.
@@ -73,10 +73,11 @@ class GetTransactionCategoriesUseCase(
                 } else {
                     it.description
                 },
-                isDefaultCategory = it.isDefault == 1,
-                enableForIncomeTransactions = it.isEnabled == 1,
-                entry = it,
-                name = it.name,
+                it.isDefault == 1,
+                it.isExpense == 1,
+                it,
+                it.order,
+                false,
             )
         }
     }

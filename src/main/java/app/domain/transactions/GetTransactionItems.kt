@@ -1,8 +1,7 @@
 package app.domain.transactions
 
 import android.content.Context
-import app.color.colorToArgb
-import app.interval.CategoryItem
+import interval.CategoryItem
 import app.model.Transaction
 import app.model.TransactionListItem
 import app.model.Wallet
@@ -54,7 +53,7 @@ class GetTransactionItems(
         // groupBy keeps keys in first-seen order and each group in source order, so every header
         // comes right before its own day's items, in the order getTransactions returned them.
         val transactionsByDate = transactions.groupBy { transaction ->
-            val localDate = transaction.date.asLocalDate()
+            val localDate = transaction.date.asLocalDate
             val dateString = Date.dateStringFormatter.format(localDate)
             // Two dates that format to the same string share one group, and the header then shows
             // the first of those dates.
@@ -93,28 +92,28 @@ class GetTransactionItems(
                 val transactionColor = transaction.amountColor(wallet.id)
                 val color = transaction.category.color
                 val colorResource =
-                    transaction.category.moneyColor
+                    transaction.category.icon
                 val description = transaction.description
                 // Transfers show the source and target wallet names instead of a category name.
                 val category = if (transaction.transactionType == TransactionType.Transfer) {
                     "${walletIdMap[transaction.fromWalletId]} -> ${walletIdMap[transaction.toWalletId]}"
                 } else {
-                    transaction.category.name
+                    transaction.category.description
                 }
                 // Unlike the header sum, the item amount is never negated for expenses or outgoing
                 // transfers; wallet.id only changes its colour.
                 val money = formatCurrencyAmount(wallet.currency.code, transaction.value)
-                val moneyColor = colorToArgb(transactionColor)
+                val moneyColor = f.a_2.j0(transactionColor)
                 list += TransactionListItem.TransactionItem(
-                    transactionEntry = transaction,
-                    color = color,
-                    colorResource = colorResource,
-                    description = description,
-                    category = category,
-                    moneyDouble = transaction.value,
-                    money = money,
-                    moneyColor = moneyColor,
-                    animate = false
+                    transaction,
+                    color,
+                    colorResource,
+                    description,
+                    category,
+                    transaction.value,
+                    money,
+                    moneyColor,
+                    false
                 )
             }
         }
@@ -154,8 +153,8 @@ class GetTransactionItems(
 
         fun formatCurrencyAmount(currencyCode: String, amount: Double): String {
             // The currency code must map to a locale, otherwise !! throws NullPointerException.
-            val locale = CurrencyFormatter.toLocale(currencyCode)!!
-            val formatter = CurrencyFormatter.numberFormat(locale)
+            val locale = CurrencyFormatter.getLocale(currencyCode)!!
+            val formatter = CurrencyFormatter.getFormatter(locale)
             return formatter.format(amount)
         }
     }

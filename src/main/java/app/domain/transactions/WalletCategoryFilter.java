@@ -1,9 +1,9 @@
 package app.domain.transactions;
 
 import bg.l_2;
-import app.util.k_2;
+import cg.k_2;
 import app.model.Transaction;
-import ud.CategoryItem;
+import interval.CategoryItem;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class WalletCategoryFilter extends k_2 implements l_2 {
         Transaction transaction = (Transaction) arg;
         cg.j_2.d(transaction, "it");
         // An empty id list rejects every transaction. Both conditions must hold.
-        return this.walletSelector.isInRange(transaction.date) &&
+        return this.walletSelector.contains(transaction.date) &&
                 this.categoryIds.contains(transaction.category.getId());
     }
 }

@@ -43,7 +43,7 @@ public final class Date {
         return getAsLocalDate().compareTo(other.getAsLocalDate());
     }
 
-    public final String toDateString() {
+    public final String getFormatDefault() {
         return dateStringFormatter.format(getAsLocalDate());
     }
 

@@ -2,6 +2,8 @@ package app.domain.transactions
 
 import android.app.Application
 import androidx.room.Room
+import app.model.BudgetEvent
+import app.model.TransfersCategory
 import app.model.Wallet
 import app.prefs.DefaultPreferences
 import com.meltavia.moneymanager.R
@@ -16,6 +18,7 @@ import com.meltavia.moneymanager.util.Date
 import core.DatabaseMigrations
 import data.WalletCurrencyProviderImpl
 import data.WalletRepositoryImpl
+import entity.BudgetEntry
 import entity.ExchangeRate
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -28,12 +31,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import types.BudgetPeriod
 import types.TransactionType
 
 /** The use cases built over one database as AppComponent builds them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class WalletUseCasesTest {
+class UseCasesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val euro = Currency("EUR", "Euro", "€")
     private val dollar = Currency("USD", "US Dollar", "$")
@@ -108,5 +112,23 @@ class WalletUseCasesTest {
         assertEquals("85.0", wallets.getWallet(cash.id).money)
         assertEquals("15.0", wallets.getWallet(savings.id).money)
         assertEquals(Date(LocalDate.now().plusDays(1)), repository.getAll().single().recurringInterval.lastTransactionDate)
+    }
+
+    @Test
+    fun budgetCountsItsCategoriesSpending() = runBlocking {
+        BudgetEntry.listConverter.categoriesById[1] = food
+        repository.insert2(BudgetEntry(0, "Groceries", 100.0, listOf(food), 0, Date(LocalDate.now()), BudgetPeriod.Monthly))
+        val cash = wallet("Cash", "100", euro)
+        book(TransactionType.Expense, cash, null, "30")
+        insert(0, TransactionType.Expense, cash, null, "", "50", Date(LocalDate.now()), TransfersCategory(app), RecurringInterval.NoneInterval.DEFAULT, 0)
+        val categoriesUseCase = GetTransactionCategoriesUseCase(app, categories)
+        val budgets = GetBudgetsUseCase(repository, app, GetTransactionsUseCase(repository, settings), preferences,
+            CategorySummaryUseCase(app, categoriesUseCase), categoriesUseCase)
+
+        val budget = budgets(Date(LocalDate.now()), BudgetPeriod.Monthly).single() as BudgetEvent.BudgetArg
+        assertEquals(CurrencyFormatter.formatMoney("EUR", 30.0), budget.spent)
+        assertEquals(CurrencyFormatter.formatMoney("EUR", 70.0), budget.remaining)
+        assertEquals(R.string.remain, budget.remainingHeader)
+        assertEquals(0.3f, budget.progress, 0f)
     }
 }
