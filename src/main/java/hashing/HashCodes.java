@@ -11,4 +11,8 @@ public final class HashCodes {
     public static int combine(String value, int result, int factor) {
         return (value.hashCode() + result) * factor;
     }
+
+    public static int combine(java.util.List<?> value, int result, int factor) {
+        return (value.hashCode() + result) * factor;
+    }
 }

@@ -4,6 +4,12 @@ import android.net.Uri;
 
 import com.google.gson.Gson;
 
+import java.util.List;
+
+import app.model.Transaction;
+import app.model.Wallet;
+import types.TransactionType;
+
 import yc.h_2;
 
 /**
@@ -23,5 +29,34 @@ public final class GsonProvider {
 
     public static String encode(h_2 receiver, Object value) {
         return Uri.encode(receiver.g(value));
+    }
+
+    /**
+     * The money that came into the wallet: its incomes and the transfers it received.
+     */
+    public static double sumIncome(List<Transaction> transactions, Wallet wallet) {
+        double sum = 0.0;
+        for (Transaction transaction : transactions) {
+            if (transaction.transactionType == TransactionType.Income
+                    || (transaction.transactionType == TransactionType.Transfer && transaction.toWalletId == wallet.id)) {
+                sum += transaction.value;
+            }
+        }
+        return sum;
+    }
+
+    /**
+     * The money that left the wallet, as a negative amount: its expenses and the transfers it
+     * sent.
+     */
+    public static double sumExpense(List<Transaction> transactions, Wallet wallet) {
+        double sum = 0.0;
+        for (Transaction transaction : transactions) {
+            if (transaction.transactionType == TransactionType.Expense
+                    || (transaction.transactionType == TransactionType.Transfer && transaction.fromWalletId == wallet.id)) {
+                sum -= transaction.value;
+            }
+        }
+        return sum;
     }
 }

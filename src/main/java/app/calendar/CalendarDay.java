@@ -1,7 +1,7 @@
 package app.calendar;
 
 import kotlin.jvm.internal.Intrinsics;
-import stringhash.StringHash;
+import hashing.HashCodes;
 
 /**
  * Calendar Day
@@ -83,11 +83,11 @@ public final class CalendarDay {
         // The 31 multiplier chains each field in declaration order. Reordering the steps changes
         // every hash value.
         int result = (isExist ? 1 : 0) * 31;
-        result = StringHash.combine(number, result, 31);
+        result = HashCodes.combine(number, result, 31);
         result = (result + (isToday ? 1 : 0)) * 31;
         result = (result + (isHoliday ? 1 : 0)) * 31;
-        result = StringHash.combine(income, result, 31);
-        result = StringHash.combine(expense, result, 31);
+        result = HashCodes.combine(income, result, 31);
+        result = HashCodes.combine(expense, result, 31);
         // dayTransactions is dereferenced directly, so hashCode throws NullPointerException when
         // it is null. Its own hashCode also needs day and transactions non-null, which the default
         // above provides.

@@ -1,12 +1,12 @@
 package app.calendar;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import stringhash.StringHash;
+import hashing.HashCodes;
 import app.model.TransactionListItem;
 
 /**
@@ -17,7 +17,7 @@ public final class DayTransactions {
     public final String dayText;
     public final LocalDate day;
     public final String total;
-    public final List<TransactionListItem.Transaction> transactions;
+    public final List<TransactionListItem.TransactionItem> transactions;
 
     public DayTransactions() {
         // Mask 31 sets all five bits, so every argument is replaced: -1, "", today's date, "0" and
@@ -26,7 +26,7 @@ public final class DayTransactions {
     }
 
     public DayTransactions(int dayNumber, String dayText, LocalDate day, String total,
-                           List<TransactionListItem.Transaction> transactions) {
+                           List<TransactionListItem.TransactionItem> transactions) {
         this.dayNumber = dayNumber;
         this.dayText = dayText;
         this.day = day;
@@ -37,7 +37,7 @@ public final class DayTransactions {
     // Each set bit of mask selects the default for that argument; day, total and transactions
     // are left null when their bit is not set.
     public DayTransactions(int dayNumber, String dayText, LocalDate day, String total,
-                           List<TransactionListItem.Transaction> transactions, int mask) {
+                           List<TransactionListItem.TransactionItem> transactions, int mask) {
         // For example, mask 3 gives -1, "" and then null for day, total and transactions.
         // LocalDate.now() reads the clock at construction, so defaults built on different days are
         // not equal.
@@ -45,7 +45,7 @@ public final class DayTransactions {
                 (mask & 2) != 0 ? "" : dayText,
                 (mask & 4) != 0 ? LocalDate.now() : null,
                 (mask & 8) != 0 ? "0" : null,
-                (mask & 0x10) != 0 ? Collections.<TransactionListItem.Transaction>emptyList() : null);
+                (mask & 0x10) != 0 ? Collections.<TransactionListItem.TransactionItem>emptyList() : null);
     }
 
     @Override
@@ -75,11 +75,11 @@ public final class DayTransactions {
     @Override
     public int hashCode() {
         int result = dayNumber * 31;
-        result = StringHash.combine(dayText, result, 31);
+        result = HashCodes.combine(dayText, result, 31);
         // day and transactions are dereferenced directly, so hashCode throws NullPointerException
         // whenever bit 4 or bit 16 was clear in the mask.
         result = (day.hashCode() + result) * 31;
-        result = StringHash.combine(total, result, 31);
+        result = HashCodes.combine(total, result, 31);
         return transactions.hashCode() + result;
     }
 

@@ -3,9 +3,8 @@ package app.calendar;
 import java.util.Collections;
 import java.util.List;
 
-import listhash.ListHash;
 import kotlin.jvm.internal.Intrinsics;
-import stringhash.StringHash;
+import hashing.HashCodes;
 
 /**
  * Transactions Calendar view model
@@ -90,9 +89,9 @@ public final class TransactionsCalendar {
         // income and days are dereferenced directly, so hashCode throws NullPointerException
         // unless both are non-null, e.g. when mask bits 1 or 16 were clear.
         int result = income.hashCode() * 31;
-        result = StringHash.combine(expense, result, 31);
-        result = StringHash.combine(total, result, 31);
-        result = ListHash.combine(daysOfWeek, result, 31);
+        result = HashCodes.combine(expense, result, 31);
+        result = HashCodes.combine(total, result, 31);
+        result = HashCodes.combine(daysOfWeek, result, 31);
         return days.hashCode() + result;
     }
 

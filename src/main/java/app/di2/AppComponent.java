@@ -83,7 +83,7 @@ import scope.Uninitialized;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import usecase.AddBudgetUseCase;
+import app.domain.transactions.CategoryRepositoryHolder;
 import usecase.CategoriesSettingsUseCase;
 import app.domain.transactions.CategorySummaryUseCase;
 import app.domain.transactions.CurrencyFormatter;
@@ -591,7 +591,7 @@ public final class AppComponent extends SingletonComponentBase
                             return (T)new AccountSettingsViewModel(ApplicationProvider.provideApplication(appComponent.contextHolder), AppComponent.createPreferencesHelper(appComponent), component.createSyncUseCase(), appComponent.createRoomRepository(), appComponent.createPreferencesStore());
                         }
                         case 1: {
-                            return (T)new AddBudgetViewModel(ApplicationProvider.provideApplication(appComponent.contextHolder), new AddBudgetUseCase(appComponent.createRoomRepository(), component.createSyncUseCase()), AppComponent.createPreferencesHelper(appComponent), appComponent.createSettingsStore(), component.createCategoryRepository());
+                            return (T)new AddBudgetViewModel(ApplicationProvider.provideApplication(appComponent.contextHolder), new CategoryRepositoryHolder(appComponent.createRoomRepository(), component.createSyncUseCase()), AppComponent.createPreferencesHelper(appComponent), appComponent.createSettingsStore(), component.createCategoryRepository());
                         }
                         case 2: {
                             return (T)new AddTransactionViewModel(ApplicationProvider.provideApplication(appComponent.contextHolder), component.createStatisticsUseCase(), AppComponent.createPreferencesHelper(appComponent), component.createCategoryRepository(), appComponent.provideCategoriesDatabase(), new WalletPreferencesUseCase(appComponent.createRoomRepository(), AppComponent.createPreferencesHelper(appComponent)), new GetWalletsUseCase(appComponent.createRoomRepository()));

@@ -3,22 +3,22 @@ package app.domain.transactions
 import app.calc.GsonProvider
 import app.calendar.DayOfWeek2
 import app.calendar.TransactionsCalendar
-import app.model.CategoryItem
+import interval.CategoryItem
 import app.model.Wallet
 import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Locale
 
-suspend operator fun GetTransactionsCalendarUseCase.invoke(
+suspend fun TransactionsCalendarUseCase.buildCalendar(
     wallet: Wallet,
     dateFilter: CategoryItem
 ): TransactionsCalendar {
     // Groups by day of month only, so the same day number in different months falls into one
     // group.
     val transactions = transactionSource.getTransactions(wallet).filter {
-        dateFilter.includes(it.date)
+        dateFilter.contains(it.date)
     }.groupBy {
-        it.date.getAsLocalDate2().dayOfMonth
+        it.date.asLocalDate.dayOfMonth
     }
 
     // Month totals are summed across every day group that passed the date filter.
@@ -31,7 +31,7 @@ suspend operator fun GetTransactionsCalendarUseCase.invoke(
     }
 
     val formatter =
-        CurrencyFormatter.getFormatter(CurrencyFormatter.getLocale(wallet.currency.currencyCode))
+        CurrencyFormatter.getFormatter(CurrencyFormatter.getLocale(wallet.currency.code)!!)
 
     val incomeString = formatter.format(income)
     val expenseString = formatter.format(expense)
@@ -42,17 +42,17 @@ suspend operator fun GetTransactionsCalendarUseCase.invoke(
         // + 1 = 7 and cell 1 gives (7 % 7) + 1 = 1, Monday.
         val day = DayOfWeek.of(((preferences.firstDayOfWeek.value - 1 + it) % 7) + 1)
         DayOfWeek2(
-            name = day.getDisplayName(TextStyle.SHORT, Locale.getDefault()),
-            holiday = day.value == 6 || day.value == 7
+            day.getDisplayName(TextStyle.SHORT, Locale.getDefault()),
+            day.value == 6 || day.value == 7
         )
     }
 
     return TransactionsCalendar(
-        income = incomeString,
-        expense = expenseString,
-        total = totalString,
-        daysOfWeek = daysOfWeek,
-        days = buildDays(
+        incomeString,
+        expenseString,
+        totalString,
+        daysOfWeek,
+        buildDays(
             wallet = wallet,
             dateFilter = dateFilter,
             transactionsByDay = transactions,

@@ -43,7 +43,7 @@ class GetTransactionItems(
         }
     }
 
-    private suspend fun convertTransactionsToItems(
+    suspend fun convertTransactionsToItems(
         wallet: Wallet,
         transactions: List<Transaction>
     ): List<TransactionListItem> {

@@ -3,7 +3,7 @@ package app.domain.transactions
 import app.calc.GsonProvider
 import app.calendar.CalendarDay
 import app.calendar.DayTransactions
-import app.model.CategoryItem
+import interval.CategoryItem
 import app.model.Transaction
 import app.model.TransactionListItem
 import app.model.Wallet
@@ -14,20 +14,20 @@ import java.time.LocalDateTime
 import java.time.format.TextStyle
 import java.util.Locale
 
-class GetTransactionsCalendarUseCase(
+class TransactionsCalendarUseCase(
     val transactionSource: GetTransactionsUseCase,
     val preferences: AppPreferencesHelper,
     val itemProvider: GetTransactionItems,
 )
 
-internal suspend fun GetTransactionsCalendarUseCase.buildDays(
+internal suspend fun TransactionsCalendarUseCase.buildDays(
     wallet: Wallet,
     dateFilter: CategoryItem,
     transactionsByDay: Map<Int, List<Transaction>>,
     week: DayOfWeek
 ): List<CalendarDay> {
     val currentDay = LocalDateTime.now().dayOfMonth
-    val day1 = dateFilter.getDate().getAsLocalDate2().withDayOfMonth(1)
+    val day1 = dateFilter.startDate.asLocalDate.withDayOfMonth(1)
     val day2 = day1.dayOfWeek.value
     /**
      * Example: the week starts Monday (1) and the 1st is a Wednesday (3), so (6 + 3) % 7 + 1 = 3,
@@ -36,7 +36,7 @@ internal suspend fun GetTransactionsCalendarUseCase.buildDays(
     val day3 = 7 - week.value
     // 1-based grid cell of the first day of the month
     val id = (day3 + day2) % 7 + 1
-    val dayOfMonth1 = dateFilter.getDate().getAsLocalDate2().lengthOfMonth()
+    val dayOfMonth1 = dateFilter.startDate.asLocalDate.lengthOfMonth()
     /**
      * This is the last day with transactions, or the month length when there are none.
      */
@@ -55,7 +55,7 @@ internal suspend fun GetTransactionsCalendarUseCase.buildDays(
         }
         // Once number passes the month length, day4 stays on the month's last day.
         if (number <= day4.lengthOfMonth()) {
-            day4 = dateFilter.getDate().getAsLocalDate2().withDayOfMonth(number)
+            day4 = dateFilter.startDate.asLocalDate.withDayOfMonth(number)
         }
         val dayName = day4.dayOfWeek.getDisplayName(
             TextStyle.SHORT,
@@ -89,15 +89,15 @@ internal suspend fun GetTransactionsCalendarUseCase.buildDays(
             val incomeString = day6
             days.add(
                 CalendarDay(
-                    exists = exist,
-                    number = day7,
-                    today = false,
-                    holiday = number3 == 6 || number3 == 0,
-                    income = day6,
-                    expense = incomeString,
-                    dayTransactions = DayTransactions(
-                        dayNumber = index,
-                        dayText = allInCapsDayName,
+                    exist,
+                    day7,
+                    false,
+                    number3 == 6 || number3 == 0,
+                    day6,
+                    incomeString,
+                    DayTransactions(
+                        index,
+                        allInCapsDayName, null, null, null, 4 or 8 or 16
                     )
                 )
             )
@@ -116,7 +116,7 @@ internal suspend fun GetTransactionsCalendarUseCase.buildDays(
             val incomeString = income.toInt().toString()
             val expenseString = expense.toInt().toString()
             val transactionTotal =
-                CurrencyFormatter.getFormatter(CurrencyFormatter.getLocale(wallet.currency.currencyCode))
+                CurrencyFormatter.getFormatter(CurrencyFormatter.getLocale(wallet.currency.code)!!)
                     .format(expense + income)
             val number4 = number.toString()
             val day8 = currentDay == number
@@ -132,18 +132,18 @@ internal suspend fun GetTransactionsCalendarUseCase.buildDays(
             ))
             days.add(
                 CalendarDay(
-                    exists = true,
-                    number = number4,
-                    today = day8,
-                    holiday = holiday,
-                    income = incomeString,
-                    expense = expenseString,
-                    dayTransactions = DayTransactions(
-                        dayNumber = index,
-                        dayText = dayName,
-                        day = day4,
-                        total = transactionTotal,
-                        transactions = transactionItems
+                    true,
+                    number4,
+                    day8,
+                    holiday,
+                    incomeString,
+                    expenseString,
+                    DayTransactions(
+                        index,
+                        dayName,
+                        day4,
+                        transactionTotal,
+                        transactionItems
                     )
                 )
             )

@@ -5,14 +5,14 @@ package app.domain.transactions;
  * constructor.
  */
 public final class UseCaseGroup {
-    public final AccountRepository walletRepository;
+    public final CurrencyFormatter walletRepository;
     public final WalletLocalSource transactionRepository;
     public final DeleteWallet categoryRepository;
     public final InsertTransaction recurringRepository;
     public final GetTransactionItems transactionItems;
     public final CategorySummaryUseCase currencyProvider;
 
-    public UseCaseGroup(AccountRepository walletRepository, WalletLocalSource transactionRepository, DeleteWallet categoryRepository, InsertTransaction recurringRepository, GetTransactionItems transactionItems, CategorySummaryUseCase currencyProvider) {
+    public UseCaseGroup(CurrencyFormatter walletRepository, WalletLocalSource transactionRepository, DeleteWallet categoryRepository, InsertTransaction recurringRepository, GetTransactionItems transactionItems, CategorySummaryUseCase currencyProvider) {
         this.walletRepository = walletRepository;
         this.transactionRepository = transactionRepository;
         this.categoryRepository = categoryRepository;
