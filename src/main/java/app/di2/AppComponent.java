@@ -52,7 +52,7 @@ import app.calc.SyncHelper;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import app.repository.FirebaseEmailAuth;
-import data.WalletCurrencyProviderImpl;
+import app.repository.CurrencyRepository;
 import data.WalletRepositoryImpl;
 
 import app.wallet.api.WalletCurrencyProvider;
@@ -176,7 +176,7 @@ public final class AppComponent extends SingletonComponentBase
      * the shared instance.
      */
     public final WalletCurrencyProvider createSettingsStore() {
-        return new WalletCurrencyProviderImpl(new AppPreferencesHelper(this.provideContext(), this.createPreferencesStore()));
+        return new CurrencyRepository(new AppPreferencesHelper(this.provideContext(), this.createPreferencesStore()));
     }
     
     /**

@@ -38,7 +38,7 @@ public final class WeeklyStatistic {
     public int hashCode() {
         // dayItems.hashCode() is called directly, so a null dayItems throws here even though
         // equals does not call it. rowColor is added last, without a multiplier.
-        return h1.m_2.a(this.labels, q3.m_2.a(this.title, q3.m_2.a(this.sum, this.dayItems.hashCode() * 31, 31), 31), 31) + this.rowColor;
+        return hashing.HashCodes.combine(this.labels, hashing.HashCodes.combine(this.title, hashing.HashCodes.combine(this.sum, this.dayItems.hashCode() * 31, 31), 31), 31) + this.rowColor;
     }
 
     public String toString() {

@@ -1,13 +1,13 @@
 package app.domain.transactions
 
 import android.content.Context
-import app.model.CategoryItem
+import interval.CategoryItem
 import app.model.DayStatistic
 import app.model.Transaction
 import types.TransactionType
 import app.model.Wallet
 import app.model.WeeklyStatistic
-import app.ui.AppColor
+import app.ui.theme.ThemeColors as AppColor
 import com.meltavia.moneymanager.R
 import com.meltavia.moneymanager.util.Date
 import kotlin.math.abs
@@ -35,7 +35,7 @@ suspend fun getWeeklyStatistic(
     transactions.forEach { transaction ->
         if (weekDays.contains(Date(transaction.date.getAsLocalDate()))) {
             if (transaction.transactionType == transactionType) {
-                if (categoryFilter.includes(transaction.date)) {
+                if (categoryFilter.contains(transaction.date)) {
                     totalTransactionsPerDay[Date(transaction.date.getAsLocalDate())]!!.add(transaction)
                 }
             }
@@ -58,11 +58,11 @@ suspend fun getWeeklyStatistic(
         // Exactly one transaction uses the singular string. Zero uses the count form.
         val amountOfTransactions = if (entry.value.size == 1) context.getString(R.string.one_transaction) else context.getString(R.string.transactions_count, entry.value.size)
         val dayOfWeekName = entry.key.getDayOfWeekName()
-        val formattedDate = entry.key.formatDayMonthYear()
+        val formattedDate = entry.key.formatDefault
         val currentDayAmount = entry.value.sumOf { transaction -> transaction.value }
         // Throws if no locale is found for the currency code.
-        val locale = MoneyFormatter.getLocale(wallet.currency.code)!!
-        val formatter = MoneyFormatter.getFormatter(locale)
+        val locale = CurrencyFormatter.getLocale(wallet.currency.code)!!
+        val formatter = CurrencyFormatter.getFormatter(locale)
         val currentDayFormattedAmount = formatter.format(currentDayAmount)
         val currentDayAmountColor = if (transactionType == TransactionType.Expense) f.a_2.j0(AppColor.expenseColor) else 0
         // Chart point: x is the position of the day, y is the day's total
@@ -82,8 +82,8 @@ suspend fun getWeeklyStatistic(
     }
     val weeklyStatistic: List<DayStatistic> = dayStatistics.map { dayStatistic -> dayStatistic.value }
     val totalAmountPerWeek = totalTransactionsPerDay.values.sumOf { transactions -> transactions.sumOf { transaction -> transaction.value.toDouble() } }
-    val locale = MoneyFormatter.getLocale(wallet.currency.code)!!
-    val formatter = MoneyFormatter.getFormatter(locale)
+    val locale = CurrencyFormatter.getLocale(wallet.currency.code)!!
+    val formatter = CurrencyFormatter.getFormatter(locale)
     val totalAmountPerWeekFormatted: String = formatter.format(totalAmountPerWeek)
     val weekDaysString = weekDays.map {
         // Throws if a day name is shorter than three characters.
@@ -91,10 +91,10 @@ suspend fun getWeeklyStatistic(
     }
 
     return WeeklyStatistic(
-        dayStatistics = weeklyStatistic,
-        weekTotal = totalAmountPerWeekFormatted,
-        header = header,
-        weekDays = weekDaysString,
-        headerColor = headerColor
+        weeklyStatistic,
+        totalAmountPerWeekFormatted,
+        header,
+        weekDaysString,
+        headerColor
     )
 }

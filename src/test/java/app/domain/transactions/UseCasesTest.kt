@@ -16,7 +16,7 @@ import com.meltavia.moneymanager.domain.model.RecurringInterval
 import com.meltavia.moneymanager.domain.model.TransactionCategory
 import com.meltavia.moneymanager.util.Date
 import core.DatabaseMigrations
-import data.WalletCurrencyProviderImpl
+import app.repository.CurrencyRepository
 import data.WalletRepositoryImpl
 import entity.BudgetEntry
 import entity.ExchangeRate
@@ -50,7 +50,7 @@ class UseCasesTest {
         .build()
     private val repository = WalletRepositoryImpl(AppDatabaseFactory.provideAppDatabase(AppModule(), app, app, categories))
     private val preferences = AppPreferencesHelper(app, DefaultPreferences()).apply { currency = euro }
-    private val settings = WalletCurrencyProviderImpl(preferences)
+    private val settings = CurrencyRepository(preferences)
     private val wallets = CurrencyFormatter(app, repository, settings)
     private val walletSource = WalletLocalSource(app, repository)
     private val recurring = GetRecurringTransactionsUseCase(repository, settings, walletSource, wallets)

@@ -6,6 +6,8 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import java.time.format.TextStyle;
+import java.util.Locale;
 
 /**
  * A moment kept as epoch milliseconds, read back as a local date in the device's time zone. Two
@@ -45,6 +47,11 @@ public final class Date {
 
     public final String getFormatDefault() {
         return dateStringFormatter.format(getAsLocalDate());
+    }
+
+    /** The full name of the day of the week in the device's language. */
+    public final String getDayOfWeekName() {
+        return getAsLocalDate().getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault());
     }
 
     @Override
