@@ -16,7 +16,7 @@ sealed class CategoryItem(var startDate: Date, var endDate: Date) {
         get() = ((endDate.epochMillis - startDate.epochMillis + periodLength - 1) / periodLength).toInt()
 
     /** First and last day of the span. */
-    val label: String
+    open val label: String
         get() = "${startDate.formatDefault} - ${Date(endDate.epochMillis - 1).formatDefault}"
 
     fun contains(date: Date): Boolean = date.epochMillis >= startDate.epochMillis && date.epochMillis < endDate.epochMillis
@@ -53,6 +53,26 @@ sealed class CategoryItem(var startDate: Date, var endDate: Date) {
 
     /** One step of periodLength; its start and end are set by whoever builds it. */
     class Custom(override val periodLength: Long) : CategoryItem(Date(0), Date(periodLength))
+
+    /** Every transaction, whenever it was made; its label is the text it is given. */
+    class All(override val label: String) : CategoryItem(Date(Long.MIN_VALUE), Date(Long.MAX_VALUE))
+
+    class Today : CategoryItem(Date(LocalDate.now()), Date(LocalDate.now().plusDays(1)))
+
+    class Yesterday : CategoryItem(Date(LocalDate.now().minusDays(1)), Date(LocalDate.now()))
+
+    class ThisMonth : CategoryItem(Date(LocalDate.now().withDayOfMonth(1)), Date(LocalDate.now().withDayOfMonth(1).plusMonths(1)))
+
+    /** The last seven days, today included. */
+    class Last7Days : CategoryItem(Date(LocalDate.now().minusDays(6)), Date(LocalDate.now().plusDays(1)))
+
+    class Last30Days : CategoryItem(Date(LocalDate.now().minusDays(29)), Date(LocalDate.now().plusDays(1)))
+
+    /** A span the user picks; it starts as the coming week. */
+    class DateRange : CategoryItem(Date(LocalDate.now()), Date(LocalDate.now().plusDays(7))), NonSelectable
+
+    /** An item that opens its own picker instead of being selected as it is. */
+    interface NonSelectable
 
     companion object {
         const val DAY = 24 * 60 * 60 * 1000L

@@ -2,7 +2,7 @@ package app.moneymanager.statistic;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import category.CategoryItem;
+import interval.CategoryItem;
 
 import app.model.Wallet;
 

@@ -1,6 +1,6 @@
 package app.recurring.ui
 
-import com.meltavia.moneymanager.domain.model.CategoryItem
+import interval.CategoryItem
 
 /**
  * Default onSelect for the picker dialog; the chosen interval is simply dropped.

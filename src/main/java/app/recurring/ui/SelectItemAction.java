@@ -1,7 +1,7 @@
 package app.recurring.ui;
 
 import kotlin.jvm.internal.Lambda;
-import categories.CategoryItem;
+import interval.CategoryItem;
 import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.recurring.ui;
 
 import androidx.compose.runtime.MutableState;
-import category.CategoryItem;
+import interval.CategoryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.DialogProperties
 import com.meltavia.moneymanager.R
-import com.meltavia.moneymanager.domain.model.CategoryItem
+import interval.CategoryItem
 import com.meltavia.moneymanager.util.Date
 import `j$`.time.LocalDate
 

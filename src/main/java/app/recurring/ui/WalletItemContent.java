@@ -3,7 +3,7 @@ package app.recurring.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
-import category.CategoryItem;
+import interval.CategoryItem;
 import f0.d6_2;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import l8.f4_2;
 
 import app.model.Wallet;
 
-import category.CategoryItem;
+import interval.CategoryItem;
 
 /**
  * Closed set of category screen events. Events without data share one INSTANCE each and can be

@@ -82,7 +82,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import items.CategoryItem;
+import interval.CategoryItem;
 
 import java.util.List;
 

@@ -23,7 +23,7 @@ import com.meltavia.moneymanager.presentation.ui.util.MyEnterPinActivity
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.prefs.DefaultPreferences
-import ud.CategoryItem
+import interval.CategoryItem
 import app.calc.SyncHelper
 import xd.BaseActivity
 import zd.AppTheme
@@ -139,15 +139,15 @@ class MainActivity : BaseActivity() {
             Objects.requireNonNull(activity)
             // A subtype not listed throws NoWhenBranchMatchedException.
             return when (state) {
-                is CategoryItem.Simple -> CategoryItem.Simple(state.value)
-                is CategoryItem.Detailed -> CategoryItem.Detailed(state.value, state.details)
-                is CategoryItem.Basic -> CategoryItem.Basic(state.value)
-                is CategoryItem.Extended -> CategoryItem.Extended(state.value, state.details)
-                is CategoryItem.Grouped -> CategoryItem.Grouped(state.value)
-                is CategoryItem.Plain -> CategoryItem.Plain(state.value)
-                is CategoryItem.Editable -> CategoryItem.Editable(null).apply {
-                    updateDetails(state.details)
-                    updateExtra(state.extra)
+                is CategoryItem.Daily -> CategoryItem.Daily(state.startDate)
+                is CategoryItem.Weekly -> CategoryItem.Weekly(state.startDate, state.endDate)
+                is CategoryItem.Monthly -> CategoryItem.Monthly(state.startDate)
+                is CategoryItem.Quarterly -> CategoryItem.Quarterly(state.startDate, state.endDate)
+                is CategoryItem.Yearly -> CategoryItem.Yearly(state.startDate)
+                is CategoryItem.All -> CategoryItem.All(state.label)
+                is CategoryItem.Custom -> CategoryItem.Custom(state.periodLength).apply {
+                    startDate = state.startDate
+                    endDate = state.endDate
                 }
                 else -> throw NoWhenBranchMatchedException()
             }

@@ -15,7 +15,7 @@ import dates.DateRange;
 
 import events.SingleLiveEvent;
 
-import intervals.CategoryItem;
+import interval.CategoryItem;
 
 import runtime.MutableState;
 

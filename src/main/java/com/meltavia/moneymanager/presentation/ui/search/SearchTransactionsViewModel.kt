@@ -9,7 +9,7 @@ import com.meltavia.moneymanager.domain.model.TransactionCategory
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.recurring.ui.InitStep
 import app.model.Wallet
-import filters.CategoryItem
+import interval.CategoryItem
 import kotlinx.coroutines.launch
 import app.wallet.api.WalletRepository
 import state.SearchUiState
