@@ -30,8 +30,8 @@ public final class DefaultWallet extends Wallet {
     }
 
     private static String zeroAmount(Currency defaultCurrency) {
-        CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
-        Locale locale = formatter.localeFor(defaultCurrency.getCode());
+        CurrencyFormatter.Companion formatter = CurrencyFormatter.Companion;
+        Locale locale = formatter.getLocale(defaultCurrency.getCode());
         // The wallet cannot be built for a currency code that has no locale: this throws
         // NullPointerException before anything is formatted.
         Objects.requireNonNull(locale);
