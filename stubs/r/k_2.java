@@ -1,13 +1,21 @@
 package r;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * R8's name of a class that holds functions of several libraries; the runtime's: o is
- * invalidApplier.
+ * invalidApplier; hilt-navigation-compose's: h is createHiltViewModelFactory.
  */
 public final class k_2 {
     public static void o() {
         ComposablesKt.invalidApplier();
+    }
+
+    public static ViewModelProvider.Factory h(ViewModelStoreOwner owner, Composer composer) {
+        return HiltViewModelKt.createHiltViewModelFactory(owner, composer);
     }
 }
