@@ -36,7 +36,7 @@ import material.WalletTheme;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.ComposeUiNode;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.t0_2;
 import com.meltavia.moneymanager.R;
 import com.meltavia.moneymanager.presentation.ui.addBudget.AddBudgetViewModel;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 import common.ComposeUtils;
 import compose.ComposableLambdaKt;
 import app.recurring.ui.CategoryPicker;
@@ -29,7 +29,7 @@ import kotlin.Unit;
 import layout.SizeKt;
 import lazy.LazyDslKt;
 import lazy.LazyListScope;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import types.BudgetPeriod;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;

@@ -2,7 +2,7 @@ package addbudget;
 
 import functions.ZeroArgFunction;
 import kotlin.Unit;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.internal.Lambda;
 
 /**

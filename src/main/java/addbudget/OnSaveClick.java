@@ -8,7 +8,7 @@ import com.meltavia.moneymanager.presentation.ui.addBudget.AddBudgetViewModel;
 
 import functions.ZeroArgFunction;
 import kotlin.Unit;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import screens.StartupScreen;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,8 +25,8 @@ public final class OnSaveClick extends Lambda implements ZeroArgFunction {
             // Goes back to the budget manager screen if it is on the back stack, and otherwise to
             // the home route. Without closeAfterSave the screen stays open and a long toast
             // confirms the save.
-            if (!NavController.popBackStackTo(this.navController, "BudgetManagerScreen", false, false, 4, null)) {
-                NavController.popBackStackTo(this.navController, StartupScreen.Home.INSTANCE.route, false, false, 4, null);
+            if (!NavController.popBackStack$default(this.navController, "BudgetManagerScreen", false, false, 4, null)) {
+                NavController.popBackStack$default(this.navController, StartupScreen.Home.INSTANCE.route, false, false, 4, null);
             }
         } else {
             Toast.makeText(this.context, this.context.getString(R.string.budget_added), 1).show();

@@ -31,7 +31,7 @@ import m0.Updater;
 
 import p1.MeasurePolicy;
 
-import q3.NavController;
+import androidx.navigation.NavController;
 
 import r1.ComposeUiNode;
 
@@ -258,7 +258,7 @@ public final class RegistrationScreenKt {
             public Object r() {
                 // Continue always navigates to "Init". It checks none of the validity flags and
                 // does not call the view model.
-                NavController.l(navController, "Init", null, null, 6, null);
+                q3.h_2.l(navController, "Init", null, null, 6, null);
                 return Unit.a;
             }
 

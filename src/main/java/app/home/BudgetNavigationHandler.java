@@ -10,7 +10,7 @@ import items.BudgetItem;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 public final class BudgetNavigationHandler extends Lambda implements Function1 {
         public final NavController $navigator;
@@ -25,10 +25,10 @@ public final class BudgetNavigationHandler extends Lambda implements Function1 {
             BudgetItem item = (BudgetItem) o;
             Intrinsics.checkNotNullParameter(item, "");
             if (item instanceof BudgetItem.AddBudget) {
-                NavController.navigateDefault(this.$navigator, Intrinsics.stringPlus("AddBudgetScreen/", GsonProvider.toJson(GsonProvider.INSTANCE, null)), null, null, 6, null);
+                NavController.navigate$default(this.$navigator, Intrinsics.stringPlus("AddBudgetScreen/", GsonProvider.toJson(GsonProvider.INSTANCE, null)), null, null, 6, null);
             } else if (item instanceof BudgetItem.BudgetEntry) {
                 BudgetItem.BudgetEntry budget = (BudgetItem.BudgetEntry) item;
-                NavController.navigateDefault(this.$navigator, Intrinsics.stringPlus("BudgetScreen/", GsonProvider.toJson(GsonProvider.INSTANCE, budget)), null, null, 6, null);
+                NavController.navigate$default(this.$navigator, Intrinsics.stringPlus("BudgetScreen/", GsonProvider.toJson(GsonProvider.INSTANCE, budget)), null, null, 6, null);
             }
             return Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ import material.ColorsKt;
 import material.IconKt;
 import material.NodeSetup;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.ComposeUiNode;
 
@@ -192,7 +192,7 @@ public final class HomeScreenKt {
         final class SettingsClickAction extends Lambda implements ZeroArgFunction {
             @Override
             public Object invoke() {
-                NavController.navigateDefault(navController, "Settings", null, null, 6, null);
+                NavController.navigate$default(navController, "Settings", null, null, 6, null);
                 return Unit.INSTANCE;
             }
 

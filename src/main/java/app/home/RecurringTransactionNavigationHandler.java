@@ -13,7 +13,7 @@ import items.RecurringItem;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 public final class RecurringTransactionNavigationHandler extends Lambda implements Function1 {
         public final NavController $navigator;
@@ -29,9 +29,9 @@ public final class RecurringTransactionNavigationHandler extends Lambda implemen
             Intrinsics.checkNotNullParameter(item, "");
             if (item instanceof RecurringTransaction) {
                 RecurringTransaction transaction = (RecurringTransaction) item;
-                NavController.navigateDefault(this.$navigator, Intrinsics.stringPlus("AddRecurringTransaction/", GsonProvider.toJson(GsonProvider.INSTANCE, transaction)), null, null, 6, null);
+                NavController.navigate$default(this.$navigator, Intrinsics.stringPlus("AddRecurringTransaction/", GsonProvider.toJson(GsonProvider.INSTANCE, transaction)), null, null, 6, null);
             } else if (item instanceof AddRecurringItem) {
-                NavController.navigateDefault(this.$navigator, Intrinsics.stringPlus("AddRecurringTransaction/", GsonProvider.toJson(GsonProvider.INSTANCE, null)), null, null, 6, null);
+                NavController.navigate$default(this.$navigator, Intrinsics.stringPlus("AddRecurringTransaction/", GsonProvider.toJson(GsonProvider.INSTANCE, null)), null, null, 6, null);
             }
             return Unit.INSTANCE;
         }

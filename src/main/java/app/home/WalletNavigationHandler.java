@@ -11,7 +11,7 @@ import items.WalletItem;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 public final class WalletNavigationHandler extends Lambda implements Function1 {
         public final NavController $navigator;
@@ -26,9 +26,9 @@ public final class WalletNavigationHandler extends Lambda implements Function1 {
             WalletItem wallet = (WalletItem) o;
             Intrinsics.checkNotNullParameter(wallet, "");
             if (wallet instanceof DefaultWallet) {
-                NavController.navigateDefault(this.$navigator, Intrinsics.stringPlus("AddWallet/", GsonProvider.toJson(GsonProvider.INSTANCE, wallet)), null, null, 6, null);
+                NavController.navigate$default(this.$navigator, Intrinsics.stringPlus("AddWallet/", GsonProvider.toJson(GsonProvider.INSTANCE, wallet)), null, null, 6, null);
             } else {
-                NavController.navigateDefault(this.$navigator, Intrinsics.stringPlus("WalletScreen/", GsonProvider.toJson(GsonProvider.INSTANCE, wallet)), null, null, 6, null);
+                NavController.navigate$default(this.$navigator, Intrinsics.stringPlus("WalletScreen/", GsonProvider.toJson(GsonProvider.INSTANCE, wallet)), null, null, 6, null);
             }
             return Unit.INSTANCE;
         }

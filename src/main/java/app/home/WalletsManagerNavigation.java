@@ -6,7 +6,7 @@ import functions.ZeroArgFunction;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 public final class WalletsManagerNavigation extends Lambda implements ZeroArgFunction {
         public final NavController $navigator;
@@ -18,7 +18,7 @@ public final class WalletsManagerNavigation extends Lambda implements ZeroArgFun
 
         @Override
         public Object invoke() {
-            NavController.navigateDefault(this.$navigator, "WalletsManagerScreen", null, null, 6, null);
+            NavController.navigate$default(this.$navigator, "WalletsManagerScreen", null, null, 6, null);
             return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
 

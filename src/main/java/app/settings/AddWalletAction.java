@@ -8,7 +8,7 @@ import kotlin.Unit;
 import coroutines.Builders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import snapshots.SnapshotStateList;
 
 /**

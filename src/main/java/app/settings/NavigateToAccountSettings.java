@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Navigates to the AccountSettings route. This string must match the registered destination name
@@ -14,7 +14,7 @@ public final class NavigateToAccountSettings extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        NavController.navigate($navController, "AccountSettings", null, null, 6, null);
+        NavController.navigate$default($navController, "AccountSettings", null, null, 6, null);
         return Unit.INSTANCE;
     }
 

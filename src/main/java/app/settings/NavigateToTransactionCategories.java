@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Always opens the categories settings route with the argument "true", which produces
@@ -16,7 +16,7 @@ public final class NavigateToTransactionCategories extends Lambda implements Fun
     @Override
     public Object invoke() {
         NavController navController = $navController;
-        NavController.navigate(navController, Intrinsics.stringPlus("TransactionCategoriesSettings/", "true"), null, null, 6, null);
+        NavController.navigate$default(navController, Intrinsics.stringPlus("TransactionCategoriesSettings/", "true"), null, null, 6, null);
         return Unit.INSTANCE;
     }
 

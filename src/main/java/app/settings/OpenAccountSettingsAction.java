@@ -6,7 +6,7 @@ import kotlin.Unit;
 import coroutines.Builders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Launches the account-settings coroutine and returns at once. The work and any navigation with

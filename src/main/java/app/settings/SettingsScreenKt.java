@@ -32,7 +32,7 @@ import material.MaterialColors;
 import material.TextFields;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.ComposeUiNode;
 import resources.StringResourceHelper;
 import runtime.Applier;

@@ -77,8 +77,8 @@ import app.model.Wallet;
 
 import modifiers.PaddingKt;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import node.ComposeUiNode;
 
@@ -314,7 +314,7 @@ public final class StatisticScreenKt {
                     Intrinsics.checkNotNullParameter(createdWallet, "it");
                     // The new wallet is serialized to JSON and appended to the route after
                     // "AddWallet/", so the destination reads the wallet from its route argument.
-                    NavController.navigate(navController,
+                    NavController.navigate$default(navController,
                         Intrinsics.stringPlus("AddWallet/",
                           GsonProvider.toJson(GsonProvider.INSTANCE, createdWallet)), null, null, 6, null);
                     return Unit.INSTANCE;
@@ -597,7 +597,7 @@ public final class StatisticScreenKt {
         final class SettingsClickHandler extends Lambda implements ZeroArgFunction {
             @Override
             public Object invoke() {
-                NavController.navigate(navController, "Settings", null, null, 6, null);
+                NavController.navigate$default(navController, "Settings", null, null, 6, null);
                 return Unit.INSTANCE;
             }
 
@@ -747,7 +747,7 @@ public final class StatisticScreenKt {
                 // as JSON after "AddTransaction/".
                 Wallet currentWallet = value.wallet;
                 if (currentWallet != null) {
-                    NavController.navigate(navController,
+                    NavController.navigate$default(navController,
                             Intrinsics.stringPlus("AddTransaction/",
                                     GsonProvider.toJson(GsonProvider.INSTANCE, currentWallet)),
                             null, null, 6, null);

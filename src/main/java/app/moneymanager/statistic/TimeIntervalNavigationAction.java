@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model.Wallet;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.calc.GsonProvider;
 import app.calc.StatisticTransactionHolder;
@@ -31,7 +31,7 @@ public final class TimeIntervalNavigationAction
         Wallet wallet = c.wallet;
         // Only the wallet travels in the route, serialized as JSON after
         // "ZenveLix/".
-        NavController.navigate(
+        NavController.navigate$default(
                 controller,
                 Intrinsics.stringPlus(
                         "ZenveLix/",

@@ -1,7 +1,7 @@
 package app.ui.navigation;
 
 import animation.ComposableLambdaKt;
-import animation.NavGraphBuilderKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavController;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 import screens.StartupScreen;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.DefaultCreationExtrasKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.home.HomeScreenKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,15 +16,15 @@ import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
-import uicomponents.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Content for the Home destination. It keeps the NavController it was built with and passes it to
@@ -47,13 +47,13 @@ public final class HomeRoute extends Lambda implements ComposableFunction3 {
         composer.startReplaceableGroup(267480820);
         Object composerCompanion = ComposerCompanion.Empty;
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
         // The view model is scoped to whichever ViewModelStoreOwner is provided here. Without one
         // there is nowhere to store it, so this fails at once.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory extras = DefaultCreationExtrasKt.defaultExtras(current, composer);
+        ViewModelProvider.Factory extras = HiltViewModelKt.createHiltViewModelFactory(current, composer);
         composer.startReplaceableGroup(564614654);
         // The owner's store returns the same instance on later recompositions, so HomeViewModel
         // state outlives a single frame.

@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import animation.ComposableLambdaKt;
 
@@ -27,14 +27,14 @@ import layout.RowScope;
 import material.NavigationBarKt;
 import material.ScaffoldKt;
 
-import navhost.NavHostControllerKt;
-import navhost.NavHostKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import resources.StringResourceHelper;
 
@@ -144,7 +144,7 @@ public final class MainNavigationKt {
         Object composerCompanion = ComposerCompanion.Empty;
         // Remembered, so the same controller survives recomposition. The bar and the NavHost must
         // share it for selection to follow tab navigation.
-        final NavHostController localNavController = NavHostControllerKt.rememberNavController(new Navigator[0], startRestartGroup);
+        final NavHostController localNavController = NavHostControllerKt.rememberNavController(new Navigator[0], startRestartGroup, 8);
         // Sets the bar order. Every entry needs a matching destination in AppNavGraph, or tapping
         // it has nowhere to go.
         final List<StartupScreen> listOf = CollectionsUtil.listOf(new StartupScreen[]{StartupScreen.Home.INSTANCE, StartupScreen.Transactions.INSTANCE, StartupScreen.Statistic.INSTANCE});

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import functions.ZeroArgFunction;
 
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import screens.StartupScreen;
 

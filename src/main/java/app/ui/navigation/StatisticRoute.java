@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.DefaultCreationExtrasKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.moneymanager.statistic.StatisticScreenKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,15 +16,15 @@ import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
-import uicomponents.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Content for the Statistic destination. The stored NavController is the one the screen navigates
@@ -47,13 +47,13 @@ public final class StatisticRoute extends Lambda implements ComposableFunction3 
         composer.startReplaceableGroup(267480820);
         Object composerCompanion = ComposerCompanion.Empty;
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
         // The view model lives in the provided ViewModelStoreOwner, so composing without one
         // throws here.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory extras = DefaultCreationExtrasKt.defaultExtras(current, composer);
+        ViewModelProvider.Factory extras = HiltViewModelKt.createHiltViewModelFactory(current, composer);
         composer.startReplaceableGroup(564614654);
         // Reused from the owner's store across recompositions. The cast below holds because
         // StatisticViewModel.class is the class requested.

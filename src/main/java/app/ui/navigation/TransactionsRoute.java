@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.DefaultCreationExtrasKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.ui.transactions.TransactionsScreenKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,15 +16,15 @@ import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
-import uicomponents.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Content for the Transactions destination. The screen gets the controller passed in at
@@ -47,13 +47,13 @@ public final class TransactionsRoute extends Lambda implements ComposableFunctio
         composer.startReplaceableGroup(267480820);
         Object composerCompanion = ComposerCompanion.Empty;
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
         // A ViewModelStoreOwner must be provided to this composition. Without one, the view model
         // has no store to live in, so this throws instead of continuing.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory extras = DefaultCreationExtrasKt.defaultExtras(current, composer);
+        ViewModelProvider.Factory extras = HiltViewModelKt.createHiltViewModelFactory(current, composer);
         composer.startReplaceableGroup(564614654);
         // Taken from the owner's store, so recompositions reuse one TransactionsViewModel instead
         // of creating a new one each time.

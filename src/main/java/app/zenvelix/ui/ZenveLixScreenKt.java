@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import arrows.ArrowBackIcon;
 
-import backhandler.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import kotlin.Unit;
 
@@ -118,9 +118,9 @@ import material.NodeUpdater;
 
 import app.model.Wallet;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.ComposeUiNode;
 
@@ -685,7 +685,7 @@ public final class ZenveLixScreenKt {
                 Wallet wallet = transactionsViewModel.wallet.getValue();
                 // The wallet is passed as JSON appended to the route. For example, a wallet
                 // serialized as {"id":3} gives "AddTransaction/{"id":3}".
-                NavController.navigateWithDefaults(controller, Intrinsics.stringPlus("AddTransaction/", JsonConverter.toJson(JsonConverter.INSTANCE, wallet)), null, null, 6, null);
+                NavController.navigate$default(controller, Intrinsics.stringPlus("AddTransaction/", JsonConverter.toJson(JsonConverter.INSTANCE, wallet)), null, null, 6, null);
                 return Unit.INSTANCE;
             }
 

@@ -8,16 +8,16 @@ import com.meltavia.moneymanager.presentation.ui.registration.RegistrationViewMo
 import com.meltavia.moneymanager.presentation.ui.settings.AccountSettingsViewModel;
 import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
-import viewmodels.LocalViewModelStoreOwner;
-import transition.AnimatedVisibilityScope;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import animation.ViewModelExtrasKt;
-import uicomponents.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Destination body for account settings; it needs both AccountSettingsViewModel and
@@ -45,10 +45,10 @@ public final class AccountSettingsRoute extends Lambda implements ComposableFunc
         composer.startReplaceableGroup(267480820);
         Object empty = ComposerCompanion.EMPTY;
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
         // With no owner the method throws IllegalStateException, and nothing is composed.
         if (current != null) {
-            ViewModelProvider.Factory defaultExtras = ViewModelExtrasKt.defaultExtras(current, composer);
+            ViewModelProvider.Factory defaultExtras = HiltViewModelKt.createHiltViewModelFactory(current, composer);
             composer.startReplaceableGroup(564614654);
             viewModel = ViewModelKt.viewModel(AccountSettingsViewModel.class, current, null, defaultExtras, composer, 0);
             composer.endReplaceableGroup();
@@ -57,9 +57,9 @@ public final class AccountSettingsRoute extends Lambda implements ComposableFunc
             // The second lookup repeats the same pair of groups for RegistrationViewModel, and the
             // start and end calls must stay balanced in this order.
             composer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner current2 = LocalViewModelStoreOwner.getCurrent(composer);
             if (current2 != null) {
-                ViewModelProvider.Factory defaultExtras2 = ViewModelExtrasKt.defaultExtras(current2, composer);
+                ViewModelProvider.Factory defaultExtras2 = HiltViewModelKt.createHiltViewModelFactory(current2, composer);
                 composer.startReplaceableGroup(564614654);
                 // Both lookups read the same composition local here, so the two view models live
                 // in one store, one instance per class.

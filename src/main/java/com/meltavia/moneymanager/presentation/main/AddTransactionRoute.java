@@ -14,17 +14,17 @@ import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransac
 import com.meltavia.moneymanager.util.Date;
 import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
-import viewmodels.LocalViewModelStoreOwner;
-import transition.AnimatedVisibilityScope;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import json.JsonArgParser;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import animation.ViewModelExtrasKt;
-import uicomponents.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Destination body for adding a transaction; JSON-encoded "wallet" and "date" arguments, when
@@ -50,10 +50,10 @@ public final class AddTransactionRoute extends Lambda implements ComposableFunct
         composer.startReplaceableGroup(267480820);
         Object empty = ComposerCompanion.EMPTY;
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
         String str = null;
         if (current != null) {
-            ViewModelProvider.Factory defaultExtras = ViewModelExtrasKt.defaultExtras(current, composer);
+            ViewModelProvider.Factory defaultExtras = HiltViewModelKt.createHiltViewModelFactory(current, composer);
             composer.startReplaceableGroup(564614654);
             // Kept in the owner's store, so recomposition reuses the same instance while the owner
             // lives.

@@ -4,9 +4,9 @@ import functions.ComposableFunction4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import transition.AnimatedVisibilityScope;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import registration.RegainAccessScreen;
 import kotlin.Unit;
 

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.init.WelcomeScreenKt;
 import androidx.compose.runtime.Composer;
-import transition.AnimatedVisibilityScope;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 /**

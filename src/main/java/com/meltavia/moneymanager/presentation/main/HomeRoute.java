@@ -7,16 +7,16 @@ import app.wallet.ui.HomeScreenKt;
 import com.meltavia.moneymanager.presentation.ui.homeScreen.HomeViewModel;
 import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
-import viewmodels.LocalViewModelStoreOwner;
-import transition.AnimatedVisibilityScope;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import animation.ViewModelExtrasKt;
-import uicomponents.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Destination body for the home screen, with HomeViewModel taken from the nearest
@@ -42,10 +42,10 @@ public final class HomeRoute extends Lambda implements ComposableFunction4 {
         composer.startReplaceableGroup(267480820);
         Object empty = ComposerCompanion.EMPTY;
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
         // A null owner throws IllegalStateException before HomeScreen runs.
         if (current != null) {
-            ViewModelProvider.Factory defaultExtras = ViewModelExtrasKt.defaultExtras(current, composer);
+            ViewModelProvider.Factory defaultExtras = HiltViewModelKt.createHiltViewModelFactory(current, composer);
             composer.startReplaceableGroup(564614654);
             // The store keeps one instance per owner, so recomposition reuses the same view model.
             viewModel = ViewModelKt.viewModel(HomeViewModel.class, current, null, defaultExtras, composer, 0);

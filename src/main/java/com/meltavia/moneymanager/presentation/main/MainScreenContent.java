@@ -1,12 +1,12 @@
 package com.meltavia.moneymanager.presentation.main;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.settings.SettingsScreenKt2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
@@ -29,17 +29,17 @@ public final class MainScreenContent extends Lambda implements Function4 {
         // Inlined lookup of the MainViewModel from the current ViewModelStoreOwner
         composer.startReplaceableGroup(267480820);
         Object $composable = ComposerCompanion.Empty;
-        viewmodelcompose.LocalViewModelStoreOwner localOwner = viewmodelcompose.LocalViewModelStoreOwner.INSTANCE;
-        androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composer);
+        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner localOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
         // Without an owner there is no store to scope the view model to, so this fails at once.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         // The Hilt factory supplies MainViewModel's injected dependencies. The store comes from
         // the same owner, so destinations sharing that owner get one instance.
-        androidx.lifecycle.ViewModelProvider.Factory factory = hilt.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
         composer.startReplaceableGroup(564614654);
-        androidx.lifecycle.ViewModel viewModel = viewmodels.ViewModelKt.viewModel(MainViewModel.class, owner, null, factory, composer, 0);
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MainViewModel.class, owner, null, factory, composer, 0);
         // Group ends must mirror the starts in reverse order, or the composer's group structure
         // breaks.
         composer.endReplaceableGroup();

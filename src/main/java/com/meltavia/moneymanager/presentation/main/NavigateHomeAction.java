@@ -2,8 +2,7 @@ package com.meltavia.moneymanager.presentation.main;
 
 import functions.ZeroArgFunction;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
-import navigation.NavigationKt;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 /**
@@ -23,7 +22,7 @@ public final class NavigateHomeAction extends Lambda implements ZeroArgFunction 
      */
     @Override // functions.ZeroArgFunction
     public final Object invoke() {
-        NavigationKt.navigate$default(this.navController, "Home", null, null, 6, null);
+        NavController.navigate$default(this.navController, "Home", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import app.settings.PasswordSettingsScreenKt;
 import com.meltavia.moneymanager.presentation.ui.settings.PasswordSettingsViewModel;
 import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
-import viewmodels.LocalViewModelStoreOwner;
-import transition.AnimatedVisibilityScope;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import animation.ViewModelExtrasKt;
-import uicomponents.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Destination body that composes the password settings screen with a view model from the nearest
@@ -43,11 +43,11 @@ public final class PasswordSettingsRoute extends Lambda implements ComposableFun
         composer.startReplaceableGroup(267480820);
         Object empty = ComposerCompanion.EMPTY;
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
         // Without an owner in the composition there is no store for the view model, so the method
         // throws IllegalStateException instead of composing the screen.
         if (current != null) {
-            ViewModelProvider.Factory defaultExtras = ViewModelExtrasKt.defaultExtras(current, composer);
+            ViewModelProvider.Factory defaultExtras = HiltViewModelKt.createHiltViewModelFactory(current, composer);
             composer.startReplaceableGroup(564614654);
             // The view model is kept in the owner's store, so recomposition gets the same instance
             // for as long as that owner lives.

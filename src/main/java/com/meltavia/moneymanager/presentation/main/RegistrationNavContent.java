@@ -2,12 +2,12 @@ package com.meltavia.moneymanager.presentation.main;
 
 import com.meltavia.moneymanager.presentation.ui.registration.RegistrationViewModel;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 import registration.RegistrationScreenKt;

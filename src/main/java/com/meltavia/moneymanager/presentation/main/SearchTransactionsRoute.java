@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Lambda;
 import com.meltavia.moneymanager.presentation.ui.search.SearchTransactionsViewModel;
 import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
-import viewmodels.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import search.SearchTransactionsScreenKt;
-import transition.AnimatedVisibilityScope;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import animation.ViewModelExtrasKt;
-import uicomponents.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Destination body for transaction search, with its view model from the nearest
@@ -43,10 +43,10 @@ public final class SearchTransactionsRoute extends Lambda implements ComposableF
         composer.startReplaceableGroup(267480820);
         Object empty = ComposerCompanion.EMPTY;
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
         // With no owner the method throws IllegalStateException and composes nothing.
         if (current != null) {
-            ViewModelProvider.Factory defaultExtras = ViewModelExtrasKt.defaultExtras(current, composer);
+            ViewModelProvider.Factory defaultExtras = HiltViewModelKt.createHiltViewModelFactory(current, composer);
             composer.startReplaceableGroup(564614654);
             // Retrieved from the owner's store, so recomposition reuses the same instance while
             // the owner lives.

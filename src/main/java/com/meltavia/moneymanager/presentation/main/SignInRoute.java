@@ -4,31 +4,31 @@ import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import com.meltavia.moneymanager.presentation.ui.registration.RegistrationViewModel;
 import androidx.compose.runtime.Composer;
-import navigation.NavController;
-import navigation.NavigationKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
-import navhost.NavHostKt;
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 import activity.ActivityOwnerFactory;
 import activity.ActivityViewModelStoreProducer;
 import activity.ActivityLiveDataObserver;
 
 /**
- * Registers the "SignIn" destination on the nav controller and forwards any route queued in
- * RegistrationViewModel.
+ * Hosts the app's destinations, starting at "SignIn", on the nav controller and forwards any route
+ * queued in RegistrationViewModel.
  */
-public final class SignInRoute extends Lambda implements ComposableFunction2 {
+public final class SignInRoute extends Lambda implements Function2 {
     public final MainActivity activity;
     public final Context context;
     public final MainViewModel mainViewModel;
-    public final NavController navController;
+    public final NavHostController navController;
 
-    public SignInRoute(MainActivity mainActivity, NavController navController, MainViewModel mainViewModel, Context context) {
+    public SignInRoute(MainActivity mainActivity, NavHostController navController, MainViewModel mainViewModel, Context context) {
         super(2);
         this.activity = mainActivity;
         this.navController = navController;
@@ -45,12 +45,12 @@ public final class SignInRoute extends Lambda implements ComposableFunction2 {
             // RegistrationViewModel is kept in the activity's store, so SignInContent and this
             // method read the same instance across recompositions.
             ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), new ActivityViewModelStoreProducer(this.activity), activityOwnerFactory);
-            NavHostKt.composable$default(this.navController, "SignIn", null, null, null, null, null, null, null, new SignInContent(this.navController, viewModelLazy, this.mainViewModel, this.activity, this.context), composer, 8, 508);
+            AnimatedNavHostKt.AnimatedNavHost(this.navController, "SignIn", null, null, null, null, null, null, null, new SignInContent(this.navController, viewModelLazy, this.mainViewModel, this.activity, this.context), composer, 8, 508);
             // A non-empty v holds a route waiting to be opened.
             if (((CharSequence) ((RegistrationViewModel) viewModelLazy.getValue()).v.getValue()).length() > 0) {
                 // Navigate first and clear v only afterwards, because the route is read from v;
                 // resetting it to empty keeps the next recomposition from navigating again.
-                NavigationKt.navigate$default(this.navController, ((RegistrationViewModel) viewModelLazy.getValue()).v.getValue(), null, null, 6, null);
+                NavController.navigate$default(this.navController, ((RegistrationViewModel) viewModelLazy.getValue()).v.getValue(), null, null, 6, null);
                 ((RegistrationViewModel) viewModelLazy.getValue()).v.setValue("");
             }
             LiveData liveData = ((RegistrationViewModel) viewModelLazy.getValue()).j;
