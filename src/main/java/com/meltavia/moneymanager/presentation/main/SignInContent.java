@@ -1,0 +1,61 @@
+package com.meltavia.moneymanager.presentation.main;
+
+import android.content.Context;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import com.google.accompanist.navigation.animation.NavGraphBuilderKt;
+import com.meltavia.moneymanager.presentation.ui.registration.RegistrationViewModel;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The app's navigation graph, built in SignInRoute's AnimatedNavHost: each string route with the
+ * destination body it shows. Registration ("SignIn") is the start; a route's arguments are the
+ * path segments in braces.
+ */
+public final class SignInContent extends Lambda implements Function1 {
+    public final NavHostController navController;
+    public final Lazy<RegistrationViewModel> registrationViewModel;
+    public final MainViewModel mainViewModel;
+    public final MainActivity activity;
+    public final Context context;
+
+    @SuppressWarnings("unchecked")
+    public SignInContent(NavHostController navController, Lazy<? extends RegistrationViewModel> registrationViewModel,
+            MainViewModel mainViewModel, MainActivity activity, Context context) {
+        super(1);
+        this.navController = navController;
+        this.registrationViewModel = (Lazy<RegistrationViewModel>) registrationViewModel;
+        this.mainViewModel = mainViewModel;
+        this.activity = activity;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
+        // The controllers made by rememberAnimatedNavController are all q3.r_2, the letter name
+        // that some bodies take.
+        q3.r_2 controller = (q3.r_2) navController;
+        composable(builder, "SignIn", 1, new RegistrationNavContent(navController, registrationViewModel));
+        composable(builder, "Init", 2, new InitRoute(controller));
+        composable(builder, "Welcome", 3, new FallbackScreenRoute(navController));
+        composable(builder, "Home", 4, new MainScreenWithReview(controller, mainViewModel, activity, context));
+        return Unit.INSTANCE;
+    }
+
+    private static void composable(NavGraphBuilder builder, String route, int key, Function4 content) {
+        NavGraphBuilderKt.composable(builder, route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null,
+                null, ComposableLambdaKt.composableLambdaInstance(key, true, content));
+    }
+}
