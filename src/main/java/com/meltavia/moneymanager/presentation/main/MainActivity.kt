@@ -36,9 +36,9 @@ import java.util.Objects
  */
 class MainActivity : BaseActivity() {
     lateinit var syncHelper: SyncHelper
-    private var onDismissCallback: (() -> Unit)? = null
-    private var pinResultCallback: ((Boolean, String) -> Unit)? = null
-    private var activityResultLauncher: ActivityResultLauncher<Intent>? = null
+    @JvmField var onDismissCallback: (() -> Unit)? = null
+    @JvmField var pinResultCallback: ((Boolean, String) -> Unit)? = null
+    @JvmField var activityResultLauncher: ActivityResultLauncher<Intent>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val prefs = AppPreferencesHelper(this, DefaultPreferences())

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's navigation graph, built in SignInRoute's AnimatedNavHost: each string route with the
- * destination body it shows. Registration ("SignIn") is the start; a route's arguments are the
+ * destination body it shows. The sign-in form ("SignIn") is the start; a route's arguments are the
  * path segments in braces.
  */
 public final class SignInContent extends Lambda implements Function1 {
@@ -47,10 +47,11 @@ public final class SignInContent extends Lambda implements Function1 {
         // The controllers made by rememberAnimatedNavController are all q3.r_2, the letter name
         // that some bodies take.
         q3.r_2 controller = (q3.r_2) navController;
-        composable(builder, "SignIn", 1, new RegistrationNavContent(navController, registrationViewModel));
-        composable(builder, "Init", 2, new InitRoute(controller));
-        composable(builder, "Welcome", 3, new FallbackScreenRoute(navController));
-        composable(builder, "Home", 4, new MainScreenWithReview(controller, mainViewModel, activity, context));
+        composable(builder, "SignIn", 1, new RegistrationRoute(navController, registrationViewModel));
+        composable(builder, "Registration", 2, new RegistrationNavContent(navController, registrationViewModel));
+        composable(builder, "Init", 3, new InitRoute(controller));
+        composable(builder, "Welcome", 4, new FallbackScreenRoute(navController));
+        composable(builder, "Home", 5, new MainScreenWithReview(controller, mainViewModel, activity, context));
         return Unit.INSTANCE;
     }
 
