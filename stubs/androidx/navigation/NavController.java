@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for androidx.navigation's NavController: a back stack of entries over a graph of string
  * routes. navigate pushes the destination the route matches, with the route's arguments;
  * popBackStack pops. Every change marks the screen dirty, so the host shows the new top entry.
- * Back presses pop while more than one entry stands; at the start destination they go on to the
- * activity, which finishes.
+ * Back presses pop while more than one entry stands and the host is shown; at the start destination
+ * they go on to the activity, which finishes.
  */
 public class NavController {
     private final Context context;
@@ -22,6 +22,8 @@ public class NavController {
     private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
     public final Flow<NavBackStackEntry> currentBackStackEntryFlow = currentEntry;
     private NavGraph graph;
+    private OnBackPressedDispatcher onBackPressedDispatcher;
+    private boolean enableOnBackPressedCallback = true;
     private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {
         @Override
         public void handleOnBackPressed() {
@@ -128,13 +130,25 @@ public class NavController {
 
     /** Back presses on dispatcher pop this controller's back stack first. */
     public void setOnBackPressedDispatcher(OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == onBackPressedDispatcher) return;
+        onBackPressedDispatcher = dispatcher;
         onBackPressedCallback.remove();
         dispatcher.addCallback(onBackPressedCallback);
-        onBackPressedCallback.setEnabled(backQueue.size() > 1);
+        updateOnBackPressedCallbackEnabled();
+    }
+
+    /** Whether back presses may pop this controller's back stack (while its host is shown). */
+    public void enableOnBackPressed(boolean enabled) {
+        enableOnBackPressedCallback = enabled;
+        updateOnBackPressedCallbackEnabled();
+    }
+
+    private void updateOnBackPressedCallbackEnabled() {
+        onBackPressedCallback.setEnabled(enableOnBackPressedCallback && backQueue.size() > 1);
     }
 
     private void changed() {
-        onBackPressedCallback.setEnabled(backQueue.size() > 1);
+        updateOnBackPressedCallbackEnabled();
         currentEntry.setValue(getCurrentBackStackEntry());
         compose.Host.markDirty();
     }

@@ -7,6 +7,7 @@ package androidx.navigation.compose
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -34,6 +35,12 @@ fun NavHost(
 fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = null) {
     LocalOnBackPressedDispatcherOwner.current?.let {
         navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher)
+    }
+    DisposableEffect(navController) {
+        navController.enableOnBackPressed(true)
+        onDispose {
+            navController.enableOnBackPressed(false)
+        }
     }
     navController.graph = graph
     val entry = navController.currentBackStackEntry
