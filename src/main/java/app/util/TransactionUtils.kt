@@ -2,7 +2,7 @@
 package app.util
 
 import app.model.Transaction
-import app.ui.theme.ThemeColors
+import theme.AppColors
 import types.TransactionType
 
 /**
@@ -10,9 +10,9 @@ import types.TransactionType
  * colour, money going out the expense colour.
  */
 fun Transaction.amountColor(walletId: Long): Long = when (transactionType) {
-    TransactionType.Income -> ThemeColors.incomeColor
-    TransactionType.Expense -> ThemeColors.expenseColor
-    else -> if (fromWalletId == walletId) ThemeColors.expenseColor else ThemeColors.incomeColor
+    TransactionType.Income -> AppColors.incomeColor
+    TransactionType.Expense -> AppColors.expenseColor
+    else -> if (fromWalletId == walletId) AppColors.expenseColor else AppColors.incomeColor
 }
 
 fun String.isNumeric(): Boolean = toDoubleOrNull() != null

@@ -18,7 +18,7 @@ import app.wallet.api.WalletCurrencyProvider
 import app.wallet.api.WalletRepository
 import types.TransactionType
 import app.calc.parseMoney
-import app.ui.theme.ThemeColors
+import zd.ThemeColors
 
 /**
  * Use case to generate the [RecurringTransaction] list and to create the transactions

@@ -7,7 +7,7 @@ import app.model.Transaction
 import types.TransactionType
 import app.model.Wallet
 import app.model.WeeklyStatistic
-import app.ui.theme.ThemeColors as AppColor
+import theme.AppColors as AppColor
 import com.meltavia.moneymanager.R
 import com.meltavia.moneymanager.util.Date
 import kotlin.math.abs
