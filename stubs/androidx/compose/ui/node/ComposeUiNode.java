@@ -1,0 +1,60 @@
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.Modifier;
+import compose.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose UI's ComposeUiNode (androidx.compose.ui.node): the node that Layout, Column,
+ * Row, Box and the like emit (a {@link LayoutNode}). Its companion gives the factory and the
+ * setters that composables call through Updater: measure policy, density, layout direction and
+ * view configuration are accepted and dropped; the modifier puts its click on the node
+ * (ModifierKt.applyModifier). r1.a_2 is its letter name, r1.a_2.a_3 its companion's.
+ */
+public interface ComposeUiNode {
+    Companion Companion = new r1.a_2.a_3();
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    class Companion {
+        public static final Function0<ComposeUiNode> Constructor = (Function0) (bg.a_2<r1.a_2>) LayoutNode::new;
+        public static final Function2<ComposeUiNode, Object, kotlin.Unit> SetMeasurePolicy = (Function2) ignored();
+        public static final Function2<ComposeUiNode, Object, kotlin.Unit> SetDensity = (Function2) ignored();
+        public static final Function2<ComposeUiNode, Object, kotlin.Unit> SetLayoutDirection = (Function2) ignored();
+        public static final Function2<ComposeUiNode, Object, kotlin.Unit> SetViewConfiguration = (Function2) ignored();
+        public static final Function2<ComposeUiNode, Modifier, kotlin.Unit> SetModifier =
+                (Function2) (bg.p_2<r1.a_2, Modifier, rf.m_2>) (node, modifier) -> {
+                    ModifierKt.applyModifier((Node) node, modifier);
+                    return rf.m_2.a;
+                };
+
+        private static bg.p_2<r1.a_2, Object, rf.m_2> ignored() {
+            return (node, value) -> rf.m_2.a;
+        }
+
+        public Function0<ComposeUiNode> getConstructor() {
+            return Constructor;
+        }
+
+        public Function2<ComposeUiNode, Object, kotlin.Unit> getSetMeasurePolicy() {
+            return SetMeasurePolicy;
+        }
+
+        public Function2<ComposeUiNode, Object, kotlin.Unit> getSetDensity() {
+            return SetDensity;
+        }
+
+        public Function2<ComposeUiNode, Object, kotlin.Unit> getSetLayoutDirection() {
+            return SetLayoutDirection;
+        }
+
+        public Function2<ComposeUiNode, Object, kotlin.Unit> getSetViewConfiguration() {
+            return SetViewConfiguration;
+        }
+
+        public Function2<ComposeUiNode, Modifier, kotlin.Unit> getSetModifier() {
+            return SetModifier;
+        }
+    }
+}
