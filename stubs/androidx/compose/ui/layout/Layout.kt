@@ -48,8 +48,9 @@ interface LayoutCoordinates {
 /** The one policy that layouts here are given: it is never run. */
 object HeadlessMeasurePolicy : p1.t_2
 
+@Suppress("NOTHING_TO_INLINE")
 @Composable
-fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
+inline fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
     val materialized = currentComposer.materialize(modifier)
     ReusableComposeNode<ComposeUiNode, Applier<Any>>(
         factory = ComposeUiNode.Companion.Constructor,
@@ -61,8 +62,9 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
     )
 }
 
+@Suppress("NOTHING_TO_INLINE")
 @Composable
-fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
+inline fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
     Layout({}, modifier, measurePolicy)
 }
 
