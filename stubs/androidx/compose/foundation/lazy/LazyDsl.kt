@@ -1,0 +1,133 @@
+// Stand-in for Compose Foundation's lazy lists (androidx.compose.foundation.lazy): nothing is
+// scrolled or recycled, so every item is composed, in order, as a child of the list's node (each
+// in a group keyed by its key or index). Letter names: w.f_2 this file's class, w.r_2 LazyListScope
+// (a_2 its defaults bridges), w.o_2 LazyItemScope, w.s_2 LazyListState.
+@file:JvmName("LazyDslKt")
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.LayoutElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.HeadlessMeasurePolicy
+import androidx.compose.ui.layout.Layout
+
+interface LazyItemScope {
+    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this.then(LayoutElement("fillParentMaxSize", fraction))
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this.then(LayoutElement("fillParentMaxWidth", fraction))
+    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this.then(LayoutElement("fillParentMaxHeight", fraction))
+    fun Modifier.animateItemPlacement(): Modifier = this
+}
+
+object LazyItemScopeInstance : w.o_2
+
+interface LazyListScope {
+    fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
+    fun stickyHeader(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, content)
+}
+
+/** The items a LazyColumn's content declares, in order. */
+class LazyListContent : w.r_2 {
+    class Interval(val count: Int, val key: ((Int) -> Any)?, val content: Function4<LazyItemScope, Int, Composer, Int, Unit>)
+
+    val intervals = ArrayList<Interval>()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun item(key: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        val single = content as Function3<LazyItemScope, Composer, Int, Unit>
+        intervals.add(Interval(1, if (key != null) { _ -> key } else null) { scope, _, composer, changed -> single(scope, composer, changed) })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun items(count: Int, key: ((index: Int) -> Any)?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+        intervals.add(Interval(count, key, itemContent as Function4<LazyItemScope, Int, Composer, Int, Unit>))
+    }
+}
+
+/** Composes every item of [content] in order. */
+@Composable
+internal fun LazyItems(content: LazyListContent) {
+    val composer = androidx.compose.runtime.currentComposer
+    for (interval in content.intervals) {
+        for (index in 0 until interval.count) {
+            key(interval.key?.invoke(index) ?: Pair(interval, index)) {
+                interval.content(LazyItemScopeInstance, index, composer, 0)
+            }
+        }
+    }
+}
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit
+) {
+    val items = LazyListContent().apply(content)
+    Layout({ LazyItems(items) }, modifier, HeadlessMeasurePolicy)
+}
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = if (!reverseLayout) Arrangement.Start else Arrangement.End,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit
+) {
+    val items = LazyListContent().apply(content)
+    Layout({ LazyItems(items) }, modifier, HeadlessMeasurePolicy)
+}
+
+inline fun <T> LazyListScope.items(
+    items: List<T>,
+    noinline key: ((item: T) -> Any)? = null,
+    crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit
+) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
+
+inline fun <T> LazyListScope.items(
+    items: Array<T>,
+    noinline key: ((item: T) -> Any)? = null,
+    crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit
+) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
+
+inline fun <T> LazyListScope.itemsIndexed(
+    items: List<T>,
+    noinline key: ((index: Int, item: T) -> Any)? = null,
+    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit
+) = items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null) { itemContent(it, items[it]) }
+
+/** Where a list is scrolled to: the first item, always, as nothing scrolls here. */
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : w.s_2 {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+        private set
+    val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+    }
+}
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }

@@ -1,0 +1,48 @@
+// Stand-in for Compose UI's pointer input (androidx.compose.ui.input.pointer): there are no
+// pointer events on a headless screen. When pointerInput is set on a node its block runs against
+// a scope that records the gestures it waits for; a recorded tap (detectTapGestures' onTap, at
+// Offset.Zero) becomes the node's click, so the device can tap it.
+@file:JvmName("SuspendingPointerInputFilterKt")
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.NodeElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import compose.Node
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+
+interface PointerInputScope : Density {
+    val size: IntSize get() = IntSize.Zero
+}
+
+/** The scope a pointerInput block runs against here: it keeps the tap the block waits for. */
+class RecordingPointerInputScope : PointerInputScope {
+    override val density: Float get() = 1f
+    override val fontScale: Float get() = 1f
+    var onTap: ((Offset) -> Unit)? = null
+}
+
+class PointerInputElement(val keys: List<Any?>, val block: suspend PointerInputScope.() -> Unit) : NodeElement {
+    override fun applyTo(node: Node) {
+        val scope = RecordingPointerInputScope()
+        block.startCoroutine(scope, Continuation(EmptyCoroutineContext) {})
+        val onTap = scope.onTap ?: return
+        node.onClick = { onTap(Offset.Zero) }
+    }
+
+    override fun equals(other: Any?) = other is PointerInputElement && other.keys == keys && other.block === block
+    override fun hashCode() = keys.hashCode()
+}
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this.then(PointerInputElement(listOf(key1), block))
+
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this.then(PointerInputElement(listOf(key1, key2), block))
+
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this.then(PointerInputElement(keys.toList(), block))
