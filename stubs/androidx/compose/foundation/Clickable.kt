@@ -61,3 +61,7 @@ fun combinedClickableJava(
     modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onLongClickLabel: String?, onLongClick: (() -> Unit)?,
     onDoubleClick: (() -> Unit)?, onClick: () -> Unit, mask: Int
 ): Modifier = modifier.combinedClickable(mask and 1 != 0 || enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick)
+
+@JvmName("clickable\$default")
+fun clickableDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
+    clickableJava(modifier, enabled, onClickLabel, role, onClick, mask)

@@ -28,9 +28,19 @@ fun Column(
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
     HeadlessMeasurePolicy
 
+@JvmDefaultWithoutCompatibility
 interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(HorizontalAlignModifier(alignment, androidx.compose.ui.platform.g1_2.D))
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightImpl(weight, fill, androidx.compose.ui.platform.g1_2.D))
+
+    /** The defaults bridge the Java calls, as Kotlin compiled interface defaults for Java before. */
+    object DefaultImpls {
+        /** weight with fill true when bit 2 of mask is set. */
+        @JvmStatic
+        @JvmName("weight\$default")
+        fun weightDefault(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+            with(scope) { modifier.weight(weight, mask and 2 != 0 || fill) }
+    }
 }
 
 object ColumnScopeInstance : v.s_2

@@ -51,3 +51,9 @@ fun widthJava(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(wi
 
 @JvmName("height")
 fun heightJava(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+@JvmName("fillMaxWidth\$default")
+fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int): Modifier = fillMaxWidthJava(modifier, fraction, mask)
+
+@JvmName("fillMaxSize\$default")
+fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, mask: Int): Modifier = fillMaxSizeJava(modifier, fraction, mask)

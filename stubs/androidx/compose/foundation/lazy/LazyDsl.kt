@@ -26,10 +26,28 @@ interface LazyItemScope {
 
 object LazyItemScopeInstance : w.o_2
 
+@JvmDefaultWithoutCompatibility
 interface LazyListScope {
     fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
     fun stickyHeader(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, content)
+
+    /** The defaults bridges the Java calls, as Kotlin compiled interface defaults for Java before. */
+    object DefaultImpls {
+        /** item with key null when bit 1 of mask is set. */
+        @JvmStatic
+        @JvmName("item\$default")
+        fun itemDefault(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int, marker: Any?) =
+            scope.item(if (mask and 1 != 0) null else key, content)
+
+        /** items with key null when bit 2 of mask is set. */
+        @JvmStatic
+        @JvmName("items\$default")
+        fun itemsDefault(
+            scope: LazyListScope, count: Int, key: ((index: Int) -> Any)?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
+            mask: Int, marker: Any?
+        ) = scope.items(count, if (mask and 2 != 0) null else key, itemContent)
+    }
 }
 
 /** The items a LazyColumn's content declares, in order. */

@@ -19,10 +19,10 @@ public interface ComposeUiNode {
     @SuppressWarnings({"unchecked", "rawtypes"})
     class Companion {
         public static final Function0<ComposeUiNode> Constructor = (Function0) (bg.a_2<r1.a_2>) LayoutNode::new;
-        public static final Function2<ComposeUiNode, Object, kotlin.Unit> SetMeasurePolicy = (Function2) ignored();
-        public static final Function2<ComposeUiNode, Object, kotlin.Unit> SetDensity = (Function2) ignored();
-        public static final Function2<ComposeUiNode, Object, kotlin.Unit> SetLayoutDirection = (Function2) ignored();
-        public static final Function2<ComposeUiNode, Object, kotlin.Unit> SetViewConfiguration = (Function2) ignored();
+        public static final Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> SetMeasurePolicy = (Function2) ignored();
+        public static final Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> SetDensity = (Function2) ignored();
+        public static final Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> SetLayoutDirection = (Function2) ignored();
+        public static final Function2<ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, kotlin.Unit> SetViewConfiguration = (Function2) ignored();
         public static final Function2<ComposeUiNode, Modifier, kotlin.Unit> SetModifier =
                 (Function2) (bg.p_2<r1.a_2, Modifier, rf.m_2>) (node, modifier) -> {
                     ModifierKt.applyModifier((Node) node, modifier);
@@ -37,19 +37,19 @@ public interface ComposeUiNode {
             return Constructor;
         }
 
-        public Function2<ComposeUiNode, Object, kotlin.Unit> getSetMeasurePolicy() {
+        public Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> getSetMeasurePolicy() {
             return SetMeasurePolicy;
         }
 
-        public Function2<ComposeUiNode, Object, kotlin.Unit> getSetDensity() {
+        public Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> getSetDensity() {
             return SetDensity;
         }
 
-        public Function2<ComposeUiNode, Object, kotlin.Unit> getSetLayoutDirection() {
+        public Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> getSetLayoutDirection() {
             return SetLayoutDirection;
         }
 
-        public Function2<ComposeUiNode, Object, kotlin.Unit> getSetViewConfiguration() {
+        public Function2<ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, kotlin.Unit> getSetViewConfiguration() {
             return SetViewConfiguration;
         }
 

@@ -3,11 +3,13 @@
 // serve a headless screen: focus and keyboard requests are accepted and do nothing.
 // androidx.compose.ui.platform.t0_2 is the letter name of this file's class.
 @file:JvmName("CompositionLocalsKt")
+@file:Suppress("UNCHECKED_CAST")
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import m0.a1_2
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.unit.Density
@@ -15,32 +17,31 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /** The screen's density: the activity's when one is being composed, else 1. */
 @JvmField
-val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf {
+val LocalDensity: a1_2<Density> = staticCompositionLocalOf {
     Density(compose.Host.activity()?.resources?.displayMetrics?.density ?: 1f)
-}
+} as a1_2<Density>
 
 @JvmField
-val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
+val LocalLayoutDirection: a1_2<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr } as a1_2<LayoutDirection>
 
 @JvmField
-val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> = staticCompositionLocalOf { HeadlessViewConfiguration }
+val LocalViewConfiguration: a1_2<ViewConfiguration> = staticCompositionLocalOf { HeadlessViewConfiguration } as a1_2<ViewConfiguration>
 
 @JvmField
-val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { HeadlessFocusManager }
+val LocalFocusManager: a1_2<FocusManager> = staticCompositionLocalOf { HeadlessFocusManager } as a1_2<FocusManager>
 
-@JvmField
-val LocalSoftwareKeyboardControllerLocal: ProvidableCompositionLocal<SoftwareKeyboardController?> =
+private val LocalSoftwareKeyboardControllerLocal: ProvidableCompositionLocal<SoftwareKeyboardController?> =
     staticCompositionLocalOf { HeadlessKeyboardController }
 
 @Suppress("DEPRECATION")
 @JvmField
-val LocalFontLoader: ProvidableCompositionLocal<Font.ResourceLoader> = staticCompositionLocalOf { Font.NoResourceLoader }
+val LocalFontLoader: a1_2<Font.ResourceLoader> = staticCompositionLocalOf { Font.NoResourceLoader } as a1_2<Font.ResourceLoader>
 
 // The getters as Kotlin compiles them for Java (the fields above serve the Java that reads them directly).
-fun getLocalDensity(): ProvidableCompositionLocal<Density> = LocalDensity
-fun getLocalLayoutDirection(): ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
-fun getLocalViewConfiguration(): ProvidableCompositionLocal<ViewConfiguration> = LocalViewConfiguration
-fun getLocalFocusManager(): ProvidableCompositionLocal<FocusManager> = LocalFocusManager
+fun getLocalDensity(): a1_2<Density> = LocalDensity
+fun getLocalLayoutDirection(): a1_2<LayoutDirection> = LocalLayoutDirection
+fun getLocalViewConfiguration(): a1_2<ViewConfiguration> = LocalViewConfiguration
+fun getLocalFocusManager(): a1_2<FocusManager> = LocalFocusManager
 
 /** Touch slop and timeouts: taken as given, used by nothing here. e2_2 is its letter name. */
 interface ViewConfiguration {
