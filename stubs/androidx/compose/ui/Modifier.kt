@@ -15,6 +15,9 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier || other is a_2) this else CombinedModifier(this, other)
 
+    /** R8's name of then, which the Java also calls on Modifier. */
+    fun f0(other: Modifier): Modifier = then(other)
+
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)

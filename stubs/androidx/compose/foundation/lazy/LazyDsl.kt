@@ -37,16 +37,16 @@ interface LazyListScope {
         /** item with key null when bit 1 of mask is set. */
         @JvmStatic
         @JvmName("item\$default")
-        fun itemDefault(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int, marker: Any?) =
-            scope.item(if (mask and 1 != 0) null else key, content)
+        @Suppress("UNCHECKED_CAST")
+        fun itemDefault(scope: LazyListScope, key: Any?, content: Any, mask: Int, marker: Any?) =
+            scope.item(if (mask and 1 != 0) null else key, content as @Composable LazyItemScope.() -> Unit)
 
         /** items with key null when bit 2 of mask is set. */
         @JvmStatic
         @JvmName("items\$default")
-        fun itemsDefault(
-            scope: LazyListScope, count: Int, key: ((index: Int) -> Any)?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
-            mask: Int, marker: Any?
-        ) = scope.items(count, if (mask and 2 != 0) null else key, itemContent)
+        @Suppress("UNCHECKED_CAST")
+        fun itemsDefault(scope: LazyListScope, count: Int, key: ((index: Int) -> Any)?, itemContent: Any, mask: Int, marker: Any?) =
+            scope.items(count, if (mask and 2 != 0) null else key, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
     }
 }
 
