@@ -14,11 +14,11 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.InspectorInfo
 
 @Composable
-fun Box(
+inline fun Box(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
-    content: @Composable BoxScope.() -> Unit
+    crossinline content: @Composable BoxScope.() -> Unit
 ) {
     Layout({ BoxScopeInstance.content() }, modifier, HeadlessMeasurePolicy)
 }

@@ -14,11 +14,11 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.InspectorInfo
 
 @Composable
-fun Column(
+inline fun Column(
     modifier: Modifier = Modifier,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    content: @Composable ColumnScope.() -> Unit
+    crossinline content: @Composable ColumnScope.() -> Unit
 ) {
     Layout({ ColumnScopeInstance.content() }, modifier, HeadlessMeasurePolicy)
 }

@@ -14,11 +14,11 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.InspectorInfo
 
 @Composable
-fun Row(
+inline fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
-    content: @Composable RowScope.() -> Unit
+    crossinline content: @Composable RowScope.() -> Unit
 ) {
     Layout({ RowScopeInstance.content() }, modifier, HeadlessMeasurePolicy)
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.LayoutElement
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.invokeComposable
 import androidx.compose.ui.layout.HeadlessMeasurePolicy
 import androidx.compose.ui.layout.Layout
 
@@ -52,19 +53,17 @@ interface LazyListScope {
 
 /** The items a LazyColumn's content declares, in order. */
 class LazyListContent : w.r_2 {
-    class Interval(val count: Int, val key: ((Int) -> Any)?, val content: Function4<LazyItemScope, Int, Composer, Int, Unit>)
+    /** [content] is the item's composable: (scope, composer, changed) when [single], else (scope, index, composer, changed). */
+    class Interval(val count: Int, val key: ((Int) -> Any)?, val content: Any, val single: Boolean)
 
     val intervals = ArrayList<Interval>()
 
-    @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        val single = content as Function3<LazyItemScope, Composer, Int, Unit>
-        intervals.add(Interval(1, if (key != null) { _ -> key } else null) { scope, _, composer, changed -> single(scope, composer, changed) })
+        intervals.add(Interval(1, if (key != null) { _ -> key } else null, content, true))
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: ((index: Int) -> Any)?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
-        intervals.add(Interval(count, key, itemContent as Function4<LazyItemScope, Int, Composer, Int, Unit>))
+        intervals.add(Interval(count, key, itemContent, false))
     }
 }
 
@@ -75,7 +74,8 @@ internal fun LazyItems(content: LazyListContent) {
     for (interval in content.intervals) {
         for (index in 0 until interval.count) {
             key(interval.key?.invoke(index) ?: Pair(interval, index)) {
-                interval.content(LazyItemScopeInstance, index, composer, 0)
+                if (interval.single) invokeComposable(interval.content, LazyItemScopeInstance, composer)
+                else invokeComposable(interval.content, LazyItemScopeInstance, index, composer)
             }
         }
     }

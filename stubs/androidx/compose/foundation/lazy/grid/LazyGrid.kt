@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.invokeComposable
 import androidx.compose.ui.layout.HeadlessMeasurePolicy
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.Dp
@@ -33,19 +34,17 @@ interface LazyGridScope {
 
 /** The items a grid's content declares, in order. */
 class LazyGridContent : w.k_2 {
-    class Interval(val count: Int, val key: ((Int) -> Any)?, val content: Function4<LazyGridItemScope, Int, Composer, Int, Unit>)
+    /** [content] is the item's composable: (scope, composer, changed) when [single], else (scope, index, composer, changed). */
+    class Interval(val count: Int, val key: ((Int) -> Any)?, val content: Any, val single: Boolean)
 
     val intervals = ArrayList<Interval>()
 
-    @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
-        val single = content as Function3<LazyGridItemScope, Composer, Int, Unit>
-        intervals.add(Interval(1, if (key != null) { _ -> key } else null) { scope, _, composer, changed -> single(scope, composer, changed) })
+        intervals.add(Interval(1, if (key != null) { _ -> key } else null, content, true))
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: ((index: Int) -> Any)?, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit) {
-        intervals.add(Interval(count, key, itemContent as Function4<LazyGridItemScope, Int, Composer, Int, Unit>))
+        intervals.add(Interval(count, key, itemContent, false))
     }
 }
 
@@ -55,7 +54,8 @@ internal fun LazyGridItems(content: LazyGridContent) {
     for (interval in content.intervals) {
         for (index in 0 until interval.count) {
             key(interval.key?.invoke(index) ?: Pair(interval, index)) {
-                interval.content(LazyGridItemScopeInstance, index, composer, 0)
+                if (interval.single) invokeComposable(interval.content, LazyGridItemScopeInstance, composer)
+                else invokeComposable(interval.content, LazyGridItemScopeInstance, index, composer)
             }
         }
     }
