@@ -1,14 +1,15 @@
 package h1;
 
-/**
- * R8's name of androidx.compose.ui.graphics.vector.PathNode: b_2.c is Close, d_2 HorizontalTo,
- * e_3 LineTo, f_2 MoveTo, m_2 RelativeLineTo, r_2 RelativeVerticalTo, s_2 VerticalTo.
- */
-public abstract class e_2 {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** R8's name of androidx.compose.ui.graphics.vector.PathNode: its kinds of step, with their coordinates. */
+public abstract class e_2 extends PathNode {
+    /** Close (c is the one instance). */
     public static final class b_2 extends e_2 {
         public static final b_2 c = new b_2();
     }
 
+    /** HorizontalTo. */
     public static final class d_2 extends e_2 {
         public final float x;
 
@@ -17,6 +18,7 @@ public abstract class e_2 {
         }
     }
 
+    /** LineTo. */
     public static final class e_3 extends e_2 {
         public final float x;
         public final float y;
@@ -27,6 +29,7 @@ public abstract class e_2 {
         }
     }
 
+    /** MoveTo. */
     public static final class f_2 extends e_2 {
         public final float x;
         public final float y;
@@ -37,6 +40,7 @@ public abstract class e_2 {
         }
     }
 
+    /** RelativeLineTo. */
     public static final class m_2 extends e_2 {
         public final float dx;
         public final float dy;
@@ -47,19 +51,21 @@ public abstract class e_2 {
         }
     }
 
+    /** VerticalTo. */
     public static final class r_2 extends e_2 {
-        public final float dy;
+        public final float y;
 
-        public r_2(float dy) {
-            this.dy = dy;
+        public r_2(float y) {
+            this.y = y;
         }
     }
 
+    /** RelativeHorizontalTo. */
     public static final class s_2 extends e_2 {
-        public final float y;
+        public final float dx;
 
-        public s_2(float y) {
-            this.y = y;
+        public s_2(float dx) {
+            this.dx = dx;
         }
     }
 }

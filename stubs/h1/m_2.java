@@ -1,8 +1,11 @@
 package h1;
 
-/** A step of a data class's hashCode that R8 outlined here: (hash + value's hash) * factor. */
+/** R8's outline of a hashCode step: (hash + value's hashCode) times factor. */
 public final class m_2 {
+    private m_2() {
+    }
+
     public static int a(Object value, int hash, int factor) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+        return (hash + value.hashCode()) * factor;
     }
 }
