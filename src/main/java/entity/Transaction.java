@@ -3,6 +3,8 @@ package entity;
 import com.meltavia.moneymanager.domain.model.TransactionCategory;
 import com.meltavia.moneymanager.util.Date;
 
+import java.util.Map;
+
 import types.TransactionType;
 
 /**
@@ -32,6 +34,14 @@ public final class Transaction {
         this.category = category;
         this.fromAmount = fromAmount;
         this.toAmount = toAmount;
+    }
+
+    /**
+     * Reads a transaction back from a synced record; its category is looked up by id in
+     * categoriesById.
+     */
+    public static Transaction fromMaps(Map<Integer, TransactionCategory> categoriesById, Map<String, Object> entry) {
+        return new Transaction((Long) entry.get("id"), new Date((Long) entry.get("date")), (Double) entry.get("value"), (String) entry.get("description"), TransactionType.valueOf((String) entry.get("transactionType")), (Long) entry.get("fromWalletId"), (Long) entry.get("toWalletId"), categoriesById.get(((Long) entry.get("category")).intValue()), (Double) entry.get("fromAmount"), (Double) entry.get("toAmount"));
     }
 
     public final long getId() {

@@ -10,4 +10,11 @@ public final class FirebaseUser {
     FirebaseUser(String email) {
         this.email = email;
     }
+
+    /**
+     * The account's id. The stand-in keeps accounts by email address, so it is the address.
+     */
+    public String getUid() {
+        return email;
+    }
 }

@@ -114,6 +114,10 @@ public final class AppPreferencesHelper {
         preferences.edit().putBoolean("dark_mode", dark).apply();
     }
 
+    public final boolean isSyncEnabled() {
+        return preferences.getBoolean("sync_enabled", false);
+    }
+
     public final void setSyncEnabled(boolean enabled) {
         preferences.edit().putBoolean("sync_enabled", enabled).apply();
     }
