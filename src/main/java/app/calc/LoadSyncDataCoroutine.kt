@@ -7,6 +7,7 @@ import entity.CategoryEntry
 import entity.ExchangeRate
 import entity.Transaction
 import app.model.TransfersCategory
+import app.calc.GsonProvider.gson
 import com.meltavia.moneymanager.data.db.entry.TransactionCategoryEntry
 import com.meltavia.moneymanager.data.util.RecurringIntervalSaver
 import com.meltavia.moneymanager.domain.model.Currency
@@ -47,10 +48,10 @@ internal class LoadSyncDataCoroutine(private val categories: List<Map<String, An
                     // survive next to the new ones.
                     repos.database.transactionCategoryDao.deleteAll()
                     repos.database.transactionCategoryDao.insertAll(transactionCategories)
-                    // Keys are ids narrowed to Int; with duplicate ids, associateBy keeps the last
-                    // entry in sorted order.
-                    val allCategories = repos.categoriesUseCase.mapToTransactionCategories(transactionCategories)
-                        .sortedWith(TransfersCategory(repos.categoriesUseCase.context))
+                    // Keys are ids narrowed to Int; the transfers category comes last, so it keeps
+                    // id 0, as in getConverterAllItems.
+                    val allCategories = with(repos.categoriesUseCase) { transactionCategories.mapToTransactionCategories() }
+                        .plus(TransfersCategory(repos.categoriesUseCase.context))
                         .associateBy { it.id.toInt() }
 
                     // This must be set before budgets are parsed, because toCategories below looks
@@ -84,7 +85,7 @@ internal class LoadSyncDataCoroutine(private val categories: List<Map<String, An
                     for (entry in transactions) {
                         // Existing categories are keyed by id as Int, the same way as the synced
                         // ones.
-                        transactionsList.add(Transaction.fromMaps(repos.categoriesUseCase.converterAllItems().associateBy { it.id.toInt() }, entry))
+                        transactionsList.add(Transaction.fromMaps(repos.categoriesUseCase.getConverterAllItems().associateBy { it.id.toInt() }, entry))
                     }
                     repos.repository.insertAll4(transactionsList)
                 }

@@ -11,7 +11,7 @@ import com.meltavia.moneymanager.data.db.entry.TransactionCategoryEntry
 import com.meltavia.moneymanager.domain.model.TransactionCategory
 
 class GetTransactionCategoriesUseCase(
-    private val context: Context,
+    val context: Context,
     private val moneyManagerRepository: TransactionCategoriesDatabase
 ) {
 
@@ -51,7 +51,7 @@ class GetTransactionCategoriesUseCase(
             .sortedBy { it.entry.description }
     }
 
-    private fun List<TransactionCategoryEntry>.mapToTransactionCategories(): List<TransactionCategory> {
+    fun List<TransactionCategoryEntry>.mapToTransactionCategories(): List<TransactionCategory> {
         return map {
             TransactionCategory(
                 it.id,
