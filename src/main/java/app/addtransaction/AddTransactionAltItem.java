@@ -94,7 +94,7 @@ public final class AddTransactionAltItem extends Lambda implements Function3 {
             ChoiceListKt.ChoiceList(model, model.altChoices.getValue(), composer, 72);
             // Tapping this selector runs OpenWalletSelectorDialog, which sends
             // SetRecurringEvent(true).
-            WalletSelectorKt.WalletSelector(true, model, model.fromWallet.d(), f.a_2.h0(com.meltavia.moneymanager.R.string.wallet_selector, composer),
+            WalletSelectorKt.WalletSelector(true, model, model.fromWallet.getValue(), f.a_2.h0(com.meltavia.moneymanager.R.string.wallet_selector, composer),
                     new OpenWalletSelectorDialog(model), composer, 582, 0);
             y_2.a(composer);
         }

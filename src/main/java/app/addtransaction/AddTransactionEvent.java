@@ -5,12 +5,12 @@ import com.meltavia.moneymanager.domain.model.TransactionCategory;
 
 import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.TransactionTypeChoice;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import model.Transaction;
+import app.model.Transaction;
 import app.model.Wallet;
 
-import l8.f4_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Form events passed to AddTransactionViewModel.onEvent. Each subclass is either payload-free with
@@ -197,6 +197,6 @@ public abstract class AddTransactionEvent {
     /**
      * The argument is ignored, and every subclass here passes null.
      */
-    public AddTransactionEvent(f4_2 marker) {
+    public AddTransactionEvent(DefaultConstructorMarker marker) {
     }
 }

@@ -95,7 +95,7 @@ public final class AddTransactionItem extends Lambda implements Function3 {
             ChoiceListKt.ChoiceList(model, model.choices.getValue(), composer, 72);
             // The selector takes the from-wallet value and the wallet_selector label; tapping it
             // runs OpenWalletSelectorSheet.
-            WalletSelectorKt.WalletSelector(true, model, model.fromWallet.d(), f.a_2.h0(com.meltavia.moneymanager.R.string.wallet_selector, composer),
+            WalletSelectorKt.WalletSelector(true, model, model.fromWallet.getValue(), f.a_2.h0(com.meltavia.moneymanager.R.string.wallet_selector, composer),
                     new OpenWalletSelectorSheet(model), composer, 582, 0);
             y_2.a(composer);
         }

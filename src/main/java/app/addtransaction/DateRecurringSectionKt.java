@@ -119,9 +119,9 @@ public final class DateRecurringSectionKt {
         null, null, null, null, CalendarIconSlots.editCalendarIcon,
         false, null, null, null, true, 0, backCallback, null,
         colors, currentComposer, 805330992, 1597440, 179688);
-    // showRecurring is read as a plain field, unlike date and recurringInterval, which go through
+    // isRecurring is read as a plain field, unlike date and recurringInterval, which go through
     // getValue().
-    if (addTransactionViewModel.showRecurring) {
+    if (addTransactionViewModel.isRecurring) {
       // Despite its name, a click here sends SaveEvent.
       final class DateClearAction extends cg.k_2 implements bg.a_2 {
         @Override

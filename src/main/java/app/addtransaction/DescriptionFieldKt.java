@@ -14,7 +14,7 @@ import m0.o1_2;
 
 public final class DescriptionFieldKt {
   /**
-   * The change handler sends SetNoteEvent with the string it receives. The shown value is read
+   * The change handler sends SetPayeeEvent with the string it receives. The shown value is read
    * from description on each pass.
    */
   public static final void DescriptionField(final v.r_2 columnScope, final AddTransactionViewModel addTransactionViewModel, m0.g_2 composer, final int changed) {
@@ -30,7 +30,7 @@ public final class DescriptionFieldKt {
       public Object a0(Object o) {
         String text = (String)o;
         cg.j_2.d(text, "it");
-        addTransactionViewModel.onEvent(new AddTransactionEvent.SetNoteEvent(text));
+        addTransactionViewModel.onEvent(new AddTransactionEvent.SetPayeeEvent(text));
         return rf.m_2.a;
       }
 

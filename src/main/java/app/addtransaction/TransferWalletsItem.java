@@ -90,11 +90,11 @@ public final class TransferWalletsItem extends Lambda implements Function3 {
             DetailsFieldKt.DetailsField(columnScope, model, composer, 70);
             // From-selector: first argument true, the fromWallet value, the from_wallet label, and
             // a callback that sends enabled true.
-            WalletSelectorKt.WalletSelector(true, model, model.fromWallet.d(), f.a_2.h0(com.meltavia.moneymanager.R.string.from_wallet, composer),
+            WalletSelectorKt.WalletSelector(true, model, model.fromWallet.getValue(), f.a_2.h0(com.meltavia.moneymanager.R.string.from_wallet, composer),
                     new OpenFromWalletSelector(model), composer, 582, 0);
             // To-selector: first argument false, the toWallet value, the to_wallet label, and a
             // callback that sends enabled false.
-            WalletSelectorKt.WalletSelector(false, model, model.toWallet.d(), f.a_2.h0(com.meltavia.moneymanager.R.string.to_wallet, composer),
+            WalletSelectorKt.WalletSelector(false, model, model.toWallet.getValue(), f.a_2.h0(com.meltavia.moneymanager.R.string.to_wallet, composer),
                     new CloseToWalletSelector(model), composer, 582, 0);
             y_2.a(composer);
         }

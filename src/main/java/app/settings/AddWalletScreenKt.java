@@ -29,10 +29,10 @@ public final class AddWalletScreenKt {
     w0.u_2 wallets = p2_2.c(new CurrencyRate[0], composer);
 
     // Fill the list once from the rates held by the view model
-    if (addWalletViewModel.currencyRates.d() != null && wallets.isEmpty()) {
+    if (addWalletViewModel.currencyRates.getValue() != null && wallets.isEmpty()) {
       // d() is read a second time here, and checkNotNull throws if it became null between the two
       // reads.
-      Object rates = addWalletViewModel.currencyRates.d();
+      Object rates = addWalletViewModel.currencyRates.getValue();
       Intrinsics.checkNotNull(rates);
       // If the rates are empty, wallets stays empty and the fill check repeats on every
       // composition.

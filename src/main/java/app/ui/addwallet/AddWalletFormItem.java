@@ -209,7 +209,7 @@ public final class AddWalletFormItem extends Lambda implements Function3 {
 
             // The preview needs a Wallet. A non-null value of another type throws
             // ClassCastException at the cast below.
-            final Object selectedWallet = vm.wallet.d();
+            final Object selectedWallet = vm.wallet.getValue();
             Intrinsics.b(selectedWallet);
             WalletPreviewKt.WalletPreview(columnScope, (Wallet) selectedWallet, WalletPreviewClick.INSTANCE, $composer, 454, 0);
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.x_2;
 import com.meltavia.moneymanager.domain.model.Currency;
 import com.meltavia.moneymanager.presentation.ui.addWallet.AddWalletViewModel;
 
-import entities.Rate;
+import entity.ExchangeRate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,8 +13,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 turns a list of Rate into rateCurrencies. Any other value hands the list to rates.l
- * unchanged.
+ * kind 0 turns a list of ExchangeRate into rateCurrencies. Any other value hands the list to
+ * currencyRates unchanged.
  */
 public final class AddWalletObserver implements x_2 {
     public final int kind;
@@ -31,12 +31,12 @@ public final class AddWalletObserver implements x_2 {
             case 0: {
                 AddWalletViewModel model = viewModel;
                 Iterable wallets = (List) obj;
-                Intrinsics.d(model, "this$0");
-                Intrinsics.c(wallets, "it");
+                Intrinsics.checkNotNullParameter(model, "this$0");
+                Intrinsics.checkNotNullExpressionValue(wallets, "it");
                 ArrayList<Currency> pairs = new ArrayList<>(sf.o_2.s(wallets, 10));
                 // Every element must be a Rate, or ClassCastException is thrown. Order and
                 // duplicates are kept, and an empty list gives an empty list.
-                for (Rate wallet : (Iterable<Rate>) wallets) {
+                for (ExchangeRate wallet : (Iterable<ExchangeRate>) wallets) {
                     pairs.add(wallet.currency);
                 }
                 model.rateCurrencies = pairs;
@@ -46,8 +46,8 @@ public final class AddWalletObserver implements x_2 {
             default: {
                 AddWalletViewModel model = viewModel;
                 List wallets = (List) obj;
-                Intrinsics.d(model, "this$0");
-                model.rates.l(wallets);
+                Intrinsics.checkNotNullParameter(model, "this$0");
+                model.currencyRates.setValue(wallets);
                 return;
             }
         }

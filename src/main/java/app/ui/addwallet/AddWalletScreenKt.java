@@ -15,7 +15,7 @@ import app.recurring.ui.InitStep;
 import dialogs.RateDialogKt;
 import app.recurring.ui.SignalDialogKt;
 
-import entities.Rate;
+import entity.ExchangeRate;
 import app.model.Wallet;
 
 import navigation.Screen;
@@ -125,7 +125,7 @@ public final class AddWalletScreenKt {
         } else {
             if (stepState.getValue() instanceof InitStep.DeleteWallet) {
                 $composer2.f(-1629973026);
-                Object wallet = viewModel.wallet.d();
+                Object wallet = viewModel.wallet.getValue();
                 Intrinsics.b(wallet);
 
                 class $daily extends Lambda implements Function0 {
@@ -194,7 +194,7 @@ public final class AddWalletScreenKt {
 
                     @Override
                     public Object invoke(Object obj) {
-                        Rate account = (Rate) obj;
+                        ExchangeRate account = (ExchangeRate) obj;
                         Intrinsics.d(account, "it");
                         viewModel.onEvent(new AddWalletEvent.ChangeRate(account));
                         return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class AddTransactionArgRoute extends Lambda implements Function4 {
         if (transaction != null) {
             // Loading happens only while the argument is still present, which is until it is
             // overwritten after composing.
-            viewModel.onEvent(new AddTransactionEvent.LoadRecurringTransactionEvent(transaction));
+            viewModel.onEvent(new AddTransactionEvent.SelectRecurringEvent(transaction));
         }
         AddTransactionScreenKt2.AddTransactionScreen(viewModel, navController, composer2, 72);
         // The argument is overwritten after the screen is composed. Later compositions of this

@@ -2,7 +2,7 @@ package com.meltavia.moneymanager.presentation.main;
 
 import android.os.Bundle;
 
-import app.ui.addwallet.AddWalletAction;
+import app.ui.addwallet.AddWalletEvent;
 import addwallet.AddWalletScreenKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
@@ -57,7 +57,7 @@ public final class AddWalletArgRoute extends Lambda implements Function4 {
         Wallet walletValue = gson.fromJson((arguments == null ? null : arguments.getString("wallet")), Wallet.class);
         if (walletValue != null) {
             // The wallet is loaded only while the argument still holds it.
-            viewModel.onEvent(new AddWalletAction.LoadWalletArgAction(walletValue));
+            viewModel.onEvent(new AddWalletEvent.LoadWalletArgAction(walletValue));
         }
         AddWalletScreenKt.AddWalletScreen(navController, viewModel, composer2, 72);
         // The argument is overwritten once the screen has been composed. Later compositions then

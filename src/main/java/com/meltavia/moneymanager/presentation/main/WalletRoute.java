@@ -60,7 +60,7 @@ public final class WalletRoute extends Lambda implements Function4 {
         // When no wallet comes back, nothing is reassigned or restarted, and the model keeps its
         // previous wallet and job.
         if (wallet != null) {
-            walletViewModel.wallet = wallet;
+            walletViewModel.setWallet(wallet);
             lg.g1_2 job = walletViewModel.job;
             // The old job gets b(null) before its reference is overwritten; on the first run there
             // is none.
