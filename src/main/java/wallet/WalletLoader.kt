@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * set. The continuation argument is the launch's own and is not kept.
  */
 class WalletLoader(private val viewModel: WalletViewModel, completion: Continuation<Unit>?)
-    : suspend CoroutineScope.() -> Unit {
+    : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loadData()
