@@ -2,15 +2,18 @@ package app.ui.addwallet
 
 import com.meltavia.moneymanager.presentation.ui.addWallet.AddWalletViewModel
 import app.model.CurrencyRate
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SaveRatesCoroutine(
     private val viewModel: AddWalletViewModel,
-    private val rates: List<CurrencyRate>
-) {
+    private val rates: List<CurrencyRate>,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends the caller until the rates use case's saveRates returns.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.ratesUseCase.saveRates(rates)
     }
 }
