@@ -1,0 +1,14 @@
+package app.recurring.ui
+
+import entity.ExchangeRate
+
+/**
+ * The dialog or step a screen shows next. Each screen uses its own few of these.
+ */
+sealed class InitStep {
+    object Idle : InitStep()
+    object CurrencyPicker : InitStep()
+    object DeleteWallet : InitStep()
+    class ErrorMessage(@JvmField val message: String) : InitStep()
+    class RateEdit(@JvmField val rate: ExchangeRate) : InitStep()
+}
