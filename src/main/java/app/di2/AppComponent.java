@@ -99,7 +99,7 @@ import app.domain.transactions.TransactionsCalendarUseCase;
 import app.domain.transactions.UseCaseDependencies;
 import app.domain.transactions.UseCaseGroup;
 import app.domain.transactions.WalletLocalSource;
-import usecase.WalletPreferencesUseCase;
+import app.domain.transactions.GetAvailableRates;
 
 /**
  * Root component. Scoped objects (both databases and the preferences store) live in volatile
@@ -594,10 +594,10 @@ public final class AppComponent extends SingletonComponentBase
                             return (T)new AddBudgetViewModel(ApplicationProvider.provideApplication(appComponent.contextHolder), new CategoryRepositoryHolder(appComponent.createRoomRepository(), component.createSyncUseCase()), AppComponent.createPreferencesHelper(appComponent), appComponent.createSettingsStore(), component.createCategoryRepository());
                         }
                         case 2: {
-                            return (T)new AddTransactionViewModel(ApplicationProvider.provideApplication(appComponent.contextHolder), component.createStatisticsUseCase(), AppComponent.createPreferencesHelper(appComponent), component.createCategoryRepository(), appComponent.provideCategoriesDatabase(), new WalletPreferencesUseCase(appComponent.createRoomRepository(), AppComponent.createPreferencesHelper(appComponent)), new GetWalletsUseCase(appComponent.createRoomRepository()));
+                            return (T)new AddTransactionViewModel(ApplicationProvider.provideApplication(appComponent.contextHolder), component.createStatisticsUseCase(), AppComponent.createPreferencesHelper(appComponent), component.createCategoryRepository(), appComponent.provideCategoriesDatabase(), new GetAvailableRates(appComponent.createRoomRepository(), AppComponent.createPreferencesHelper(appComponent)), new GetWalletsUseCase(appComponent.createRoomRepository()));
                         }
                         case 3: {
-                            return (T)new AddWalletViewModel(ApplicationProvider.provideApplication(appComponent.contextHolder), component.createStatisticsUseCase(), new WalletPreferencesUseCase(appComponent.createRoomRepository(), AppComponent.createPreferencesHelper(appComponent)), new GetWalletsUseCase(appComponent.createRoomRepository()), AppComponent.createPreferencesHelper(appComponent), appComponent.createSettingsStore());
+                            return (T)new AddWalletViewModel(ApplicationProvider.provideApplication(appComponent.contextHolder), component.createStatisticsUseCase(), new GetAvailableRates(appComponent.createRoomRepository(), AppComponent.createPreferencesHelper(appComponent)), new GetWalletsUseCase(appComponent.createRoomRepository()), AppComponent.createPreferencesHelper(appComponent), appComponent.createSettingsStore());
                         }
                         case 4: {
                             return (T)new BudgetScreenViewModel(ApplicationProvider.provideApplication(appComponent.contextHolder), appComponent.createRoomRepository());

@@ -1,6 +1,6 @@
 package app.recurring.ui
 
-import entity.ExchangeRate
+import app.model.CurrencyAmount
 
 /**
  * The dialog or step a screen shows next. Each screen uses its own few of these.
@@ -10,5 +10,5 @@ sealed class InitStep {
     object CurrencyPicker : InitStep()
     object DeleteWallet : InitStep()
     class ErrorMessage(@JvmField val message: String) : InitStep()
-    class RateEdit(@JvmField val rate: ExchangeRate) : InitStep()
+    class RateEdit(@JvmField val rate: CurrencyAmount) : InitStep()
 }

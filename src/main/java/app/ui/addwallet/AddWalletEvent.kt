@@ -2,7 +2,7 @@ package app.ui.addwallet
 
 import app.model.Wallet
 import com.meltavia.moneymanager.domain.model.Currency
-import entity.ExchangeRate
+import app.model.CurrencyAmount
 
 /**
  * What the wallet form sends to AddWalletViewModel.onEvent.
@@ -14,7 +14,7 @@ sealed class AddWalletEvent {
     object DeleteWallet : AddWalletEvent()
     object SaveWallet : AddWalletEvent()
     class ChangeCurrency(val currency: Currency) : AddWalletEvent()
-    class ChangeRate(val rate: ExchangeRate) : AddWalletEvent()
+    class ChangeRate(val rate: CurrencyAmount) : AddWalletEvent()
     class ChangeName(val name: String) : AddWalletEvent()
     class ChangeAmount(val amount: String) : AddWalletEvent()
     class ChangeColor(val color: Int) : AddWalletEvent()

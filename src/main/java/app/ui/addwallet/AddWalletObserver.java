@@ -5,7 +5,7 @@ import androidx.lifecycle.x_2;
 import com.meltavia.moneymanager.domain.model.Currency;
 import com.meltavia.moneymanager.presentation.ui.addWallet.AddWalletViewModel;
 
-import entity.ExchangeRate;
+import app.model.CurrencyAmount;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 turns a list of ExchangeRate into rateCurrencies. Any other value hands the list to
+ * kind 0 turns a list of CurrencyAmount into rateCurrencies. Any other value hands the list to
  * currencyRates unchanged.
  */
 public final class AddWalletObserver implements x_2 {
@@ -36,7 +36,7 @@ public final class AddWalletObserver implements x_2 {
                 ArrayList<Currency> pairs = new ArrayList<>(sf.o_2.s(wallets, 10));
                 // Every element must be a Rate, or ClassCastException is thrown. Order and
                 // duplicates are kept, and an empty list gives an empty list.
-                for (ExchangeRate wallet : (Iterable<ExchangeRate>) wallets) {
+                for (CurrencyAmount wallet : (Iterable<CurrencyAmount>) wallets) {
                     pairs.add(wallet.currency);
                 }
                 model.rateCurrencies = pairs;

@@ -15,7 +15,7 @@ import app.recurring.ui.InitStep;
 import dialogs.RateDialogKt;
 import app.recurring.ui.SignalDialogKt;
 
-import entity.ExchangeRate;
+import app.model.CurrencyAmount;
 import app.model.Wallet;
 
 import navigation.Screen;
@@ -194,7 +194,7 @@ public final class AddWalletScreenKt {
 
                     @Override
                     public Object invoke(Object obj) {
-                        ExchangeRate account = (ExchangeRate) obj;
+                        CurrencyAmount account = (CurrencyAmount) obj;
                         Intrinsics.d(account, "it");
                         viewModel.onEvent(new AddWalletEvent.ChangeRate(account));
                         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.addtransaction.AddTransactionEvent
+import app.domain.transactions.GetAvailableRates
 import app.domain.transactions.GetTransactionCategoriesUseCase
 import app.domain.transactions.UseCaseGroup
 import app.model.NoneCategory
@@ -18,7 +19,6 @@ import com.meltavia.moneymanager.util.Date
 import kotlinx.coroutines.launch
 import types.TransactionType
 import usecase.GetWalletsUseCase
-import usecase.WalletPreferencesUseCase
 import java.time.LocalDate
 
 /**
@@ -31,7 +31,7 @@ class AddTransactionViewModel(
     helper: AppPreferencesHelper,
     categoriesUseCase: GetTransactionCategoriesUseCase,
     categoriesDatabase: TransactionCategoriesDatabase,
-    walletPreferences: WalletPreferencesUseCase,
+    rates: GetAvailableRates,
     getWallets: GetWalletsUseCase,
 ) : AndroidViewModel(application) {
 

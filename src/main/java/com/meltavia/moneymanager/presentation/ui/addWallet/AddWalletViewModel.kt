@@ -6,8 +6,11 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import app.calc.parseRate
 import app.domain.transactions.CurrencyFormatter
+import app.domain.transactions.GetAvailableRates
 import app.domain.transactions.UseCaseGroup
+import app.model.CurrencyAmount
 import app.model.CurrencyRate
 import app.model.Wallet
 import app.recurring.ui.InitStep
@@ -20,7 +23,6 @@ import com.meltavia.moneymanager.domain.model.Currency
 import entity.ExchangeRate
 import kotlinx.coroutines.launch
 import usecase.GetWalletsUseCase
-import usecase.WalletPreferencesUseCase
 
 /**
  * The form of a new or an edited wallet, and the exchange rates of the currencies other than the
@@ -29,7 +31,7 @@ import usecase.WalletPreferencesUseCase
 class AddWalletViewModel(
     application: Application,
     val useCases: UseCaseGroup,
-    val ratesUseCase: WalletPreferencesUseCase,
+    val ratesUseCase: GetAvailableRates,
     getWallets: GetWalletsUseCase,
     helper: AppPreferencesHelper,
     currencyProvider: WalletCurrencyProvider,
@@ -76,19 +78,20 @@ class AddWalletViewModel(
     val wallet = MutableLiveData(edited)
 
     /**
-     * Currencies that already have a stored rate.
+     * The default currency and those with a stored rate.
      */
     @JvmField
     var rateCurrencies: List<Currency> = listOf()
     @JvmField
     val currencyRates = MutableLiveData<List<CurrencyRate>>()
     // A rate asked for a currency without one, stored with the wallet
-    private var newRate: ExchangeRate? = null
+    private var newRate: CurrencyAmount? = null
 
     init {
-        val rates = useCases.walletRepository.dataRepository.observeAll3()
-        rates.observeForever(AddWalletObserver(this, 0))
-        rates.map { list -> list.map { CurrencyRate(it.id, it.currency, it.rate.toString()) } }
+        val rates = ratesUseCase.transactionRepository.observeAll3()
+        rates.map { list -> list.map { CurrencyAmount(it.id, it.currency, it.rate) } + CurrencyAmount(0, walletCurrency, 1.0) }
+            .observeForever(AddWalletObserver(this, 0))
+        rates.map { list -> list.map { CurrencyRate(it.id, it.currency, it.rate.parseRate()) } }
             .observeForever(AddWalletObserver(this, 1))
     }
 
@@ -100,9 +103,8 @@ class AddWalletViewModel(
             is AddWalletEvent.ChangeCurrency -> {
                 currency.value = event.currency
                 // A currency other than the default needs a rate before a wallet can hold it
-                dialog.value = if (event.currency.code != walletCurrency.code &&
-                        rateCurrencies.none { it.code == event.currency.code }) {
-                    InitStep.RateEdit(ExchangeRate(0, event.currency, 1.0))
+                dialog.value = if (rateCurrencies.none { it.code == event.currency.code }) {
+                    InitStep.RateEdit(CurrencyAmount(0, event.currency, 1.0))
                 } else {
                     InitStep.Idle
                 }
@@ -134,7 +136,7 @@ class AddWalletViewModel(
                 val wallet = wallet.value!!
                 val rate = newRate?.takeIf { it.currency.code == wallet.currency.code }
                 viewModelScope.launch {
-                    rate?.let { useCases.walletRepository.dataRepository.insert3(it) }
+                    rate?.let { ratesUseCase.transactionRepository.insert3(ExchangeRate(0, it.currency, it.value)) }
                     useCases.transactionRepository.insertWallet(wallet)
                     isMoveBack.value = true
                 }
