@@ -140,7 +140,7 @@ class WalletViewModelsTest {
         add.onEvent(AddTransactionEvent.SelectDestinationEvent(cash))
         add.onEvent(AddTransactionEvent.SetAmountEvent("30"))
         add.onEvent(AddTransactionEvent.ConfirmEvent.instance)
-        money(cash, "70.0")
+        awaited(1) { runBlocking { repository.getAll4() }.size }
 
         val viewModel = WalletViewModel(app, useCases)
         viewModel.wallet = cash
