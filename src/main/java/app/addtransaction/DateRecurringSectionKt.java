@@ -105,7 +105,7 @@ public final class DateRecurringSectionKt {
     // The date string is formatted into R.string.date and read again from date.getValue() on each
     // pass.
     String dateText = f.a_2.i0(R.string.date,
-        new Object[] { addTransactionViewModel.date.getValue().getDateString() }, currentComposer);
+        new Object[] { addTransactionViewModel.date.getValue().toDateString() }, currentComposer);
     y0.f_2 dateFieldModifier = b1_2.a_2.a(rowScopeInstance,
         f.a_2.b0(rowScopeInstance.b(rowModifier, y0.a_2.a_3.i), 0.0F, 12, 0.0F, 0.0F, 13), 1.0F, false, 2, null);
     final s5_2 outlinedTextFieldDefaults = s5_2.a;
@@ -188,12 +188,12 @@ public final class DateRecurringSectionKt {
       k2_2.a(loadVectorResource, "",
           iconModifier, currentComposer.o(e0_2.a_5).j(), currentComposer, 56, 0);
       Object recurringInterval = addTransactionViewModel.recurringInterval.getValue();
-      RecurringInterval.None none = RecurringInterval.None.INSTANCE;
-      // getInterval() is called only when the interval is not RecurringInterval.None. For None,
-      // R.string.recurring is shown.
+      RecurringInterval.NoneInterval none = RecurringInterval.NoneInterval.DEFAULT;
+      // getRecurring() is called only when the interval is not RecurringInterval.NoneInterval. For
+      // None, R.string.recurring is shown.
       String text = f.a_2.h0(
           cg.j_2.a(recurringInterval, none) ? R.string.recurring :
-              addTransactionViewModel.recurringInterval.getValue().getInterval().getTitleRes(), currentComposer);
+              addTransactionViewModel.recurringInterval.getValue().getRecurring().getTitleRes(), currentComposer);
       // The colour choice sits between f(1804349450) and G(). Any set interval gets
       // ThemeColors.accent, while None gets the theme's j() colour.
       currentComposer.f(1804349450);

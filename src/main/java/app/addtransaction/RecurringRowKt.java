@@ -186,7 +186,7 @@ public final class RecurringRowKt {
                 composer.f(1702722122);
                 // Any interval other than None uses the accent colour. None falls back to the
                 // theme colour used for the icon.
-                if (!cg.j_2.a(addTransactionViewModel.recurringInterval.getValue(), RecurringInterval.None.INSTANCE)) {
+                if (!cg.j_2.a(addTransactionViewModel.recurringInterval.getValue(), RecurringInterval.NoneInterval.DEFAULT)) {
                     textColor = zd.ThemeColors.accent;
                 } else {
                     Object runtimeMarker4 = m0.o_2.a;
@@ -248,7 +248,7 @@ public final class RecurringRowKt {
                 k2_2.a(painter, "", modifierPlus, composer.o(e0_2.a_5).j(), composer, 56, 0);
                 value = (String) addTransactionViewModel.secondRecurringLabel.getValue();
                 composer.f(1702723190);
-                if (!cg.j_2.a(addTransactionViewModel.recurringInterval.getValue(), RecurringInterval.None.INSTANCE)) {
+                if (!cg.j_2.a(addTransactionViewModel.recurringInterval.getValue(), RecurringInterval.NoneInterval.DEFAULT)) {
                     textColor = zd.ThemeColors.accent;
                 } else {
                     Object runtimeMarker4 = m0.o_2.a;

@@ -77,13 +77,13 @@ public final class AddTransactionRoute extends Lambda implements ComposableFunct
                 // Recurrence is reset before the date event, so a preset form always starts
                 // non-recurring with interval None.
                 addTransactionViewModel.isRecurring = false;
-                addTransactionViewModel.recurringInterval.setValue(RecurringInterval.None.INSTANCE);
+                addTransactionViewModel.recurringInterval.setValue(RecurringInterval.NoneInterval.DEFAULT);
                 Date.Companion companion = Date.Companion;
                 Intrinsics.checkNotNullExpressionValue(str2, "date");
                 // The date argument must parse to text holding a whole number: null fails
                 // checkNotNullExpressionValue and other text makes Long.parseLong throw
                 // NumberFormatException.
-                addTransactionViewModel.onEvent(new AddTransactionEvent.SetDateEvent(new Date(Long.parseLong(str2)).getAsLocalDate2()));
+                addTransactionViewModel.onEvent(new AddTransactionEvent.SetDateEvent(new Date(Long.parseLong(str2)).getAsLocalDate()));
             }
             AddTransactionScreenKt.AddTransactionScreen(addTransactionViewModel, this.navController, composer, 72);
             // After composing, the wallet argument is overwritten with an empty string, so the

@@ -62,7 +62,7 @@ public final class AddTransactionWalletRoute extends Lambda implements Function4
             // transaction with no recurrence.
             viewModel.onEvent(new AddTransactionEvent.SelectDestinationEvent(walletValue));
             viewModel.isRecurring = false;
-            viewModel.recurringInterval.setValue(RecurringInterval.None.INSTANCE);
+            viewModel.recurringInterval.setValue(RecurringInterval.NoneInterval.DEFAULT);
         }
         AddTransactionScreenKt2.AddTransactionScreen(viewModel, navController, composer2, 72);
         // The argument is overwritten after the screen is composed. Later compositions of this

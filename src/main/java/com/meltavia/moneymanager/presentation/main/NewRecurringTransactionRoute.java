@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Destination for creating a recurring transaction. It reuses the transaction form with recurrence
@@ -53,9 +53,9 @@ public final class NewRecurringTransactionRoute extends Lambda implements Functi
         // This runs on every composition of this body, not only the first, so the flag and the
         // default interval are written each time.
         viewModel.isRecurring = true;
-        // The default interval is a Custom recurrence starting at the current local date and time
+        // The default interval is a daily recurrence starting at the current local date and time
         // and ending Forever. LocalDateTime.now() reads the device clock in the default time zone.
-        viewModel.recurringInterval.setValue(new RecurringInterval.Custom(null, true, new Date(LocalDateTime.now()), 1, 1, RecurringEndType.Forever));
+        viewModel.recurringInterval.setValue(new RecurringInterval.DailyInterval(null, true, new Date(LocalDateTime.now()), 1, 1, RecurringEndType.Forever));
         AddTransactionScreenKt2.AddTransactionScreen(viewModel, navController, composer2, 72);
         return Unit.INSTANCE;
     }
