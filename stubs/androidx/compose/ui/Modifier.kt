@@ -25,7 +25,7 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    /** R8's name of the empty modifier's class; C is the one Java reads. */
+    /** R8's name of the empty modifier's class; C (or INSTANCE) is the one Java reads. */
     open class a_2 : y0.f_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
@@ -37,6 +37,10 @@ interface Modifier {
         companion object {
             @JvmField
             val C: a_2 = a_2()
+
+            /** The same, as the Java also reads it through Modifier.Companion. */
+            @JvmField
+            val INSTANCE: a_2 = C
         }
     }
 
