@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.LayoutElement
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.internal.Unchecked
 import androidx.compose.ui.invokeComposable
 import androidx.compose.ui.layout.HeadlessMeasurePolicy
 import androidx.compose.ui.layout.Layout
@@ -39,15 +40,15 @@ interface LazyListScope {
         @JvmStatic
         @JvmName("item\$default")
         @Suppress("UNCHECKED_CAST")
-        fun itemDefault(scope: LazyListScope, key: Any?, content: Any, mask: Int, marker: Any?) =
-            scope.item(if (mask and 1 != 0) null else key, content as @Composable LazyItemScope.() -> Unit)
+        fun itemDefault(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) =
+            scope.item(if (mask and 1 != 0) null else key, Unchecked.cast<@Composable LazyItemScope.() -> Unit>(content))
 
         /** items with key null when bit 2 of mask is set. */
         @JvmStatic
         @JvmName("items\$default")
         @Suppress("UNCHECKED_CAST")
-        fun itemsDefault(scope: LazyListScope, count: Int, key: ((index: Int) -> Any)?, itemContent: Any, mask: Int, marker: Any?) =
-            scope.items(count, if (mask and 2 != 0) null else key, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
+        fun itemsDefault(scope: LazyListScope, count: Int, key: ((index: Int) -> Any)?, itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) =
+            scope.items(count, if (mask and 2 != 0) null else key, Unchecked.cast<@Composable LazyItemScope.(index: Int) -> Unit>(itemContent))
     }
 }
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.applyModifier
+import androidx.compose.ui.internal.Unchecked
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -19,7 +20,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import compose.Node
 
 /** The inner field as a composable lambda (() -> Unit) that emits the field node with the composer it is given. */
-fun innerTextField(modifier: Modifier, value: String, enabled: Boolean, readOnly: Boolean, onValueChange: (String) -> Unit): Any =
+fun innerTextField(modifier: Modifier, value: String, enabled: Boolean, readOnly: Boolean, onValueChange: (String) -> Unit): Function2<*, *, *> =
     ComposableLambdaImpl(0x54f1e1d, true, object : Function2<Composer, Int, Unit> {
         override fun invoke(composer: Composer, changed: Int) {
             composer.startReusableNode()
@@ -53,8 +54,7 @@ fun BasicTextField(
     cursorBrush: Brush? = null,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() }
 ) {
-    val inner = innerTextField(modifier, value, enabled, readOnly, onValueChange) as @Composable () -> Unit
-    decorationBox(inner)
+    decorationBox(Unchecked.cast(innerTextField(modifier, value, enabled, readOnly, onValueChange)))
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -77,5 +77,5 @@ fun BasicTextField(
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() }
 ) {
     val inner = innerTextField(modifier, value.text, enabled, readOnly) { text -> onValueChange(c2.w_2(text, 0L, null, 2)) }
-    decorationBox(inner as @Composable () -> Unit)
+    decorationBox(Unchecked.cast(inner))
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.LayoutElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.internal.Unchecked
 import androidx.compose.ui.node.ComposeUiNode
 
 /** Measures and places children: never run here. */
@@ -73,8 +74,7 @@ fun materializerOf(modifier: Modifier): Function3<SkippableUpdater<ComposeUiNode
     val block: Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> = { _, composer, _ ->
         Updater.set<ComposeUiNode, Modifier>(composer, composer.materialize(modifier), ComposeUiNode.Companion.SetModifier)
     }
-    @Suppress("UNCHECKED_CAST")
-    return ComposableLambdaImpl(0x2a6b3c1, false, block) as Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit>
+    return Unchecked.cast(ComposableLambdaImpl(0x2a6b3c1, false, block))
 }
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
