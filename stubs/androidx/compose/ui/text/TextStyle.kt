@@ -174,6 +174,9 @@ open class TextLayoutResult(val text: String) {
     val hasVisualOverflow: Boolean get() = false
     val didOverflowWidth: Boolean get() = false
     val didOverflowHeight: Boolean get() = false
+
+    /** R8's name of hasVisualOverflow. */
+    fun d(): Boolean = hasVisualOverflow
 }
 
 /** A selection or composition range: start in the high 32 bits, end in the low. */
