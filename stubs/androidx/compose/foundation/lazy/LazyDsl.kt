@@ -72,9 +72,9 @@ class LazyListContent : w.r_2 {
 @Composable
 internal fun LazyItems(content: LazyListContent) {
     val composer = androidx.compose.runtime.currentComposer
-    for (interval in content.intervals) {
+    for ((position, interval) in content.intervals.withIndex()) {
         for (index in 0 until interval.count) {
-            key(interval.key?.invoke(index) ?: Pair(interval, index)) {
+            key(interval.key?.invoke(index) ?: Pair(position, index)) {
                 if (interval.single) invokeComposable(interval.content, LazyItemScopeInstance, composer)
                 else invokeComposable(interval.content, LazyItemScopeInstance, index, composer)
             }

@@ -51,9 +51,9 @@ class LazyGridContent : w.k_2 {
 @Composable
 internal fun LazyGridItems(content: LazyGridContent) {
     val composer = androidx.compose.runtime.currentComposer
-    for (interval in content.intervals) {
+    for ((position, interval) in content.intervals.withIndex()) {
         for (index in 0 until interval.count) {
-            key(interval.key?.invoke(index) ?: Pair(interval, index)) {
+            key(interval.key?.invoke(index) ?: Pair(position, index)) {
                 if (interval.single) invokeComposable(interval.content, LazyGridItemScopeInstance, composer)
                 else invokeComposable(interval.content, LazyGridItemScopeInstance, index, composer)
             }
