@@ -1,24 +1,28 @@
 package screens;
 
+import com.meltavia.moneymanager.R;
+
 /**
- * The tab the app opens on. route is its destination in the tab graph and name what the settings
- * store for it; Default is Home.
+ * The tab the app opens on. route is its destination in the tab graph, name what the settings
+ * store for it and label the string resource of its title; Default is Home.
  */
 public abstract class StartupScreen {
     public static final StartupScreen Default = Home.INSTANCE;
     public final String route;
     public final String name;
+    public final int label;
 
-    StartupScreen(String route) {
+    StartupScreen(String route, int label) {
         this.route = route;
         this.name = route;
+        this.label = label;
     }
 
     public static final class Home extends StartupScreen {
         public static final Home INSTANCE = new Home();
 
         private Home() {
-            super("Home");
+            super("Home", R.string.dashboard);
         }
     }
 
@@ -26,7 +30,7 @@ public abstract class StartupScreen {
         public static final Transactions INSTANCE = new Transactions();
 
         private Transactions() {
-            super("Transactions");
+            super("Transactions", R.string.transactions);
         }
     }
 
@@ -34,7 +38,7 @@ public abstract class StartupScreen {
         public static final Statistic INSTANCE = new Statistic();
 
         private Statistic() {
-            super("Statistic");
+            super("Statistic", R.string.overview);
         }
     }
 }

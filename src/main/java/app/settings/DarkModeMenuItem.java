@@ -46,7 +46,7 @@ public final class DarkModeMenuItem extends cg.k_2 implements bg.q_2 {
 
             // The switch reads darkModeState on every pass, so it reflects changes made elsewhere.
             // A new handler is created each time.
-            p5_2.a(viewModel.darkModeState.getValue().booleanValue(), new ThemeChangeHandler(viewModel), modifier, false, null, null, composableLambda, 0, 56);
+            p5_2.a(viewModel.isDarkTheme.getValue().booleanValue(), new ThemeChangeHandler(viewModel), modifier, false, null, null, composableLambda, 0, 56);
         }
         return rf.m_2.a;
     }

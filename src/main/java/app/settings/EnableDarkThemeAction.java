@@ -15,7 +15,7 @@ public final class EnableDarkThemeAction extends cg.k_2 implements bg.a_2 {
     }
 
     public EnableDarkThemeAction(MainViewModel mainViewModel) {
-        this.$darkThemeViewModel = mainViewModel;
         super(0);
+        this.$darkThemeViewModel = mainViewModel;
     }
 }

@@ -37,7 +37,7 @@ public final class ExportCsvMenuItem extends cg.k_2 implements bg.q_2 {
             p1.t_2 measure = v.a1_2.a(v.d_2.b, y0.a_2.a_3.h, composer, 0);
             composer.f(1376089394);
             h2.b_2 density = composer.o(androidx.compose.ui.platform.t0_2.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.o(androidx.compose.ui.platform.t0_2.j_3);
+            androidx.compose.ui.unit.a_2 layoutDirection = composer.o(androidx.compose.ui.platform.t0_2.j_3);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.o(androidx.compose.ui.platform.t0_2.n_3);
             // The value is discarded; only the null check matters, and a null throws
             // NullPointerException here.

@@ -33,7 +33,7 @@ public final class LeaveFeedbackMenuItem extends cg.k_2 implements bg.q_2 {
             p1.t_2 measure = v.q_2.a(v.d_2.d, y0.a_2.a_3.k, composer, 0);
             composer.f(1376089394);
             h2.b_2 density = composer.o(androidx.compose.ui.platform.t0_2.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.o(androidx.compose.ui.platform.t0_2.j_3);
+            androidx.compose.ui.unit.a_2 layoutDirection = composer.o(androidx.compose.ui.platform.t0_2.j_3);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.o(androidx.compose.ui.platform.t0_2.n_3);
             Objects.requireNonNull(r1.a_2.w);
             bg.a_2<r1.a_2> factory = r1.a_2.a_3.b_5;

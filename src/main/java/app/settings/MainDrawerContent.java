@@ -3,7 +3,7 @@ package app.settings;
 import com.meltavia.moneymanager.presentation.main.MainViewModel;
 import com.meltavia.moneymanager.R;
 
-import j$.time.format.TextStyle;
+import java.time.format.TextStyle;
 
 import java.util.Locale;
 import java.util.Objects;

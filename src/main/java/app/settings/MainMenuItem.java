@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.layout.LayoutUtils;
-import app.util.Utils;
 
 import com.meltavia.moneymanager.presentation.main.MainViewModel;
 
@@ -55,10 +53,10 @@ public final class MainMenuItem extends cg.k_2 implements bg.q_2 {
             m0.f2_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
             m0.f2_2.a(composer, density, r1.a_2.a_3.d_4);
             m0.f2_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-            m0.q1_2 updater = LayoutUtils.updateViewConfiguration(composer, viewConfiguration, r1.a_2.a_3.g, composer, "composer", composer);
+            m0.q1_2 updater = d0.q_2.a(composer, viewConfiguration, r1.a_2.a_3.g, composer, "composer", composer);
             Integer zero = 0;
             ((t0.b_2) (Object) materializer).M(updater, composer, zero);
-            String label = Utils.formatLabel(composer, 2058660585, -1163856341, com.meltavia.moneymanager.R.string.startup_screen, composer);
+            String label = de.c_2.a(composer, 2058660585, -1163856341, com.meltavia.moneymanager.R.string.startup_screen, composer);
             long labelSize = z7.a_2.o(20);
             m0.a1_2<f0.d0_2> localColors = f0.e0_2.a_5;
             k0.p_2.b(label, null, composer.o(localColors).c(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
@@ -80,7 +78,7 @@ public final class MainMenuItem extends cg.k_2 implements bg.q_2 {
     }
 
     public MainMenuItem(MainViewModel mainViewModel) {
-        this.viewModel = mainViewModel;
         super(3);
+        this.viewModel = mainViewModel;
     }
 }

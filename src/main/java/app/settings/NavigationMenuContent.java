@@ -60,7 +60,7 @@ public final class NavigationMenuContent extends cg.k_2 implements bg.q_2 {
             m0.f2_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
             m0.f2_2.a(composer, density, r1.a_2.a_3.d_4);
             m0.f2_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-            m0.q1_2 updater = app.layout.LayoutUtils.updateViewConfiguration(composer, viewConfiguration, r1.a_2.a_3.g, composer, "composer", composer);
+            m0.q1_2 updater = d0.q_2.a(composer, viewConfiguration, r1.a_2.a_3.g, composer, "composer", composer);
             Integer zero = 0;
             ((t0.b_2) (Object) materializer).M(updater, composer, zero);
             composer.f(2058660585);
@@ -129,23 +129,23 @@ public final class NavigationMenuContent extends cg.k_2 implements bg.q_2 {
             // navController. The three account settings entries use three separate action classes.
             y0.f_2 calculatorModifier = s.m_2.d(modifier, false, null, null, new CalculatorNavigationAction(calculatorNav), 7);
             CalculatorMenuItems menuItems = CalculatorMenuItems.INSTANCE;
-            NavigationMenuKt.MenuItem(calculatorModifier, CalculatorMenuItems.calculator, composer, 48, 0);
+            MenuItemKt.MenuItem(calculatorModifier, CalculatorMenuItems.calculatorMenuItem, composer, 48, 0);
             q3.h_2 tipCalculatorNav = navController;
-            NavigationMenuKt.MenuItem(s.m_2.d(modifier, false, null, null, new TipCalculatorNavigationAction(tipCalculatorNav), 7), CalculatorMenuItems.tipCalculator, composer, 48, 0);
+            MenuItemKt.MenuItem(s.m_2.d(modifier, false, null, null, new TipCalculatorNavigationAction(tipCalculatorNav), 7), CalculatorMenuItems.tipCalculatorMenuItem, composer, 48, 0);
             q3.h_2 depositCalculatorNav = navController;
-            NavigationMenuKt.MenuItem(s.m_2.d(modifier, false, null, null, new DepositCalculatorNavigationAction(depositCalculatorNav), 7), CalculatorMenuItems.depositCalculator, composer, 48, 0);
+            MenuItemKt.MenuItem(s.m_2.d(modifier, false, null, null, new DepositCalculatorNavigationAction(depositCalculatorNav), 7), CalculatorMenuItems.depositCalculatorMenuItem, composer, 48, 0);
             q3.h_2 accountSettingsNav = navController;
-            NavigationMenuKt.MenuItem(s.m_2.d(modifier, false, null, null, new OpenAccountSettings(accountSettingsNav), 7), CalculatorMenuItems.accountSettings, composer, 48, 0);
+            MenuItemKt.MenuItem(s.m_2.d(modifier, false, null, null, new OpenAccountSettings(accountSettingsNav), 7), CalculatorMenuItems.creditCardPayoffMenuItem, composer, 48, 0);
             q3.h_2 accountSettingsCopyNav = navController;
-            NavigationMenuKt.MenuItem(s.m_2.d(modifier, false, null, null, new OpenAccountSettingsCopy(accountSettingsCopyNav), 7), CalculatorMenuItems.accountSettingsCopy, composer, 48, 0);
+            MenuItemKt.MenuItem(s.m_2.d(modifier, false, null, null, new OpenAccountSettingsCopy(accountSettingsCopyNav), 7), CalculatorMenuItems.loanCalculatorMenuItem, composer, 48, 0);
             q3.h_2 accountSettingsLegacyNav = navController;
-            NavigationMenuKt.MenuItem(s.m_2.d(modifier, false, null, null, new OpenAccountSettingsLegacy(accountSettingsLegacyNav), 7), CalculatorMenuItems.accountSettingsLegacy, composer, 48, 0);
+            MenuItemKt.MenuItem(s.m_2.d(modifier, false, null, null, new OpenAccountSettingsLegacy(accountSettingsLegacyNav), 7), CalculatorMenuItems.discountAndTaxMenuItem, composer, 48, 0);
         }
         return rf.m_2.a;
     }
 
     public NavigationMenuContent(q3.h_2 navHostController) {
-        this.navController = navHostController;
         super(3);
+        this.navController = navHostController;
     }
 }

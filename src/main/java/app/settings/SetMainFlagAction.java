@@ -20,7 +20,7 @@ public final class SetMainFlagAction extends Lambda
    */
   @Override
   public Object invoke() {
-    this.viewModel.setFlag(true);
+    this.viewModel.setFirstDayDialogVisible(true);
     return Unit.INSTANCE;
   }
 }

@@ -68,7 +68,7 @@ public final class SettingsScreenContent extends Lambda
       androidx.compose.ui.platform.e2_2 viewConfiguration = composer.o(androidx.compose.ui.platform.t0_2.n_3);
       Objects.requireNonNull(r1.a_2.w);
       Function0<r1.a_2> constructor = r1.a_2.a_3.b_5;
-      Function3<m0.q1_2<r1.a_2>, m0.g_2, Integer, Unit> materializerOf = p1.p_2.a(paddedModifier);
+      Function3<m0.q1_2<r1.a_2>, m0.g_2, Integer, rf.m_2> materializerOf = p1.p_2.a(paddedModifier);
       if (!(composer.K() instanceof m0.d_2)) {
         r.k_2.o();
         throw null;
@@ -104,7 +104,7 @@ public final class SettingsScreenContent extends Lambda
       f0.k2_2.b(backArrow, "",
           s.m_2.d(
               f.a_2.b0(arrowSize,
-                  arrowStartPadding, 0.0f, 0.0f, 0.0f, 14), false, null, null, new SettingsBackAction(nav), 7), 0L, composer, 48, 8);
+                  arrowStartPadding, 0.0f, 0.0f, 0.0f, 14), false, null, null, new NavigateUpAction(nav), 7), 0L, composer, 48, 8);
       String title = f.a_2.h0(R.string.settings, composer);
       long titleSize = z7.a_2.o(24);
       long titleColor = composer.o(colors).c();
@@ -128,7 +128,7 @@ public final class SettingsScreenContent extends Lambda
       composer.G();
       composer.G();
 
-      y0.f_2 accountModifier = s.m_2.d(companion, false, null, null, new OpenAccountSettingsAction(this.navController), 7);
+      y0.f_2 accountModifier = s.m_2.d(companion, false, null, null, new NavigateToAccountSettings(this.navController), 7);
       SettingsMenuItems menuItems = SettingsMenuItems.instance;
       MenuItemKt.MenuItem(accountModifier, SettingsMenuItems.accountItem, composer, 48, 0);
       // Brackets the conditional exchange-rate entry together with G() below. Both calls run
@@ -140,15 +140,15 @@ public final class SettingsScreenContent extends Lambda
       // unboxed, so a null or non-Boolean result throws.
       if ((Boolean) m5_2.h(null, new ExchangeRateCheck(viewModel, null), 1, null)) {
         MenuItemKt.MenuItem(s.m_2.d(companion, false, null, null,
-            new OpenExchangeRatesAction(this.navController), 7), SettingsMenuItems.exchangeRateItem, composer, 48, 0);
+            new NavigateToExchangeRates(this.navController), 7), SettingsMenuItems.exchangeRateItem, composer, 48, 0);
       }
       composer.G();
-      MenuItemKt.MenuItem(s.m_2.d(companion, false, null, null, new OpenTransactionCategoriesAction(this.navController),
+      MenuItemKt.MenuItem(s.m_2.d(companion, false, null, null, new NavigateToTransactionCategories(this.navController),
           7), SettingsMenuItems.transactionCategoriesItem, composer, 48, 0);
       // This entry and the next pass a null modifier and 1, where the other entries pass a click
       // modifier and 0.
       MenuItemKt.MenuItem(null, (Function3) r.d_2.g(composer, -819889336, true,
-          new PreferenceSwitchMenuItem(this.viewModel)), composer, 48, 1);
+          new DarkModeMenuItem(this.viewModel)), composer, 48, 1);
       // No click modifier is passed here; the switch inside AutoReturnMenuItem carries the toggle.
       MenuItemKt.MenuItem(null, (Function3) r.d_2.g(composer, -819889795, true,
           new AutoReturnMenuItem(this.viewModel)), composer, 48, 1);
@@ -159,11 +159,11 @@ public final class SettingsScreenContent extends Lambda
       // From here on, entries build their content from the view model instead of a fixed
       // SettingsMenuItems value.
       MenuItemKt.MenuItem(s.m_2.d(companion, false, null, null,
-          new SetMainFlagAction(this.viewModel), 7), (Function3) r.d_2.g(composer, -819901828, true, new SetMainFlagMenuContent(this.viewModel)), composer, 48, 0);
+          new SetMainFlagAction(this.viewModel), 7), (Function3) r.d_2.g(composer, -819901828, true, new MainDrawerContent(this.viewModel)), composer, 48, 0);
       MenuItemKt.MenuItem(s.m_2.d(companion, false, null, null,
-          new MainViewModelClickAction(this.viewModel), 7), (Function3) r.d_2.g(composer, -819898475, true, new MainViewModelMenuContent(this.viewModel)), composer, 48, 0);
+          new ShowMainMenu(this.viewModel), 7), (Function3) r.d_2.g(composer, -819898475, true, new MainMenuItem(this.viewModel)), composer, 48, 0);
       MenuItemKt.MenuItem(s.m_2.d(companion, false, null, null,
-          new MainViewModelSecondClickAction(this.viewModel), 7), (Function3) r.d_2.g(composer, -819899806, true, new MainViewModelSecondMenuContent(this.viewModel)), composer, 48, 0);
+          new EnableDarkThemeAction(this.viewModel), 7), (Function3) r.d_2.g(composer, -819899806, true, new StartupTransactionTypeMenuItem(this.viewModel)), composer, 48, 0);
       MenuItemKt.MenuItem(s.m_2.d(companion, false, null, null,
           new OpenPasswordSettingsAction(this.navController), 7), SettingsMenuItems.passwordSettingsItem, composer, 48, 0);
       MenuItemKt.MenuItem(s.m_2.d(companion, false, null, null, new RateAppAction(this.context), 7),

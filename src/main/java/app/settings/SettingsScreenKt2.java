@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.meltavia.moneymanager.presentation.main.MainViewModel;
 
-import app.collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import app.recurring.ui.SingleChoiceDialogKt;
-import app.startup.StartupScreen;
+import screens.StartupScreen;
 import types.TransactionType;
 
-import j$.time.DayOfWeek;
-import j$.time.format.TextStyle;
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +19,7 @@ import java.util.Locale;
 public final class SettingsScreenKt2 {
     /**
      * Shows up to three single-choice dialogs, each gated by its own view model flag, then a lazy
-     * list holding one NavigationMenuContent item.
+     * list holding the SettingsScreenContent and NavigationMenuContent items.
      */
     public static final void SettingsScreen(q3.h_2 navController, MainViewModel darkThemeViewModel, m0.g_2 composer, int changed) {
         cg.j_2.d(navController, "navController");
@@ -101,7 +101,7 @@ public final class SettingsScreenKt2 {
             restartComposer.f(-1944809894);
             // This list must hold the same screens as the one in StartupScreenSelected, because
             // selection maps text back to a screen.
-            Iterable screens = CollectionsUtil.listOf(new StartupScreen[]{StartupScreen.Dashboard.INSTANCE, StartupScreen.LastScreen.INSTANCE, StartupScreen.Transactions.INSTANCE});
+            Iterable screens = CollectionsKt.listOf(new StartupScreen[]{StartupScreen.Home.INSTANCE, StartupScreen.Statistic.INSTANCE, StartupScreen.Transactions.INSTANCE});
             ArrayList<String> screenNames = new ArrayList<>(sf.o_2.s(screens, 10));
             for (StartupScreen screen : (Iterable<StartupScreen>) screens) {
                 screenNames.add(f.a_2.h0(screen.label, restartComposer));
@@ -116,7 +116,7 @@ public final class SettingsScreenKt2 {
                     Context screenContext = context;
                     cg.j_2.d(name, "name");
                     cg.j_2.d(screenContext, "context");
-                    Iterator iterator = CollectionsUtil.listOf(new StartupScreen[]{StartupScreen.Dashboard.INSTANCE, StartupScreen.LastScreen.INSTANCE, StartupScreen.Transactions.INSTANCE}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new StartupScreen[]{StartupScreen.Home.INSTANCE, StartupScreen.Statistic.INSTANCE, StartupScreen.Transactions.INSTANCE}).iterator();
                     Object selected;
                     do {
                         if (!iterator.hasNext()) {
@@ -158,7 +158,7 @@ public final class SettingsScreenKt2 {
             while (typeIndex < length) {
                 TransactionType type = types[typeIndex];
                 typeIndex++;
-                typeNames.add(f.a_2.h0(type.labelRes(), restartComposer));
+                typeNames.add(f.a_2.h0(type.getTitleRes(), restartComposer));
             }
             restartComposer.G();
             final class TransactionTypeSelected extends cg.k_2 implements bg.l_2 {
@@ -186,7 +186,7 @@ public final class SettingsScreenKt2 {
                     super(0);
                 }
             }
-            SingleChoiceDialogKt.showChoiceDialog(title, typeNames, f.a_2.h0(darkThemeViewModel.startupTransactionType.getValue().labelRes(), restartComposer), new TransactionTypeSelected(), new TransactionTypeDialogDismissed(), restartComposer, 64);
+            SingleChoiceDialogKt.showChoiceDialog(title, typeNames, f.a_2.h0(darkThemeViewModel.startupTransactionType.getValue().getTitleRes(), restartComposer), new TransactionTypeSelected(), new TransactionTypeDialogDismissed(), restartComposer, 64);
         }
         restartComposer.G();
         int modifierFlags = y0.f_2.B;
@@ -197,8 +197,8 @@ public final class SettingsScreenKt2 {
             public Object a0(Object scope) {
                 w.r_2 listScope = (w.r_2) scope;
                 cg.j_2.d(listScope, "$this$LazyColumn");
-                // The lazy list has exactly one item, and its content is the whole navigation
-                // menu.
+                // The lazy list has two items: the settings menu, then the calculator menu.
+                w.r_2.a_2.a(listScope, null, r.d_2.h(-985531176, true, new SettingsScreenContent(darkThemeViewModel, navController, context)), 1, null);
                 w.r_2.a_2.a(listScope, null, r.d_2.h(-985531175, true, new NavigationMenuContent(navController)), 1, null);
                 return rf.m_2.a;
             }

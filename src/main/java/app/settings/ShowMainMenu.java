@@ -15,7 +15,7 @@ public final class ShowMainMenu extends cg.k_2 implements bg.a_2 {
      */
     @Override
     public Object r() {
-        viewModel.setMenuVisible(true);
+        viewModel.setStartupScreenDialogVisible(true);
         return rf.m_2.a;
     }
 }

@@ -5,7 +5,7 @@ import com.meltavia.moneymanager.presentation.main.MainViewModel;
 import java.util.Objects;
 
 /**
- * Reads mainViewModel.transactionType each time M runs its body, not when the item is constructed.
+ * Reads mainViewModel.startupTransactionType each time M runs its body, not when the item is constructed.
  */
 public final class StartupTransactionTypeMenuItem extends cg.k_2 implements bg.q_2 {
     public final MainViewModel viewModel;
@@ -66,7 +66,7 @@ public final class StartupTransactionTypeMenuItem extends cg.k_2 implements bg.q
             ((t0.b_2) (Object) content).M(updater, $composer, 0);
             k0.p_2.b(de.c_2.a($composer, 2058660585, -1163856341, com.meltavia.moneymanager.R.string.startup_transaction_type, $composer), null, $composer.o(f0.e0_2.a_5).c(), z7.a_2.o(20), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3072, 0, 65522);
             // A null from getValue() throws NullPointerException here.
-            k0.p_2.b(f.a_2.h0(mainViewModel.transactionType.getValue().getLabelRes(), $composer), null, $composer.o(f0.e0_2.a_5).c(), z7.a_2.o(16), null, b2.g_2.I, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199680, 0, 65490);
+            k0.p_2.b(f.a_2.h0(mainViewModel.startupTransactionType.getValue().getTitleRes(), $composer), null, $composer.o(f0.e0_2.a_5).c(), z7.a_2.o(16), null, b2.g_2.I, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199680, 0, 65490);
             q.y_2.a($composer);
             // Unlike the other menu items, passes 0L and 8 instead of a color taken from
             // $composer.o.

@@ -20,8 +20,8 @@ public final class ThemeChangeHandler extends cg.k_2 implements bg.l_2 {
         boolean isDark = (Boolean) input;
         MainViewModel model = viewModel;
         FirebaseAnalytics.getInstance(model.context).logEvent("change_theme", null);
-        model.darkModeState.setValue(isDark);
-        model.settingsStore.setDarkMode(isDark);
+        model.isDarkTheme.setValue(isDark);
+        model.preferences.setDarkMode(isDark);
         return rf.m_2.a;
     }
 

@@ -10,6 +10,7 @@ import java.time.DayOfWeek;
 import app.currency.CurrencyParser;
 import app.prefs.DefaultPreferences;
 import screens.StartupScreen;
+import types.TransactionType;
 
 /**
  * The app's settings, kept in one SharedPreferences file, so every helper over the same context
@@ -140,7 +141,19 @@ public final class AppPreferencesHelper {
         preferences.edit().putLong("last_sync_time", time).apply();
     }
 
+    public final boolean getAutoReturn() {
+        return preferences.getBoolean("auto_return", false);
+    }
+
     public final void setAutoReturn(boolean enabled) {
         preferences.edit().putBoolean("auto_return", enabled).apply();
+    }
+
+    public final TransactionType getStartupTransactionType() {
+        return TransactionType.valueOf(preferences.getString("startup_transaction_type", TransactionType.Expense.name()));
+    }
+
+    public final void setStartupTransactionType(TransactionType type) {
+        preferences.edit().putString("startup_transaction_type", type.name()).apply();
     }
 }

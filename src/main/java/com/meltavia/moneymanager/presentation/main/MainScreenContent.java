@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 
 /**
  * Destination body for the settings screen. Unlike MainNavGraphContent, it looks up MainViewModel
@@ -28,7 +27,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
         NavController navController1 = navController;
         // Inlined lookup of the MainViewModel from the current ViewModelStoreOwner
         composer.startReplaceableGroup(267480820);
-        Object $composable = ComposerCompanion.Empty;
+        Object $composable = Composer.Companion.getEmpty();
         androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner localOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
         // Without an owner there is no store to scope the view model to, so this fails at once.
@@ -44,8 +43,8 @@ public final class MainScreenContent extends Lambda implements Function4 {
         // breaks.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        SettingsScreenKt2.SettingsScreen(navController1, (MainViewModel) viewModel, composer, 72);
-        return stdlib.Unit.INSTANCE;
+        SettingsScreenKt2.SettingsScreen((q3.h_2) navController1, (MainViewModel) viewModel, (m0.g_2) composer, 72);
+        return kotlin.Unit.INSTANCE;
     }
 
     public MainScreenContent(NavController navController) {
