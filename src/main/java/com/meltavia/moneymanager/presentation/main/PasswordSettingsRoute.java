@@ -1,12 +1,11 @@
 package com.meltavia.moneymanager.presentation.main;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.settings.PasswordSettingsScreenKt;
 import com.meltavia.moneymanager.presentation.ui.settings.PasswordSettingsViewModel;
 import androidx.compose.runtime.Composer;
-import compose.ComposerCompanion;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.navigation.NavBackStackEntry;
@@ -22,7 +21,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
  * Destination body that composes the password settings screen with a view model from the nearest
  * ViewModelStoreOwner.
  */
-public final class PasswordSettingsRoute extends Lambda implements ComposableFunction4 {
+public final class PasswordSettingsRoute extends Lambda implements Function4 {
     public final NavController navController;
 
     public PasswordSettingsRoute(NavController navController) {
@@ -30,7 +29,7 @@ public final class PasswordSettingsRoute extends Lambda implements ComposableFun
         this.navController = navController;
     }
 
-    @Override // functions.ComposableFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ViewModel viewModel;
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
@@ -41,7 +40,7 @@ public final class PasswordSettingsRoute extends Lambda implements ComposableFun
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         NavController navController = this.navController;
         composer.startReplaceableGroup(267480820);
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
         ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
         // Without an owner in the composition there is no store for the view model, so the method
@@ -56,7 +55,7 @@ public final class PasswordSettingsRoute extends Lambda implements ComposableFun
             // Closes the outer group opened before the owner lookup, so both groups end before the
             // screen is composed.
             composer.endReplaceableGroup();
-            PasswordSettingsScreenKt.PasswordSettingsScreen(navController, (PasswordSettingsViewModel) viewModel, composer, 72);
+            PasswordSettingsScreenKt.PasswordSettingsScreen((q3.h_2) navController, (PasswordSettingsViewModel) viewModel, (m0.g_2) composer, 72);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
