@@ -11,7 +11,7 @@ public final class ModifierPaddingKt {
      * The composer calls run first, then the modifier is built from companion, f and i. i2 goes to
      * composer.f just before returning.
      */
-    public static Modifier withPadding(Composer composer, Modifier.Companion companion, float f, int i, int i2) {
+    public static Modifier withPadding(Composer composer, Modifier companion, float f, int i, int i2) {
         composer.G();
         composer.G();
         composer.H();

@@ -6,7 +6,7 @@ import com.meltavia.moneymanager.R;
 
 import kotlin.Unit;
 import functions.ComposableFunction3;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SizeModifiers;
 import material.IconComposables;
 import material.TextFieldImplKt;

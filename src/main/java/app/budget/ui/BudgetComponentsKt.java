@@ -14,7 +14,7 @@ import f0.k2_2;
 import f0.v0_2;
 import f0.w_2;
 
-import helpers.GroupHelper;
+import budget.ui.LabelFormatter;
 import budget.ui.ModifierHelper;
 
 import app.home.HomeUiState;
@@ -22,7 +22,7 @@ import app.home.HomeUiState;
 import java.util.List;
 import java.util.Objects;
 
-import layout.BoxHelper;
+import app.addtransaction.ModifierPaddingKt;
 
 import m0.a1_2;
 import m0.f2_2;
@@ -59,7 +59,7 @@ public final class BudgetComponentsKt {
      * One budget row: the title in bold, then the subtitle and amount at size 14, placed between
      * two calls to f0.t0_2.a. The whole column is clickable and calls onClick.
      */
-    public static final void BudgetCard(BudgetEvent.Item budget, bg.a_2<rf.m_2> onClick, m0.g_2 composer, int changed) {
+    public static final void BudgetCard(BudgetEvent.Header budget, bg.a_2<rf.m_2> onClick, m0.g_2 composer, int changed) {
         int dirty = changed;
         cg.j_2.d(budget, "budget");
         cg.j_2.d(onClick, "onClick");
@@ -151,7 +151,7 @@ public final class BudgetComponentsKt {
             composerStartRestartGroup.f(2058660585);
             composerStartRestartGroup.f(-1163856341);
             f0.t0_2.a(null, 0L, 0.0F, 0.0F, composerStartRestartGroup, 0, 15);
-            String title = budget.title;
+            String title = budget.getPeriodTitle();
             b2.g_2.a_2 fontWeights = b2.g_2.D;
             b2.g_2 bold = b2.g_2.L;
             y0.a_2.b_2 horizontalAlignment = y0.a_2.a_3.l;
@@ -166,7 +166,7 @@ public final class BudgetComponentsKt {
             // both numbers.
             d6_2.c(title, titleAlign, composerStartRestartGroup.o(e0_2.a_5).j(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composerStartRestartGroup, 196608, 0, 65496);
-            String subtitle = budget.subtitle;
+            String subtitle = budget.getTotalBudgetTitle();
             cg.j_2.d(modifier, "<this>");
             cg.j_2.d(horizontalAlignment, "alignment");
             v_2 subtitleAlign = new v_2(horizontalAlignment, androidx.compose.ui.platform.g1_2.D);
@@ -177,7 +177,7 @@ public final class BudgetComponentsKt {
             // 14. 3072 is 3 shifted left by 10, the slot of the fourth argument.
             d6_2.c(subtitle, subtitleAlign, composerStartRestartGroup.o(e0_2.a_5).j(), subtitleSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 3072, 0, 65520);
-            String amount = budget.amount;
+            String amount = budget.getPeriod();
             cg.j_2.d(modifier, "<this>");
             cg.j_2.d(horizontalAlignment, "alignment");
             v_2 amountAlign = new v_2(horizontalAlignment, androidx.compose.ui.platform.g1_2.D);
@@ -283,13 +283,13 @@ public final class BudgetComponentsKt {
         ((t0.b_2) (Object) columnMaterializer).M(columnUpdater, composerStartRestartGroup, zero);
         composerStartRestartGroup.f(2058660585);
         composerStartRestartGroup.f(-1163856341);
-        String title = budget.title;
+        String title = budget.getName();
         a1_2<d0_2> localColors = e0_2.a_5;
         // Mask 65530 leaves only bits 0 and 2 clear, matching the text and the colour. The
         // modifier is passed as null here.
         d6_2.c(title, null, composerStartRestartGroup.o(localColors).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composerStartRestartGroup, 0, 0, 65530);
-        d6_2.c(budget.amount, null, composerStartRestartGroup.o(localColors).j(), 0L, null, null, null, 0L, null, null, 0L, 0,
+        d6_2.c(budget.getAmountValue(), null, composerStartRestartGroup.o(localColors).j(), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composerStartRestartGroup, 0, 0, 65530);
         y0.f_2 labelsBoxModifier = f.a_2.b0(g1_2.g(modifierCompanion, 0.0F, 1), 0.0F, 2, 0.0F, 0.0F, 13);
         composerStartRestartGroup.f(733328855);
@@ -315,7 +315,7 @@ public final class BudgetComponentsKt {
                 setLayoutDirection, composerStartRestartGroup, labelsBoxViewConfiguration, setViewConfiguration,
                 composerStartRestartGroup);
         ((t0.b_2) (Object) labelsBoxMaterializer).M(labelsBoxUpdater, composerStartRestartGroup, zero);
-        String spentLabel = ModifierHelper.stringResourceInGroups(composerStartRestartGroup, 2058660585, -2137368960,
+        String spentLabel = LabelFormatter.formatLabel(composerStartRestartGroup, 2058660585, -2137368960,
                 com.meltavia.moneymanager.R.string.spent, composerStartRestartGroup);
         y0.a_2 leadingAlignment = y0.a_2.a_3.c;
         androidx.compose.ui.platform.g1_2 noInspectorInfo = androidx.compose.ui.platform.g1_2.D;
@@ -324,13 +324,13 @@ public final class BudgetComponentsKt {
         // Mask 65528 leaves bits 0 to 2 clear, for the text, alignment and colour.
         d6_2.c(spentLabel, spentLabelAlign, composerStartRestartGroup.o(localColors).j(), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, composerStartRestartGroup, 0, 0, 65528);
-        String remainingLabel = f.a_2.i0(budget.remainingLabel, new Object[]{""}, composerStartRestartGroup);
+        String remainingLabel = f.a_2.i0(budget.getRemainingHeader(), new Object[]{""}, composerStartRestartGroup);
         y0.a_2 trailingAlignment = y0.a_2.a_3.e;
         v.g_2 remainingLabelAlign = new v.g_2(trailingAlignment, false, noInspectorInfo);
         cg.j_2.d(remainingLabelAlign, "other");
         d6_2.c(remainingLabel, remainingLabelAlign, composerStartRestartGroup.o(localColors).j(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 0, 0, 65528);
-        y0.f_2 valuesBoxModifier = BoxHelper.endBoxAndFillMaxWidth(composerStartRestartGroup, modifierCompanion, 0.0F, 1, 733328855);
+        y0.f_2 valuesBoxModifier = (y0.f_2) ModifierPaddingKt.withPadding(composerStartRestartGroup, modifierCompanion, 0.0F, 1, 733328855);
         t_2 valuesBoxPolicy = v.h_2.d(topStart, false, composerStartRestartGroup, 0);
         composerStartRestartGroup.f(1376089394);
         h2.b_2 valuesBoxDensity = composerStartRestartGroup.o(localDensity);
@@ -354,7 +354,7 @@ public final class BudgetComponentsKt {
         ((t0.b_2) (Object) valuesBoxMaterializer).M(valuesBoxUpdater, composerStartRestartGroup, zero);
         composerStartRestartGroup.f(2058660585);
         composerStartRestartGroup.f(-2137368960);
-        String spent = budget.spent;
+        String spent = budget.getSpent();
         v.g_2 spentAlign = new v.g_2(leadingAlignment, false, noInspectorInfo);
         cg.j_2.d(spentAlign, "other");
         b2.g_2.a_2 fontWeights = b2.g_2.D;
@@ -363,14 +363,14 @@ public final class BudgetComponentsKt {
         // for the arguments given.
         d6_2.c(spent, spentAlign, composerStartRestartGroup.o(localColors).j(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composerStartRestartGroup, 196608, 0, 65496);
-        String remaining = budget.remaining;
+        String remaining = budget.getRemaining();
         v.g_2 remainingAlign = new v.g_2(trailingAlignment, false, noInspectorInfo);
         cg.j_2.d(remainingAlign, "other");
         d6_2.c(remaining, remainingAlign, composerStartRestartGroup.o(localColors).j(), 0L, null, bold, null, 0L, null, null, 0L,
                 0, false, 0, null, null, composerStartRestartGroup, 196608, 0, 65496);
         y_2.a(composerStartRestartGroup);
-        float progress = budget.progress;
-        long barColor = f.a_2.b(budget.color);
+        float progress = budget.getProgress();
+        long barColor = f.a_2.b(budget.getIconRes());
         long trackColor = ThemeColors.ProgressBackground;
         y0.f_2 barModifier = g1_2.g(modifierCompanion, 0.0F, 1);
         float barPadding = 12;
@@ -492,7 +492,7 @@ public final class BudgetComponentsKt {
                 composerStartRestartGroup);
         ((t0.b_2) (Object) columnMaterializer).M(columnUpdater, composerStartRestartGroup, zero);
         composerStartRestartGroup.f(2058660585);
-        y0.f_2 headerBoxModifier = GroupHelper.fillMaxWidthInGroups(composerStartRestartGroup, -1163856341, modifierCompanion,
+        y0.f_2 headerBoxModifier = ModifierHelper.applyModifier(composerStartRestartGroup, -1163856341, modifierCompanion,
                 0.0F, 1, 733328855);
         t_2 headerBoxPolicy = v.h_2.d(topStart, false, composerStartRestartGroup, 0);
         composerStartRestartGroup.f(1376089394);
@@ -603,13 +603,13 @@ public final class BudgetComponentsKt {
                     r_2.a_2.b(lazyListScope, budgets.size(), null,
                             r.d_2.h(-985531298, true, new BudgetItemsContent(budgets, navController)), 2, null);
                 } else {
-                    ComposableSingletons$BudgetComponentsKt singletons = ComposableSingletons$BudgetComponentsKt.INSTANCE;
-                    r_2.a_2.a(lazyListScope, null, ComposableSingletons$BudgetComponentsKt.emptyListContent, 1, null);
+                    BudgetComposables singletons = BudgetComposables.INSTANCE;
+                    r_2.a_2.a(lazyListScope, null, BudgetComposables.emptyListContent, 1, null);
                 }
                 // The footer is added after both branches, so the list always ends with
                 // listFooterContent.
-                ComposableSingletons$BudgetComponentsKt singletons = ComposableSingletons$BudgetComponentsKt.INSTANCE;
-                r_2.a_2.a(lazyListScope, null, ComposableSingletons$BudgetComponentsKt.listFooterContent, 1, null);
+                BudgetComposables singletons = BudgetComposables.INSTANCE;
+                r_2.a_2.a(lazyListScope, null, BudgetComposables.listFooterContent, 1, null);
                 return rf.m_2.a;
             }
 
@@ -641,9 +641,9 @@ public final class BudgetComponentsKt {
             }
         }
         AddBudgetAction addBudgetAction = new AddBudgetAction();
-        ComposableSingletons$BudgetComponentsKt singletons = ComposableSingletons$BudgetComponentsKt.INSTANCE;
+        BudgetComposables singletons = BudgetComposables.INSTANCE;
         w_2.b(addBudgetAction, buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
-                ComposableSingletons$BudgetComponentsKt.addButtonContent, composerStartRestartGroup, 805306368, 348);
+                BudgetComposables.addButtonContent, composerStartRestartGroup, 805306368, 348);
         // This closes the outer box. The add button was placed in it after the column that holds
         // the header and the list.
         composerStartRestartGroup.G();

@@ -3,8 +3,8 @@ package app.budget.ui;
 import animation.ComposableLambdas;
 import kotlin.Unit;
 import functions.ComposableFunction3;
-import layout.RowScope;
-import lazylayout.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 public final class BudgetComposables {
@@ -12,7 +12,7 @@ public final class BudgetComposables {
     /**
      * Built once and held in static fields, so recompositions reuse the same lambda instances.
      */
-    public static ComposableFunction3<LazyItemScope, Composer, Integer, Unit> budgetListContent = (ComposableFunction3) ComposableLambdas.composableLambdaInstance(-985530653, false, BudgetListContent.INSTANCE);
-    public static ComposableFunction3<LazyItemScope, Composer, Integer, Unit> progressContent = (ComposableFunction3) ComposableLambdas.composableLambdaInstance(-985536545, false, ProgressContent.INSTANCE);
+    public static ComposableFunction3<LazyItemScope, Composer, Integer, Unit> emptyListContent = (ComposableFunction3) ComposableLambdas.composableLambdaInstance(-985530653, false, BudgetListContent.INSTANCE);
+    public static ComposableFunction3<LazyItemScope, Composer, Integer, Unit> listFooterContent = (ComposableFunction3) ComposableLambdas.composableLambdaInstance(-985536545, false, ProgressContent.INSTANCE);
     public static ComposableFunction3<RowScope, Composer, Integer, Unit> addButtonContent = (ComposableFunction3) ComposableLambdas.composableLambdaInstance(-985535739, false, AddBudgetButton.INSTANCE);
 }

@@ -3,8 +3,7 @@ package app.budget.ui;
 import app.model.BudgetEvent;
 import kotlin.Unit;
 import functions.ComposableFunction4;
-import lazylayout.LazyItemScope;
-import logging.Logger;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +15,7 @@ import java.util.List;
  */
 public final class BudgetItemsContent extends Lambda implements ComposableFunction4 {
     public final List<BudgetEvent> items;
-    public final Logger logger;
+    public final q3.h_2 logger;
 
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
@@ -42,16 +41,16 @@ public final class BudgetItemsContent extends Lambda implements ComposableFuncti
         }
         // index must be within items, or get throws.
         BudgetEvent budgetEvent = items.get(index);
-        if (budgetEvent instanceof BudgetEvent.TimeIntervalArg) {
+        if (budgetEvent instanceof BudgetEvent.Header) {
             // Each branch opens a group with its own key, so switching subtype replaces the card
             // instead of reusing it.
             composer.startReplaceableGroup(-1978849306);
-            BudgetEvent.TimeIntervalArg timeIntervalArg = (BudgetEvent.TimeIntervalArg) budgetEvent;
-            BudgetComponentsKt.BudgetCard(timeIntervalArg, new LogTimeIntervalBudget(logger, budgetEvent), composer, 0);
+            BudgetEvent.Header timeIntervalArg = (BudgetEvent.Header) budgetEvent;
+            BudgetComponentsKt.BudgetCard(timeIntervalArg, new LogTimeIntervalBudget(logger, budgetEvent), (m0.g_2) composer, 0);
         } else if (budgetEvent instanceof BudgetEvent.BudgetArg) {
             composer.startReplaceableGroup(-1978849045);
             BudgetEvent.BudgetArg budgetArg = (BudgetEvent.BudgetArg) budgetEvent;
-            BudgetComponentsKt.BudgetDetailCard(budgetArg, new LogBudgetScreen(logger, budgetEvent), composer, 8);
+            BudgetComponentsKt.BudgetDetailCard(budgetArg, new LogBudgetScreen(logger, budgetEvent), (m0.g_2) composer, 8);
         } else {
             // Other subtypes render nothing, but still open a group so the end call below stays
             // balanced.
@@ -61,7 +60,7 @@ public final class BudgetItemsContent extends Lambda implements ComposableFuncti
     }
 
     @SuppressWarnings("unchecked")
-    public BudgetItemsContent(List<? extends BudgetEvent> list, Logger logger) {
+    public BudgetItemsContent(List<? extends BudgetEvent> list, q3.h_2 logger) {
         super(4);
         this.items = (List<BudgetEvent>) list;
         this.logger = logger;

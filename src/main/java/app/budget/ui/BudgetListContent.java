@@ -30,14 +30,14 @@ import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.HorizontalAlignModifier;
 import layout.RowLayout;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeInstance;
 import layout.SizeModifiers;
 import layout.Spacers;
 
 import layouthelpers.LayoutHelpers;
 
-import lazylayout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.IconComposables;
 import material.NodeUpdates;

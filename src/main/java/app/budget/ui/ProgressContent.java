@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ComposableFunction3;
 import layout.SizeModifiers;
 import layout.Spacers;
-import lazylayout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import resources.StringResourceHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

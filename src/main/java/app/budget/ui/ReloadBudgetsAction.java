@@ -2,20 +2,19 @@ package app.budget.ui;
 
 import kotlin.Unit;
 import functions.ZeroArgFunction;
-import logging.Logger;
 import kotlin.jvm.internal.Lambda;
 
 public final class ReloadBudgetsAction extends Lambda implements ZeroArgFunction {
-    public final Logger host;
+    public final q3.h_2 host;
 
     @Override
     public final Object invoke() {
-        // Calls reset on the held Logger each time it runs.
-        this.host.reset();
+        // Goes back on the held NavController each time it runs.
+        this.host.m();
         return Unit.INSTANCE;
     }
 
-    public ReloadBudgetsAction(Logger logger) {
+    public ReloadBudgetsAction(q3.h_2 logger) {
         super(0);
         this.host = logger;
     }

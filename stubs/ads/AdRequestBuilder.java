@@ -1,0 +1,11 @@
+// The decompiler's name of the Mobile Ads SDK's AdRequest and its Builder (stand-in in com.google.android.gms.ads).
+package ads;
+
+public class AdRequestBuilder extends com.google.android.gms.ads.AdRequest {
+    public AdRequestBuilder(Builder builder) {
+        super(builder);
+    }
+
+    public static class Builder extends com.google.android.gms.ads.AdRequest.Builder {
+    }
+}
