@@ -9,7 +9,7 @@ import animation.PainterResources;
 
 import com.meltavia.moneymanager.R;
 
-import commonui.GroupHelper;
+import budget.ui.ComposerGroupsKt;
 import budget.ui.ModifierHelper;
 
 import conversions.SizeConversions;
@@ -22,16 +22,16 @@ import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function2;
 import functions.ZeroArgFunction;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
-import layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxChildData;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.HorizontalAlignModifier;
+import androidx.compose.foundation.layout.HorizontalAlignModifier;
 import layout.RowLayout;
 import androidx.compose.foundation.layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SizeModifiers;
 import layout.Spacers;
 
@@ -44,19 +44,19 @@ import material.NodeUpdates;
 import material.TextFieldImplKt;
 
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 
 import resources.StringResourceHelper;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import textinput.KeyboardOptions;
 
@@ -99,7 +99,7 @@ public final class BudgetListContent extends Lambda implements ComposableFunctio
         composer.startReplaceableGroup(1376089394);
         // Density, layout direction and view configuration are read from composition locals. They
         // are read again for each node below.
-        CompositionLocal<Density> localDensity = t0_2.e_4;
+        CompositionLocal<Density> localDensity = (CompositionLocal) t0_2.e_4;
         Density density = composer.consume(localDensity);
         CompositionLocal<androidx.compose.ui.unit.a_2> localLayoutDirection = t0_2.j_3;
         androidx.compose.ui.unit.a_2 layoutDirection = composer.consume(localLayoutDirection);
@@ -167,7 +167,7 @@ public final class BudgetListContent extends Lambda implements ComposableFunctio
         Integer columnChanged = 0;
         ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
         composer.startReplaceableGroup(2058660585);
-        Modifier rowModifier = ModifierHelper.applyModifier(composer, -1163856341, companion, 0.0F, 1, 693286680);
+        Modifier rowModifier = ModifierHelper.applyModifier((m0.g_2) composer, -1163856341, companion, 0.0F, 1, 693286680);
         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignment.Companion.TOP, composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density rowDensity = composer.consume(localDensity);
@@ -193,11 +193,11 @@ public final class BudgetListContent extends Lambda implements ComposableFunctio
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Spacers weighted 1 sit on each side of an icon weighted 2, so the icon takes 2 / (1 + 2
         // + 1) = half the row width.
-        Spacers.spacer(RowScope.Defaults.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0);
+        Spacers.spacer(RowScope.DefaultImpls.weight$default(rowScope, companion, 1.0F, false, 2, null), composer, 0);
         // The icon is also vertically centered within the row.
         IconComposables.icon(PainterResources.painterResource(R.drawable.empty_icon, composer, 0), "",
-                RowScope.Defaults.weight(rowScope, rowScope.align(companion, Alignment.Companion.CENTER_VERTICALLY), 2.0F, false, 2, null), 0L, composer, 56, 8);
-        Spacers.spacer(RowScope.Defaults.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0);
+                RowScope.DefaultImpls.weight$default(rowScope, rowScope.align(companion, Alignment.Companion.CENTER_VERTICALLY), 2.0F, false, 2, null), 0L, composer, 56, 8);
+        Spacers.spacer(RowScope.DefaultImpls.weight$default(rowScope, companion, 1.0F, false, 2, null), composer, 0);
         // Closes the row's groups and node. The column stays open, so the texts below become its
         // children under the row.
         composer.endReplaceableGroup();
@@ -206,7 +206,7 @@ public final class BudgetListContent extends Lambda implements ComposableFunctio
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         String noBudgets = StringResourceHelper.stringResource(R.string.no_budgets, composer);
-        TextStyle2 textStyle2 = AppTypography.INSTANCE.titleStyle;
+        TextStyle textStyle2 = AppTypography.titleStyle;
         Alignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
         Intrinsics.checkNotNullParameter(companion, "<this>");
         Intrinsics.checkNotNullParameter(centerHorizontally, "alignment");
@@ -223,7 +223,7 @@ public final class BudgetListContent extends Lambda implements ComposableFunctio
         HorizontalAlignModifier tapToAddModifier = new HorizontalAlignModifier(centerHorizontally, inspectorInfo);
         companion.then(tapToAddModifier);
         TextFieldImplKt.text(tapToAdd, tapToAddModifier, 0L, fontSize, null, keyboardOptions, null, 0L, null, new OffsetMappingState(3), 0L, 0, false, 0, null, null, composer, 199680, 0, 64980);
-        GroupHelper.endGroups(composer);
+        ComposerGroupsKt.endGroups((m0.g_2) composer);
     }
 
     public BudgetListContent() {
