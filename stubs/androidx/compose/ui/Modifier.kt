@@ -38,9 +38,9 @@ interface Modifier {
             @JvmField
             val C: a_2 = a_2()
 
-            /** The same, as the Java also reads it through Modifier.Companion. */
+            /** The empty modifier as the Java also reads it through Modifier.Companion: the companion itself. */
             @JvmField
-            val INSTANCE: a_2 = C
+            val INSTANCE: Modifier.Companion = Modifier
         }
     }
 

@@ -35,7 +35,7 @@ import m0.o_2;
 import m0.q1_2;
 import m0.s0_2;
 
-import model.Budgets.BudgetArg;
+import app.model.BudgetEvent.BudgetArg;
 import app.model.CategoryStatistic;
 import app.model.Wallet;
 
@@ -49,8 +49,8 @@ import q.a0_2;
 import q.b0_2;
 import q.y_2;
 
-import util.JsonArgParser;
-import util.WalletHolder;
+import app.calc.GsonProvider;
+import app.calc.StatisticClock;
 
 import v.b1_2;
 import v.c1_2;
@@ -322,8 +322,8 @@ public final class BudgetScreenKt {
             public Object invoke() {
                 q3.h_2 controller = navController;
                 // budget.entry is read when the icon is tapped, not when the screen is drawn.
-                BudgetEntry entry = budget.entry;
-                q3.h_2.l(controller, cg.j_2.h("AddBudgetScreen/", JsonArgParser.toJson(JsonArgParser.gson, entry)), null,
+                BudgetEntry entry = budget.getBudget();
+                q3.h_2.l(controller, cg.j_2.h("AddBudgetScreen/", GsonProvider.toJson(GsonProvider.gson, entry)), null,
                         null, 6, null);
                 return Unit.INSTANCE;
             }
@@ -347,7 +347,7 @@ public final class BudgetScreenKt {
                 s0_2<InitStep> dialogState = viewModel.dialogState;
                 // The resource name delete_dialog_massage must stay as written, because it is the
                 // key in the resources.
-                String string = viewModel.app.getString(com.meltavia.moneymanager.R.string.delete_dialog_massage);
+                String string = viewModel.application.getString(com.meltavia.moneymanager.R.string.delete_dialog_massage);
                 cg.j_2.c(string, "app.getString(R.string.delete_dialog_massage)");
                 dialogState.setValue(new InitStep.Error(string));
                 return Unit.INSTANCE;
@@ -376,9 +376,9 @@ public final class BudgetScreenKt {
             public Object invoke(Object receiver) {
                 r_2 listScope = (r_2) receiver;
                 cg.j_2.d(listScope, "$this$LazyColumn");
-                r_2.a_2.a(listScope, null, r.d_2.h(-985537896, true, new BudgetHeaderContent(budget)), 1, null);
-                r_2.a_2.b(listScope, budget.categoryStatistics.size(), null,
-                        r.d_2.h(-985545563, true, new BudgetItemsContent(budget, navController)), 2, null);
+                r_2.a_2.a(listScope, null, r.d_2.h(-985537896, true, new BudgetSummaryItem(budget)), 1, null);
+                r_2.a_2.b(listScope, budget.getChartData().size(), null,
+                        r.d_2.h(-985545563, true, new CategoryRowItem(budget, navController)), 2, null);
                 return Unit.INSTANCE;
             }
 
@@ -441,16 +441,16 @@ public final class BudgetScreenKt {
             @Override
             public Object invoke() {
                 q3.h_2 controller = navController;
-                WalletHolder walletHolder = WalletHolder.INSTANCE;
+                StatisticClock walletHolder = StatisticClock.INSTANCE;
                 // The selected wallet is read when the row is tapped, so a wallet switched after
                 // the row was drawn is still honored.
-                Wallet selectedWallet = WalletHolder.selectedWallet.d();
+                Wallet selectedWallet = StatisticClock.INSTANCE.getSelectedWallet().current();
                 TransactionCategory category = item.category;
                 StringBuilder builder = androidx.activity.f_2.a("TransactionCategoryTransactions/");
-                yc.h_2 gson = JsonArgParser.gson;
+                yc.h_2 gson = GsonProvider.gson;
                 q3.h_2.l(controller,
-                        builder.append((Object) JsonArgParser.toJson(gson, category)).append('/')
-                                .append((Object) JsonArgParser.toJson(gson, selectedWallet)).toString(),
+                        builder.append((Object) GsonProvider.toJson(gson, category)).append('/')
+                                .append((Object) GsonProvider.toJson(gson, selectedWallet)).toString(),
                         null, null, 6, null);
                 return Unit.INSTANCE;
             }
@@ -546,7 +546,7 @@ public final class BudgetScreenKt {
                     CategoryStatistic shownStatistic;
                     x_2.a(rowScope.b(iconSize, centerVertically), c0.g_2.a(8), 0L, 0L, null, 0.0F,
                             (Function2) r.d_2.g(itemComposer, -819896521, true,
-                                    new CategoryIconContent(shownStatistic = statistic)),
+                                    new SectionHeader(shownStatistic = statistic)),
                             itemComposer, 1572864, 60);
 
                     // Title and percentage
