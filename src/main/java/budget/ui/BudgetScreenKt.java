@@ -137,14 +137,14 @@ public final class BudgetScreenKt {
         composer2.f(1376089394);
         a1_2<h2.b_2> localDensity = t0_2.e_4;
         h2.b_2 density = composer2.o(localDensity);
-        a1_2<LayoutDirection> localLayoutDirection = t0_2.j_3;
+        a1_2<LayoutDirection> localLayoutDirection = (a1_2) t0_2.j_3;
         LayoutDirection layoutDirection = composer2.o(localLayoutDirection);
-        a1_2<ViewConfiguration> localViewConfiguration = t0_2.n_3;
+        a1_2<ViewConfiguration> localViewConfiguration = (a1_2) t0_2.n_3;
         ViewConfiguration viewConfiguration = composer2.o(localViewConfiguration);
         r1.a_2.a_3 nodeCompanion = r1.a_2.w;
         Objects.requireNonNull(nodeCompanion);
         Function0<r1.a_2> nodeConstructor = r1.a_2.a_3.b_5;
-        Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> columnContent = p1.p_2.a(fillWidth);
+        Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> columnContent = (Function3) p1.p_2.a(fillWidth);
         // If the call above returns, `throw null` still raises a NullPointerException, so
         // execution never continues past a failed check. The same guard recurs before every layout
         // node below.
@@ -159,17 +159,17 @@ public final class BudgetScreenKt {
             composer2.v();
         }
         b0_2.a(composer2, composer2, "composer", nodeCompanion);
-        Function2<r1.a_2, t_2, Unit> setMeasurePolicy = r1.a_2.a_3.e_4;
+        Function2<r1.a_2, t_2, Unit> setMeasurePolicy = (Function2) r1.a_2.a_3.e_4;
         f2_2.a(composer2, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        Function2<r1.a_2, h2.b_2, Unit> setDensity = r1.a_2.a_3.d_4;
+        Function2<r1.a_2, h2.b_2, Unit> setDensity = (Function2) r1.a_2.a_3.d_4;
         f2_2.a(composer2, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        Function2<r1.a_2, LayoutDirection, Unit> setLayoutDirection = r1.a_2.a_3.f;
+        Function2<r1.a_2, LayoutDirection, Unit> setLayoutDirection = (Function2) r1.a_2.a_3.f;
         f2_2.a(composer2, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        Function2<r1.a_2, ViewConfiguration, Unit> setViewConfiguration = r1.a_2.a_3.g;
-        q1_2 columnUpdate = d0.q_2.a(composer2, viewConfiguration, setViewConfiguration, composer2, "composer", composer2);
+        Function2<r1.a_2, ViewConfiguration, Unit> setViewConfiguration = (Function2) r1.a_2.a_3.g;
+        q1_2 columnUpdate = d0.q_2.a(composer2, viewConfiguration, (bg.p_2) setViewConfiguration, composer2, "composer", composer2);
         Integer columnKey = 0;
         ((t0.b_2) (Object) columnContent).M(columnUpdate, composer2, columnKey);
         composer2.f(2058660585);
@@ -190,7 +190,7 @@ public final class BudgetScreenKt {
         LayoutDirection boxLayoutDirection = composer2.o(localLayoutDirection);
         ViewConfiguration boxViewConfiguration = composer2.o(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> boxContent = p1.p_2.a(headerPadding);
+        Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> boxContent = (Function3) p1.p_2.a(headerPadding);
         if (!(composer2.K() instanceof m0.d_2)) {
             r.k_2.o();
             throw null;
@@ -223,7 +223,7 @@ public final class BudgetScreenKt {
         LayoutDirection titleRowLayoutDirection = composer2.o(localLayoutDirection);
         ViewConfiguration titleRowViewConfiguration = composer2.o(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> titleRowContent = p1.p_2.a(startAligned);
+        Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> titleRowContent = (Function3) p1.p_2.a(startAligned);
         if (!(composer2.K() instanceof m0.d_2)) {
             r.k_2.o();
             throw null;
@@ -290,7 +290,7 @@ public final class BudgetScreenKt {
         LayoutDirection actionsLayoutDirection = composer2.o(localLayoutDirection);
         ViewConfiguration actionsViewConfiguration = composer2.o(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> actionsContent = p1.p_2.a(actionsPadding);
+        Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> actionsContent = (Function3) p1.p_2.a(actionsPadding);
         if (!(composer2.K() instanceof m0.d_2)) {
             r.k_2.o();
             throw null;
@@ -445,7 +445,7 @@ public final class BudgetScreenKt {
                 // The selected wallet is read when the row is tapped, so a wallet switched after
                 // the row was drawn is still honored.
                 Wallet selectedWallet = StatisticClock.INSTANCE.getSelectedWallet().current();
-                TransactionCategory category = item.category;
+                TransactionCategory category = item.categoryEntry;
                 StringBuilder builder = androidx.activity.f_2.a("TransactionCategoryTransactions/");
                 yc.h_2 gson = GsonProvider.gson;
                 q3.h_2.l(controller,
@@ -481,13 +481,13 @@ public final class BudgetScreenKt {
                     itemComposer.f(1376089394);
                     a1_2<h2.b_2> localDensity = t0_2.e_4;
                     h2.b_2 density = itemComposer.o(localDensity);
-                    a1_2<LayoutDirection> localLayoutDirection = t0_2.j_3;
+                    a1_2<LayoutDirection> localLayoutDirection = (a1_2) t0_2.j_3;
                     LayoutDirection layoutDirection = itemComposer.o(localLayoutDirection);
-                    a1_2<ViewConfiguration> localViewConfiguration = t0_2.n_3;
+                    a1_2<ViewConfiguration> localViewConfiguration = (a1_2) t0_2.n_3;
                     ViewConfiguration viewConfiguration = itemComposer.o(localViewConfiguration);
                     Objects.requireNonNull(r1.a_2.w);
                     Function0<r1.a_2> nodeConstructor = r1.a_2.a_3.b_5;
-                    Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> boxContent = p1.p_2.a(boxModifier);
+                    Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> boxContent = (Function3) p1.p_2.a(boxModifier);
                     if (!(itemComposer.K() instanceof m0.d_2)) {
                         r.k_2.o();
                         throw null;
@@ -500,14 +500,14 @@ public final class BudgetScreenKt {
                     }
                     itemComposer.I();
                     cg.j_2.d(itemComposer, "composer");
-                    Function2<r1.a_2, t_2, Unit> setMeasurePolicy = r1.a_2.a_3.e_4;
+                    Function2<r1.a_2, t_2, Unit> setMeasurePolicy = (Function2) r1.a_2.a_3.e_4;
                     f2_2.a(itemComposer, boxPolicy, setMeasurePolicy);
-                    Function2<r1.a_2, h2.b_2, Unit> setDensity = r1.a_2.a_3.d_4;
+                    Function2<r1.a_2, h2.b_2, Unit> setDensity = (Function2) r1.a_2.a_3.d_4;
                     f2_2.a(itemComposer, density, setDensity);
-                    Function2<r1.a_2, LayoutDirection, Unit> setLayoutDirection = r1.a_2.a_3.f;
+                    Function2<r1.a_2, LayoutDirection, Unit> setLayoutDirection = (Function2) r1.a_2.a_3.f;
                     f2_2.a(itemComposer, layoutDirection, setLayoutDirection);
-                    Function2<r1.a_2, ViewConfiguration, Unit> setViewConfiguration = r1.a_2.a_3.g;
-                    q1_2 boxUpdate = d0.q_2.a(itemComposer, viewConfiguration, setViewConfiguration, itemComposer,
+                    Function2<r1.a_2, ViewConfiguration, Unit> setViewConfiguration = (Function2) r1.a_2.a_3.g;
+                    q1_2 boxUpdate = d0.q_2.a(itemComposer, viewConfiguration, (bg.p_2) setViewConfiguration, itemComposer,
                             "composer", itemComposer);
                     Integer boxKey = 0;
                     ((t0.b_2) (Object) boxContent).M(boxUpdate, itemComposer, boxKey);
@@ -518,7 +518,7 @@ public final class BudgetScreenKt {
                     h2.b_2 rowDensity = itemComposer.o(localDensity);
                     LayoutDirection rowLayoutDirection = itemComposer.o(localLayoutDirection);
                     ViewConfiguration rowViewConfiguration = itemComposer.o(localViewConfiguration);
-                    Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> rowContent = p1.p_2.a(modifier);
+                    Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> rowContent = (Function3) p1.p_2.a(modifier);
                     if (!(itemComposer.K() instanceof m0.d_2)) {
                         r.k_2.o();
                         throw null;
@@ -560,7 +560,7 @@ public final class BudgetScreenKt {
                     h2.b_2 textColumnDensity = itemComposer.o(localDensity);
                     LayoutDirection textColumnLayoutDirection = itemComposer.o(localLayoutDirection);
                     ViewConfiguration textColumnViewConfiguration = itemComposer.o(localViewConfiguration);
-                    Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> textColumnContent = p1.p_2.a(textColumnModifier);
+                    Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> textColumnContent = (Function3) p1.p_2.a(textColumnModifier);
                     if (!(itemComposer.K() instanceof m0.d_2)) {
                         r.k_2.o();
                         throw null;
@@ -579,7 +579,7 @@ public final class BudgetScreenKt {
                     ((t0.b_2) (Object) textColumnContent).M(textColumnUpdate, itemComposer, textColumnKey);
                     itemComposer.f(2058660585);
                     itemComposer.f(-1163856341);
-                    d6_2.c(shownStatistic.title, null, 0L, z7.a_2.o(16), null, null, null, 0L, null, null, 0L, 0, false,
+                    d6_2.c(shownStatistic.category, null, 0L, z7.a_2.o(16), null, null, null, 0L, null, null, 0L, 0, false,
                             0, null, null, itemComposer, 3072, 0, 65526);
                     // The percentage is shown with a " %" suffix and a smaller size (14) than the
                     // title (16).
@@ -588,7 +588,7 @@ public final class BudgetScreenKt {
                     b2.g_2.a_2 fontWeightCompanion = b2.g_2.D;
                     d6_2.c(percentText, null, 0L, percentSize, null, b2.g_2.K, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, itemComposer, 199680, 0, 65494);
-                    LayoutGroups.end(itemComposer);
+                    y_2.a(itemComposer);
 
                     // Values aligned to the end
                     y0.a_2 endAlignment = y0.a_2.a_3.e;
@@ -606,7 +606,7 @@ public final class BudgetScreenKt {
                     h2.b_2 valuesDensity = itemComposer.o(localDensity);
                     LayoutDirection valuesLayoutDirection = itemComposer.o(localLayoutDirection);
                     ViewConfiguration valuesViewConfiguration = itemComposer.o(localViewConfiguration);
-                    Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> valuesContent = p1.p_2.a(endAligned);
+                    Function3<q1_2<r1.a_2>, m0.g_2, Integer, Unit> valuesContent = (Function3) p1.p_2.a(endAligned);
                     if (!(itemComposer.K() instanceof m0.d_2)) {
                         r.k_2.o();
                         throw null;
@@ -625,7 +625,7 @@ public final class BudgetScreenKt {
                     ((t0.b_2) (Object) valuesContent).M(valuesUpdate, itemComposer, valuesKey);
                     itemComposer.f(2058660585);
                     itemComposer.f(-1163856341);
-                    String valueText = shownStatistic.value;
+                    String valueText = shownStatistic.money;
                     b2.g_2 valueWeight = b2.g_2.L;
                     long valueSize = z7.a_2.o(18);
                     y0.a_2.b_2 horizontalEnd = y0.a_2.a_3.m;
@@ -638,7 +638,7 @@ public final class BudgetScreenKt {
                     // default color.
                     d6_2.c(valueText, valueAlignment, f.a_2.b(shownStatistic.color), valueSize, null, valueWeight, null,
                             0L, null, new g2.c_2(6), 0L, 0, false, 0, null, null, itemComposer, 199680, 0, 64976);
-                    String captionText = shownStatistic.caption;
+                    String captionText = shownStatistic.count;
                     cg.j_2.d(modifier, "<this>");
                     cg.j_2.d(horizontalEnd, "alignment");
                     v_2 captionAlignment;
@@ -647,7 +647,7 @@ public final class BudgetScreenKt {
                     modifier.f0(captionAlignment = new v_2(horizontalEnd, inspectorInfo));
                     d6_2.c(captionText, captionAlignment, 0L, 0L, null, null, null, 0L, null, new g2.c_2(6), 0L, 0, false,
                             0, null, null, itemComposer, 0, 0, 65020);
-                    LayoutGroups.end(itemComposer);
+                    y_2.a(itemComposer);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.t0_2;
 
-import app.addtransaction.RowGroups;
+import app.addtransaction.ModifierPaddingKt;
 
 import bg.q_2;
 
@@ -23,7 +23,7 @@ import p1.t_2;
 
 import q.y_2;
 
-import app.model.BudgetDetails;
+import app.model.BudgetEvent;
 
 import rf.m_2;
 
@@ -45,7 +45,7 @@ import zd.AppColors;
  */
 public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 
-	public final BudgetDetails.BudgetArg budgetState;
+	public final BudgetEvent.BudgetArg budgetState;
 
 	/**
 	 * Arguments arrive as item scope, composer and an int of change flags, in that order; any
@@ -64,7 +64,7 @@ public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 		if ((changed & 0x51 ^ 0x10) == 0 && composer.B()) {
 			composer.e();
 		} else {
-			d6_2.c(budgetState.getTitle(), null, 0L, z7.a_2.o(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+			d6_2.c(budgetState.getName(), null, 0L, z7.a_2.o(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
 					3072, 0, 65526);
 			y0.f_2.a_2 companion = y0.f_2.a_2.C;
 			y0.f_2 fillWidth = g1_2.g(companion, 0.0F, 1);
@@ -74,7 +74,7 @@ public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 			// them together.
 			float spacing = topPadding = 12;
 			y0.f_2 headerModifier = f.a_2.b0(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
-			BudgetDetails.BudgetArg headerState = budgetState;
+			BudgetEvent.BudgetArg headerState = budgetState;
 			// Box: "spent" label and status label
 			composer.f(733328855);
 			Object emptyMarker = m0.o_2.a;
@@ -99,7 +99,7 @@ public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 			} else {
 				composer.v();
 			}
-			q1_2 headerUpdater = NodeUpdater.update(composer, nodeCompanion, composer, headerPolicy, composer, headerDensity, composer, headerDirection, composer, headerViewConfiguration, composer);
+			q1_2 headerUpdater = ChartBuilder.build(composer, nodeCompanion, composer, headerPolicy, composer, headerDensity, composer, headerDirection, composer, headerViewConfiguration, composer);
 			headerContent.M(headerUpdater, composer, 0);
 			composer.f(2058660585);
 			composer.f(-2137368960);
@@ -111,12 +111,12 @@ public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 			// sits under its label.
 			d6_2.c(spentLabel, boxScope.a(companion, startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
 					65532);
-			String statusLabel = f.a_2.i0(headerState.getStatusLabelRes(), new Object[]{""}, composer);
+			String statusLabel = f.a_2.i0(headerState.getRemainingHeader(), new Object[]{""}, composer);
 			y0.a_2 endAlignment = y0.a_2.a_3.e;
 			d6_2.c(statusLabel, boxScope.a(companion, endAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
 					65532);
 			y0.f_2 amountsModifier = BoxGroups.nextBoxModifier(composer, companion, 0.0F, 1);
-			BudgetDetails.BudgetArg amountsState = budgetState;
+			BudgetEvent.BudgetArg amountsState = budgetState;
 			// Box: spent and status amounts
 			composer.f(733328855);
 			t_2 amountsPolicy = v.h_2.d(topStart, false, composer, 0);
@@ -135,19 +135,19 @@ public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 			} else {
 				composer.v();
 			}
-			q1_2 amountsUpdater = NodeUpdater.update(composer, nodeCompanion, composer, amountsPolicy, composer, amountsDensity, composer, amountsDirection, composer, amountsViewConfiguration, composer);
+			q1_2 amountsUpdater = ChartBuilder.build(composer, nodeCompanion, composer, amountsPolicy, composer, amountsDensity, composer, amountsDirection, composer, amountsViewConfiguration, composer);
 			amountsContent.M(amountsUpdater, composer, 0);
 			composer.f(2058660585);
 			composer.f(-2137368960);
-			String spentValue = amountsState.getSpentValue();
+			String spentValue = amountsState.getSpent();
 			y0.f_2 spentModifier = boxScope.a(companion, startAlignment);
 			b2.g_2.a_2 fontWeights = b2.g_2.D;
 			d6_2.c(spentValue, spentModifier, 0L, 0L, null, fontWeights.a(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0,
 					65500);
-			d6_2.c(amountsState.getStatusValue(), boxScope.a(companion, endAlignment), 0L, 0L, null, fontWeights.a(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+			d6_2.c(amountsState.getRemaining(), boxScope.a(companion, endAlignment), 0L, 0L, null, fontWeights.a(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
 					196608, 0, 65500);
 			y0.f_2 progressModifier = BoxGroups.nextBoxModifier(composer, companion, 0.0F, 1);
-			BudgetDetails.BudgetArg progressState = budgetState;
+			BudgetEvent.BudgetArg progressState = budgetState;
 			// Box: progress bar with percentage
 			composer.f(733328855);
 			t_2 progressPolicy = v.h_2.d(topStart, false, composer, 0);
@@ -166,20 +166,20 @@ public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 			} else {
 				composer.v();
 			}
-			q1_2 progressUpdater = NodeUpdater.update(composer, nodeCompanion, composer, progressPolicy, composer, progressDensity, composer, progressDirection, composer, progressViewConfiguration, composer);
+			q1_2 progressUpdater = ChartBuilder.build(composer, nodeCompanion, composer, progressPolicy, composer, progressDensity, composer, progressDirection, composer, progressViewConfiguration, composer);
 			progressContent.M(progressUpdater, composer, 0);
 			composer.f(2058660585);
 			composer.f(-2137368960);
 			float progress = progressState.getProgress();
-			long progressColor = f.a_2.b(progressState.getColor());
+			long progressColor = f.a_2.b(progressState.getIconRes());
 			long trackColor = AppColors.getTrackColor();
 			// The bar gets spacing in two of b0's padding slots, and the percent text is added to
 			// the same box after the bar.
 			ProgressBarKt.ProgressBar(20, progress, f.a_2.b0(g1_2.g(companion, 0.0F, 1), 0.0F, spacing, 0.0F, spacing, 5), progressColor, trackColor, composer, 24966, 0);
-			d6_2.c(cg.j_2.h(progressState.getPercent(), "%"), boxScope.a(companion, y0.a_2.a_3.d), AppColors.getPercentColor(), 0L, null, null, null, 0L, null, null, 0L,
+			d6_2.c(cg.j_2.h(progressState.getProgressValue(), "%"), boxScope.a(companion, y0.a_2.a_3.d), AppColors.getPercentColor(), 0L, null, null, null, 0L, null, null, 0L,
 					0, false, 0, null, null, composer, 384, 0, 65528);
 			y_2.a(composer);
-			BudgetDetails.BudgetArg detailsState = budgetState;
+			BudgetEvent.BudgetArg detailsState = budgetState;
 			// Column: category, budget and period rows
 			composer.f(-483455358);
 			v.d_2 arrangements = v.d_2.a;
@@ -199,10 +199,10 @@ public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 			} else {
 				composer.v();
 			}
-			q1_2 columnUpdater = NodeUpdater.update(composer, nodeCompanion, composer, columnPolicy, composer, columnDensity, composer, columnDirection, composer, columnViewConfiguration, composer);
+			q1_2 columnUpdater = ChartBuilder.build(composer, nodeCompanion, composer, columnPolicy, composer, columnDensity, composer, columnDirection, composer, columnViewConfiguration, composer);
 			columnContent.M(columnUpdater, composer, 0);
 			composer.f(2058660585);
-			y0.f_2 categoryRowModifier = ColumnGroups.firstRowModifier(composer, -1163856341, companion, 0.0F, 1, 693286680);
+			y0.f_2 categoryRowModifier = ModifierHelper.applyModifier(composer, -1163856341, companion, 0.0F, 1, 693286680);
 			v.d_2.d_3 rowArrangement = v.d_2.b;
 			y0.a_2.c_2 rowAlignment = y0.a_2.a_3.h;
 			t_2 categoryRowPolicy = a1_2.a(rowArrangement, rowAlignment, composer, 0);
@@ -221,7 +221,7 @@ public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 			} else {
 				composer.v();
 			}
-			q1_2 categoryRowUpdater = NodeUpdater.update(composer, nodeCompanion, composer, categoryRowPolicy, composer, categoryRowDensity, composer, categoryRowDirection, composer, categoryRowViewConfiguration, composer);
+			q1_2 categoryRowUpdater = ChartBuilder.build(composer, nodeCompanion, composer, categoryRowPolicy, composer, categoryRowDensity, composer, categoryRowDirection, composer, categoryRowViewConfiguration, composer);
 			categoryRowContent.M(categoryRowUpdater, composer, 0);
 			composer.f(2058660585);
 			composer.f(-678309503);
@@ -234,12 +234,12 @@ public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 			// the pairs match.
 			d6_2.c(categoryLabel, b1_2.a_2.a(rowScope, companion, 0.3F, false, 2, null), 0L, categoryLabelSize, null, categoryLabelWeight, null, 0L, null, null, 0L, 0, false,
 					0, null, null, composer, 199680, 0, 65492);
-			String category = detailsState.getCategory();
+			String category = detailsState.getCategoriesTitle();
 			long categorySize = z7.a_2.o(20);
 			b2.g_2 categoryWeight = fontWeights.c();
 			d6_2.c(category, b1_2.a_2.a(rowScope, companion, 0.7F, false, 2, null), 0L, categorySize, null, categoryWeight, null, 0L, null, null, 0L, 0, false,
 					0, null, null, composer, 199680, 0, 65492);
-			y0.f_2 budgetRowModifier = RowGroups.nextRowModifier(composer, companion, 0.0F, 1, 693286680);
+			y0.f_2 budgetRowModifier = (y0.f_2) ModifierPaddingKt.withPadding(composer, companion, 0.0F, 1, 693286680);
 			t_2 budgetRowPolicy = a1_2.a(rowArrangement, rowAlignment, composer, 0);
 			h2.b_2 budgetRowDensity = (h2.b_2) LocalReader.readLocal(composer, 1376089394);
 			androidx.compose.ui.unit.a_2 budgetRowDirection = composer.o(t0_2.d());
@@ -256,11 +256,11 @@ public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 			} else {
 				composer.v();
 			}
-			q1_2 budgetRowUpdater = NodeUpdater.update(composer, nodeCompanion, composer, budgetRowPolicy, composer, budgetRowDensity, composer, budgetRowDirection, composer, budgetRowViewConfiguration, composer);
+			q1_2 budgetRowUpdater = ChartBuilder.build(composer, nodeCompanion, composer, budgetRowPolicy, composer, budgetRowDensity, composer, budgetRowDirection, composer, budgetRowViewConfiguration, composer);
 			budgetRowContent.M(budgetRowUpdater, composer, 0);
 			// rowLabel receives 2058660585 and -678309503, the same numbers the category row
 			// passes to composer.f directly, so all three rows keep one structure.
-			String budgetLabel = BudgetItem.rowLabel(composer, 2058660585, -678309503, com.meltavia.moneymanager.R.string.budget_budget, composer);
+			String budgetLabel = LabelFormatter.formatLabel(composer, 2058660585, -678309503, com.meltavia.moneymanager.R.string.budget_budget, composer);
 			long budgetLabelSize = z7.a_2.o(20);
 			b2.g_2 budgetLabelWeight = fontWeights.b();
 			y0.f_2 budgetLabelModifier = b1_2.a_2.a(rowScope, companion, 0.3F, false, 2, null);
@@ -269,12 +269,12 @@ public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 			// texts with composer.o(localColors).j().
 			d6_2.c(budgetLabel, budgetLabelModifier, composer.o(localColors).j(), budgetLabelSize, null, budgetLabelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
 					199680, 0, 65488);
-			String budget = detailsState.getBudget();
+			String budget = detailsState.getAmountValue();
 			long budgetSize = z7.a_2.o(20);
 			b2.g_2 budgetWeight = fontWeights.c();
 			d6_2.c(budget, b1_2.a_2.a(rowScope, companion, 0.7F, false, 2, null), composer.o(localColors).j(), budgetSize, null, budgetWeight, null, 0L, null, null,
 					0L, 0, false, 0, null, null, composer, 199680, 0, 65488);
-			y0.f_2 periodRowModifier = RowGroups.nextRowModifier(composer, companion, 0.0F, 1, 693286680);
+			y0.f_2 periodRowModifier = (y0.f_2) ModifierPaddingKt.withPadding(composer, companion, 0.0F, 1, 693286680);
 			t_2 periodRowPolicy = a1_2.a(rowArrangement, rowAlignment, composer, 0);
 			h2.b_2 periodRowDensity = (h2.b_2) LocalReader.readLocal(composer, 1376089394);
 			androidx.compose.ui.unit.a_2 periodRowDirection = composer.o(t0_2.d());
@@ -291,9 +291,9 @@ public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 			} else {
 				composer.v();
 			}
-			q1_2 periodRowUpdater = NodeUpdater.update(composer, nodeCompanion, composer, periodRowPolicy, composer, periodRowDensity, composer, periodRowDirection, composer, periodRowViewConfiguration, composer);
+			q1_2 periodRowUpdater = ChartBuilder.build(composer, nodeCompanion, composer, periodRowPolicy, composer, periodRowDensity, composer, periodRowDirection, composer, periodRowViewConfiguration, composer);
 			periodRowContent.M(periodRowUpdater, composer, 0);
-			String periodLabel = BudgetItem.rowLabel(composer, 2058660585, -678309503, com.meltavia.moneymanager.R.string.budget_period, composer);
+			String periodLabel = LabelFormatter.formatLabel(composer, 2058660585, -678309503, com.meltavia.moneymanager.R.string.budget_period, composer);
 			long periodLabelSize = z7.a_2.o(20);
 			b2.g_2 periodLabelWeight = fontWeights.b();
 			d6_2.c(periodLabel, b1_2.a_2.a(rowScope, companion, 0.3F, false, 2, null), composer.o(localColors).j(), periodLabelSize, null, periodLabelWeight, null, 0L, null, null,
@@ -319,10 +319,10 @@ public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 			// Chart hosted in an Android view
 			ChartMarkerView markerView = new ChartMarkerView(composer.o(a0_2.c()), com.meltavia.moneymanager.R.layout.budget_marker_view);
 			long textColor = composer.o(localColors).j();
-			i2.b_2.a(new BudgetChartFactory(budgetState, markerView, textColor), g1_2.g(f.a_2.b0(g1_2.h(companion, 180), 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, 1),
-					new BudgetChartUpdate(budgetState, textColor, markerView), composer, 48, 0);
+			i2.b_2.a(new ChartSetupLambda(budgetState, markerView, textColor), g1_2.g(f.a_2.b0(g1_2.h(companion, 180), 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, 1),
+					new ChartUpdateLambda(budgetState, textColor, markerView), composer, 48, 0);
 			y0.f_2 chartLabelsModifier = g1_2.g(companion, 0.0F, 1);
-			BudgetDetails.BudgetArg chartLabelsState = budgetState;
+			BudgetEvent.BudgetArg chartLabelsState = budgetState;
 			// Box: labels under the chart
 			composer.f(733328855);
 			t_2 chartLabelsPolicy = v.h_2.d(topStart, false, composer, 0);
@@ -341,13 +341,13 @@ public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 			} else {
 				composer.v();
 			}
-			q1_2 chartLabelsUpdater = NodeUpdater.update(composer, nodeCompanion, composer, chartLabelsPolicy, composer, chartLabelsDensity, composer, chartLabelsDirection, composer, chartLabelsViewConfiguration, composer);
+			q1_2 chartLabelsUpdater = ChartBuilder.build(composer, nodeCompanion, composer, chartLabelsPolicy, composer, chartLabelsDensity, composer, chartLabelsDirection, composer, chartLabelsViewConfiguration, composer);
 			chartLabelsContent.M(chartLabelsUpdater, composer, 0);
 			composer.f(2058660585);
 			composer.f(-2137368960);
-			d6_2.c(chartLabelsState.getChartStartLabel(), boxScope.a(companion, startAlignment), composer.o(localColors).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+			d6_2.c(chartLabelsState.getStartDate(), boxScope.a(companion, startAlignment), composer.o(localColors).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
 					null, composer, 0, 0, 65528);
-			d6_2.c(chartLabelsState.getChartEndLabel(), boxScope.a(companion, endAlignment), composer.o(localColors).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+			d6_2.c(chartLabelsState.getEndDate(), boxScope.a(companion, endAlignment), composer.o(localColors).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
 					null, composer, 0, 0, 65528);
 			// Only five calls follow the two chart labels, because this box holds no nested column
 			// or rows.
@@ -369,7 +369,7 @@ public final class BudgetSummaryItem extends cg.k_2 implements q_2 {
 	 * Keeps the budget as given; the 3 passed to the superclass equals the number of arguments M
 	 * takes.
 	 */
-	public BudgetSummaryItem(BudgetDetails.BudgetArg budgetArg) {
+	public BudgetSummaryItem(BudgetEvent.BudgetArg budgetArg) {
 		super(3);
 		budgetState = budgetArg;
 	}

@@ -2,7 +2,7 @@ package budget.ui;
 
 import bg.r_2;
 
-import app.model.BudgetDetails;
+import app.model.BudgetEvent;
 
 import rf.m_2;
 
@@ -10,10 +10,10 @@ import w.o_2;
 
 public final class CategoryRowItem extends cg.k_2 implements r_2 {
 
-	public final BudgetDetails.BudgetArg budgetState;
+	public final BudgetEvent.BudgetArg budgetState;
 	public final q3.h_2 callbacks;
 
-	public CategoryRowItem(BudgetDetails.BudgetArg budgetArg, q3.h_2 callbacksArg) {
+	public CategoryRowItem(BudgetEvent.BudgetArg budgetArg, q3.h_2 callbacksArg) {
 		super(4);
 		budgetState = budgetArg;
 		callbacks = callbacksArg;
@@ -34,8 +34,8 @@ public final class CategoryRowItem extends cg.k_2 implements r_2 {
 				&& composer.B()) {
 			composer.e();
 		} else {
-			// index has to be a valid position in budgetState.transactions.
-			ComposeCategoryRow.categoryRow(budgetState.transactions.get(index), callbacks, composer, 72);
+			// index has to be a valid position in budgetState.getChartData().
+			BudgetScreenKt.BudgetItem(budgetState.getChartData().get(index), callbacks, composer, 72);
 		}
 		return m_2.a;
 	}

@@ -9,8 +9,8 @@ import app.model.BudgetEvent;
 
 import bg.l_2;
 
-import app.util.j_2;
-import app.util.k_2;
+import cg.j_2;
+import cg.k_2;
 
 import d1.q_2;
 
@@ -45,18 +45,18 @@ public final class ChartSetupLambda extends k_2 implements l_2 {
 		
 		o5.d_2 chart = new o5.d_2(ctx);
 		
-		List values = chartData.entries;
+		List values = chartData.getChartArg();
 		q5.l_2 dataSet = new q5.l_2(values, "");
 		dataSet.B = true;
-		dataSet.F0(chartData.color);
+		dataSet.F0(chartData.getIconRes());
 		dataSet.G0(a_2.j0(q_2.i));
-		// The fill fades top to bottom, from a q_2.b-derived variant of chartData.color to the
+		// The fill fades top to bottom, from a q_2.b-derived variant of chartData.getIconRes() to the
 		// color itself.
 		dataSet.y = new GradientDrawable(
 				GradientDrawable.Orientation.TOP_BOTTOM,
 				new int[] {
-					a_2.j0(q_2.b(a_2.b(chartData.color), 0.2f, 0f, 0f, 0f, 14)),
-					chartData.color
+					a_2.j0(q_2.b(a_2.b(chartData.getIconRes()), 0.2f, 0f, 0f, 0f, 14)),
+					chartData.getIconRes()
 				}
 			);
 
@@ -80,7 +80,7 @@ public final class ChartSetupLambda extends k_2 implements l_2 {
 		chart.getXAxis().f = a_2.j0(q_2.i);
 
 		// limitValue is narrowed to float for the line position.
-		p5.g_2 limitLine = new p5.g_2((float) chartData.limitValue, chartData.limitLabel);
+		p5.g_2 limitLine = new p5.g_2((float) chartData.getAmount(), chartData.getAmountValue());
 		limitLine.b(2f);
 		// The dash pattern is 30 on and 8 off, starting at phase 0.
 		limitLine.l = new DashPathEffect(new float[]{30f, 8f}, 0);
@@ -94,7 +94,7 @@ public final class ChartSetupLambda extends k_2 implements l_2 {
 		p5.a_2 axis = chart.getAxisLeft();
 		// A is kept as the absolute gap between yMin and z, so it never goes negative. For
 		// example, yMin = 0 and z = 500 give 500, and yMin = 600 gives 100.
-		float yMin = (float) chartData.axisMinimum; 
+		float yMin = (float) chartData.getMaxValue(); 
 		axis.x = true;
 		axis.y = yMin;
 		axis.A = Math.abs(yMin - axis.z);

@@ -8,8 +8,8 @@ import app.model.BudgetEvent;
 
 import bg.l_2;
 
-import app.util.j_2;
-import app.util.k_2;
+import cg.j_2;
+import cg.k_2;
 
 import d1.q_2;
 
@@ -44,18 +44,18 @@ public final class ChartUpdateLambda extends k_2 implements l_2 {
 		// the cast.
 		o5.d_2 it = (o5.d_2) $this$AndroidView_u2dRFD54F8;
 		j_2.d(it, "it");
-		List values = chartData.entries;
+		List values = chartData.getChartArg();
 		// A fresh data set is built on every update rather than mutating the old one, with the
 		// same styling as at creation.
 		q5.l_2 dataSet = new q5.l_2(values, "");
 		dataSet.B = true;
-		dataSet.F0(chartData.color);
+		dataSet.F0(chartData.getIconRes());
 		dataSet.G0(a_2.j0(q_2.i));
 		dataSet.y = new GradientDrawable(
 				GradientDrawable.Orientation.TOP_BOTTOM,
 				new int[] {
-					a_2.j0(q_2.b(a_2.b(chartData.color), 0.2f, 0f, 0f, 0f, 14)),
-					chartData.color
+					a_2.j0(q_2.b(a_2.b(chartData.getIconRes()), 0.2f, 0f, 0f, 0f, 14)),
+					chartData.getIconRes()
 				}
 			);
 		it.setData(new q5.k_2(dataSet));
@@ -66,7 +66,7 @@ public final class ChartUpdateLambda extends k_2 implements l_2 {
 
 		it.getDescription().a = false;
 
-		p5.g_2 limitLine = new p5.g_2((float) chartData.limitValue, chartData.limitLabel);
+		p5.g_2 limitLine = new p5.g_2((float) chartData.getAmount(), chartData.getAmountValue());
 		limitLine.b(2f);
 		limitLine.l = new DashPathEffect(new float[]{30f, 8f}, 0);
 		limitLine.i = a_2.j0(AppColors.limitLineColor);
@@ -77,7 +77,7 @@ public final class ChartUpdateLambda extends k_2 implements l_2 {
 
 		it.getAxisLeft().b(limitLine);
 		p5.a_2 axis = it.getAxisLeft();
-		float yMin = (float) chartData.axisMinimum; 
+		float yMin = (float) chartData.getMaxValue(); 
 		axis.x = true;
 		axis.y = yMin;
 		// A is the absolute gap between yMin and z, as at creation. For example, yMin = 0 and z =
