@@ -19,6 +19,6 @@ public final class DefaultText extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Each call returns a new state holding the empty expression.
-        return SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

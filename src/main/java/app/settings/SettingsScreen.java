@@ -38,8 +38,7 @@ import androidx.navigation.NavController;
 import com.meltavia.moneymanager.presentation.main.MainViewModel;
 
 import app.recurring.ui.SingleChoiceDialogKt;
-import app.startup.StartupScreen;
-import app.text.StringConcat;
+import screens.StartupScreen;
 import types.TransactionType;
 import app.ui.ThemeColors;
 import app.util.StringResourceHelper;
@@ -48,8 +47,8 @@ import budget.ui.ComposerGroupsKt;
 import budget.ui.LocalReader;
 import budget.ui.ModifierHelper;
 
-import j$.time.DayOfWeek;
-import j$.time.format.TextStyle;
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,11 +86,11 @@ public final class SettingsScreen {
         // The expression text starts empty and is kept across recomposition and saved-state
         // restore. With no input keys it is never reset by changes elsewhere, only by the
         // callbacks below.
-        MutableState<String> displayText = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Saver) null, (String) null, DefaultText.instance, $composer2, 6);
+        MutableState<String> displayText = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Saver) null, (String) null, DefaultText.instance, $composer2, 6, 6);
         // Each conditional dialog sits in its own replaceable group, so showing or hiding one does
         // not shift the slots of the calls after it.
         $composer2.startReplaceableGroup(-281853228);
-        if (darkThemeViewModel.isFirstDayDialogShowing()) {
+        if (darkThemeViewModel.isFirstDayDialogVisible()) {
             String firstDayTitle = StringResourceHelper.stringResource(com.meltavia.moneymanager.R.string.first_day, $composer2);
             // Entries follow DayOfWeek order, Monday first, as full names in the current default
             // locale.
@@ -106,7 +105,7 @@ public final class SettingsScreen {
             }
             // Built with the same style and locale as the entries above, so the preselected label
             // and the list entries are comparable strings.
-            String selectedFirst = ((DayOfWeek) darkThemeViewModel.getFirstDayOfWeek().getValue()).getDisplayName(TextStyle.FULL, Locale.getDefault());
+            String selectedFirst = ((DayOfWeek) darkThemeViewModel.firstDayOfWeek.getValue()).getDisplayName(TextStyle.FULL, Locale.getDefault());
             Intrinsics.checkNotNullExpressionValue(selectedFirst, "darkThemeViewModel.first\u2026ULL, Locale.getDefault())");
             // Maps the chosen label back to a DayOfWeek by comparing it with each day's full name
             // in the default locale. The first equal name wins.
@@ -145,7 +144,7 @@ public final class SettingsScreen {
             final class DismissFirstDay extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    darkThemeViewModel.setFirstDayDialogShowing(false);
+                    darkThemeViewModel.setFirstDayDialogVisible(false);
                     return Unit.INSTANCE;
                 }
 
@@ -158,21 +157,21 @@ public final class SettingsScreen {
         $composer2.endReplaceableGroup();
         // Same group pattern as above for the startup-screen dialog.
         $composer2.startReplaceableGroup(-281852579);
-        if (darkThemeViewModel.isStartupScreenDialogShowing()) {
+        if (darkThemeViewModel.isStartupScreenDialogVisible()) {
             String startupScreenTitle = StringResourceHelper.stringResource(com.meltavia.moneymanager.R.string.startup_screen, $composer2);
             // Wraps the per-item stringResource calls so the number of calls in the loop cannot
             // disturb the surrounding slots.
             $composer2.startReplaceableGroup(-281852389);
             // The three startup screens in display order. The selection callback rebuilds this
             // same list and must keep the same members.
-            Iterable startUpPages = CollectionsKt.listOf(new StartupScreen[]{StartupScreen.FirstOption.INSTANCE, StartupScreen.SecondOption.INSTANCE, StartupScreen.ThirdOption.INSTANCE});
+            Iterable startUpPages = CollectionsKt.listOf(new StartupScreen[]{StartupScreen.Home.INSTANCE, StartupScreen.Statistic.INSTANCE, StartupScreen.Transactions.INSTANCE});
             ArrayList<String> startUpScreensString = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(startUpPages, 10));
             for (StartupScreen page : (Iterable<StartupScreen>) startUpPages) {
-                startUpScreensString.add(StringResourceHelper.stringResource(page.getTitleRes(), $composer2));
+                startUpScreensString.add(StringResourceHelper.stringResource(page.label, $composer2));
             }
             $composer2.endReplaceableGroup();
             // Maps the chosen label back to a StartupScreen by comparing it with
-            // context.getString(nameRes) for each screen. The shown labels come from getTitleRes,
+            // context.getString(label) for each screen. The shown labels come from label,
             // so a choice resolves only when those two strings are equal.
             final class SelectStartupScreen extends Lambda implements Function1 {
                 @Override
@@ -185,7 +184,7 @@ public final class SettingsScreen {
                     Intrinsics.checkNotNullParameter(screenContext, "context");
                     // Must list the same screens as the list the dialog shows; a screen missing
                     // here can never be selected.
-                    Iterator iterator = CollectionsKt.listOf(new StartupScreen[]{StartupScreen.FirstOption.INSTANCE, StartupScreen.SecondOption.INSTANCE, StartupScreen.ThirdOption.INSTANCE}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new StartupScreen[]{StartupScreen.Home.INSTANCE, StartupScreen.Statistic.INSTANCE, StartupScreen.Transactions.INSTANCE}).iterator();
                     Object screen;
                     do {
                         if (!iterator.hasNext()) {
@@ -193,7 +192,7 @@ public final class SettingsScreen {
                             break;
                         }
                         screen = iterator.next();
-                    } while (!Intrinsics.areEqual(screenContext.getString(((StartupScreen) screen).nameRes), name));
+                    } while (!Intrinsics.areEqual(screenContext.getString(((StartupScreen) screen).label), name));
                     // No matching screen throws here instead of storing null in the view model.
                     Intrinsics.checkNotNull(screen);
                     model.setStartupScreen((StartupScreen) screen);
@@ -209,7 +208,7 @@ public final class SettingsScreen {
             final class DismissStartupScreen extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    darkThemeViewModel.setStartupScreenDialogShowing(false);
+                    darkThemeViewModel.setStartupScreenDialogVisible(false);
                     return Unit.INSTANCE;
                 }
 
@@ -219,12 +218,12 @@ public final class SettingsScreen {
             }
             // The preselected label comes from the current startup screen's title resource, the
             // same source as the list entries.
-            SingleChoiceDialogKt.showChoiceDialog(startupScreenTitle, startUpScreensString, StringResourceHelper.stringResource(((StartupScreen) darkThemeViewModel.getStartupScreen().getValue()).getTitleRes(), $composer2), new SelectStartupScreen(), new DismissStartupScreen(), $composer2, 64);
+            SingleChoiceDialogKt.showChoiceDialog(startupScreenTitle, startUpScreensString, StringResourceHelper.stringResource(((StartupScreen) darkThemeViewModel.startupScreen.getValue()).label, $composer2), new SelectStartupScreen(), new DismissStartupScreen(), $composer2, 64);
         }
         $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(-281851914);
         // Same group pattern for the startup transaction type dialog.
-        if (darkThemeViewModel.isStartupTransactionTypeDialogShowing()) {
+        if (darkThemeViewModel.isStartupTransactionTypeDialogVisible()) {
             String transactionTypeTitle = StringResourceHelper.stringResource(com.meltavia.moneymanager.R.string.startup_transaction_type, $composer2);
             // Isolates the per-type stringResource calls in the loop below, as for the startup
             // screens.
@@ -242,13 +241,13 @@ public final class SettingsScreen {
             }
             $composer2.endReplaceableGroup();
             // Converts the chosen label back to a TransactionType through
-            // TransactionType.Companion.fromName with the captured context. The result goes
+            // TransactionType.Companion.fromLabel with the captured context. The result goes
             // straight to the view model.
             final class SelectTransactionType extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    darkThemeViewModel.setStartupTransactionType(TransactionType.Companion.fromName((String) it, context));
+                    darkThemeViewModel.setStartupTransactionType(TransactionType.Companion.fromLabel((String) it, context));
                     return Unit.INSTANCE;
                 }
 
@@ -260,7 +259,7 @@ public final class SettingsScreen {
             final class DismissTransactionType extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    darkThemeViewModel.setStartupTransactionTypeDialogShowing(false);
+                    darkThemeViewModel.setStartupTransactionTypeDialogVisible(false);
                     return Unit.INSTANCE;
                 }
 
@@ -270,7 +269,7 @@ public final class SettingsScreen {
             }
             // The preselected label uses the current type's title resource, matching how the
             // entries were built.
-            SingleChoiceDialogKt.showChoiceDialog(transactionTypeTitle, transactionTypeString, StringResourceHelper.stringResource(((TransactionType) darkThemeViewModel.getStartupTransactionType().getValue()).getTitleRes(), $composer2), new SelectTransactionType(), new DismissTransactionType(), $composer2, 64);
+            SingleChoiceDialogKt.showChoiceDialog(transactionTypeTitle, transactionTypeString, StringResourceHelper.stringResource(((TransactionType) darkThemeViewModel.startupTransactionType.getValue()).getTitleRes(), $composer2), new SelectTransactionType(), new DismissTransactionType(), $composer2, 64);
         }
         $composer2.endReplaceableGroup();
         // Outer column for the whole calculator; everything emitted below is nested inside it
@@ -527,7 +526,7 @@ public final class SettingsScreen {
                     // Splitting on single spaces turns "2 + 3 * 4" into [2, +, 3, *, 4]. Two
                     // adjacent operators, a leading operator or a trailing operator leave an empty
                     // token in the list.
-                    List<String> tokens = StringsKt.split$default(displayText.getValue(), new String[]{" "}, false, 0, 6, null);
+                    List<String> tokens = StringsKt.split(displayText.getValue(), new String[]{" "}, false, 0);
                     ArrayList operands = new ArrayList<>();
                     ArrayList operators = new ArrayList<>();
                     // Each token is also written to the debug log under the tag ContentValues.
@@ -1031,7 +1030,7 @@ public final class SettingsScreen {
                     }
                     Intrinsics.checkNotNullParameter(current, "<this>");
                     if ((count < 0 ? 0 : valid) == 0) {
-                        String message = StringConcat.concat("Requested character count ", count, " is less than zero.");
+                        String message = "Requested character count " + count + " is less than zero.";
                         throw new IllegalArgumentException(message.toString());
                     }
                     int currentLength = current.length();

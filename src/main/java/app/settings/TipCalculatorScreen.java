@@ -40,8 +40,8 @@ import com.meltavia.moneymanager.presentation.main.MainViewModel;
 import f0.s3_2;
 import f0.z5_2;
 
-import j$.time.DayOfWeek;
-import j$.time.format.TextStyle;
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatingPointRange;
 
-import layout.GroupCloser;
+import q.y_2;
 
 import screens.StartupScreen;
 
@@ -61,7 +61,6 @@ import theme.AppColors;
 
 import types.TransactionType;
 
-import util.CollectionsUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -131,7 +130,7 @@ public final class TipCalculatorScreen {
         // Each optional dialog sits in its own replaceable group. That way showing or hiding it
         // does not shift the slots of everything composed after it.
         current.startReplaceableGroup(-1793361205);
-        if (viewModel.getShowFirstDayDialog()) {
+        if (viewModel.isFirstDayDialogVisible()) {
             String defaultStartTitle = f.a_2.h0(R.string.first_day, current);
             // The options are every DayOfWeek in enum order, each with its full name in the
             // default locale. FirstDayChangeHandler converts back using the same formatting, so
@@ -146,7 +145,7 @@ public final class TipCalculatorScreen {
                 nameList.add(it.getDisplayName(TextStyle.FULL, Locale.getDefault()));
             }
             // Preselects the entry that matches the currently stored first day.
-            String first = ((DayOfWeek) viewModel.getFirstDayOfWeek().getValue()).getDisplayName(
+            String first = ((DayOfWeek) viewModel.firstDayOfWeek.getValue()).getDisplayName(
                     TextStyle.FULL, Locale.getDefault());
             Intrinsics.checkNotNullExpressionValue(first, "darkThemeViewModel.first…etDefault()\n            )");
             // Maps a picked label back to its DayOfWeek by linear search, and the first match
@@ -186,7 +185,7 @@ public final class TipCalculatorScreen {
             final class FirstDayDismiss extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    viewModel.setShowFirstDayDialog(false);
+                    viewModel.setFirstDayDialogVisible(false);
                     return Unit.INSTANCE;
                 }
 
@@ -199,18 +198,18 @@ public final class TipCalculatorScreen {
         }
         current.endReplaceableGroup();
         current.startReplaceableGroup(-1793360364);
-        if (viewModel.getShowStartupScreenDialog()) {
+        if (viewModel.isStartupScreenDialogVisible()) {
             String defaultStartTitle2 = f.a_2.h0(R.string.startup_screen, current);
             // This group wraps the loop because the loop makes one composable string lookup per
             // list item.
             current.startReplaceableGroup(-1793360174);
-            Iterable screenList = CollectionsUtil.listOf(new StartupScreen[]{
-                    StartupScreen.First.INSTANCE, StartupScreen.Second.INSTANCE, StartupScreen.Third.INSTANCE});
+            Iterable screenList = CollectionsKt.listOf(new StartupScreen[]{
+                    StartupScreen.Home.INSTANCE, StartupScreen.Statistic.INSTANCE, StartupScreen.Transactions.INSTANCE});
             // The capacity comes from the list size, falling back to 10 when the iterable is not a
             // Collection.
             ArrayList<String> nameList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(screenList, 10));
             for (StartupScreen startupScreen : (Iterable<StartupScreen>) screenList) {
-                nameList2.add(f.a_2.h0(startupScreen.getNameRes(), current));
+                nameList2.add(f.a_2.h0(startupScreen.label, current));
             }
             current.endReplaceableGroup();
             // The list searched here must hold the same three screens as the one used for the
@@ -226,8 +225,8 @@ public final class TipCalculatorScreen {
                     Context ctx = context;
                     Intrinsics.checkNotNullParameter(selectedName, "name");
                     Intrinsics.checkNotNullParameter(ctx, "context");
-                    Iterator iterator = CollectionsUtil.listOf(new StartupScreen[]{
-                            StartupScreen.First.INSTANCE, StartupScreen.Second.INSTANCE, StartupScreen.Third.INSTANCE})
+                    Iterator iterator = CollectionsKt.listOf(new StartupScreen[]{
+                            StartupScreen.Home.INSTANCE, StartupScreen.Statistic.INSTANCE, StartupScreen.Transactions.INSTANCE})
                             .iterator();
                     Object found;
                     do {
@@ -236,7 +235,7 @@ public final class TipCalculatorScreen {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Intrinsics.areEqual(ctx.getString(((StartupScreen) found).nameRes), selectedName));
+                    } while (!Intrinsics.areEqual(ctx.getString(((StartupScreen) found).label), selectedName));
                     Intrinsics.checkNotNull(found);
                     model.setStartupScreen((StartupScreen) found);
                     return Unit.INSTANCE;
@@ -249,7 +248,7 @@ public final class TipCalculatorScreen {
             final class StartupDismiss extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    viewModel.setShowStartupScreenDialog(false);
+                    viewModel.setStartupScreenDialogVisible(false);
                     return Unit.INSTANCE;
                 }
 
@@ -260,12 +259,12 @@ public final class TipCalculatorScreen {
             // Preselects the label of the currently stored startup screen, resolved the same way
             // as the options.
             SingleChoiceDialogKt.showChoiceDialog(defaultStartTitle2, nameList2,
-                    f.a_2.h0(((StartupScreen) viewModel.getStartupScreen().getValue()).getNameRes(), current),
+                    f.a_2.h0(((StartupScreen) viewModel.startupScreen.getValue()).label, current),
                     new StartupChangeHandler(), new StartupDismiss(), current, 64);
         }
         current.endReplaceableGroup();
         current.startReplaceableGroup(-1793359699);
-        if (viewModel.getShowStartupTransactionTypeDialog()) {
+        if (viewModel.isStartupTransactionTypeDialogVisible()) {
             String defaultStartTitle3 =
                     f.a_2.h0(R.string.startup_transaction_type, current);
             // One composable string lookup per TransactionType in enum order, grouped for the same
@@ -276,7 +275,7 @@ public final class TipCalculatorScreen {
             int length2 = values2.length;
             int typeIndex = 0;
             while (typeIndex < length2) {
-                nameList3.add(f.a_2.h0(values2[typeIndex].getNameRes(), current));
+                nameList3.add(f.a_2.h0(values2[typeIndex].getTitleRes(), current));
                 typeIndex++;
             }
             current.endReplaceableGroup();
@@ -286,7 +285,7 @@ public final class TipCalculatorScreen {
                 @Override
                 public Object invoke(Object it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    viewModel.setStartupTransactionType(TransactionType.Companion.fromName((String) it, context));
+                    viewModel.setStartupTransactionType(TransactionType.Companion.fromLabel((String) it, context));
                     return Unit.INSTANCE;
                 }
 
@@ -297,7 +296,7 @@ public final class TipCalculatorScreen {
             final class TransactionTypeDismiss extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    viewModel.setShowStartupTransactionTypeDialog(false);
+                    viewModel.setStartupTransactionTypeDialogVisible(false);
                     return Unit.INSTANCE;
                 }
 
@@ -306,7 +305,7 @@ public final class TipCalculatorScreen {
                 }
             }
             SingleChoiceDialogKt.showChoiceDialog(defaultStartTitle3, nameList3,
-                    f.a_2.h0(((TransactionType) viewModel.getStartupTransactionType().getValue()).getNameRes(), current),
+                    f.a_2.h0(((TransactionType) viewModel.startupTransactionType.getValue()).getTitleRes(), current),
                     new TransactionTypeChangeHandler(), new TransactionTypeDismiss(), current, 64);
         }
         current.endReplaceableGroup();
@@ -416,7 +415,7 @@ public final class TipCalculatorScreen {
         long titleSize = z7.a_2.o(22);
         k0.p_2.b(title, f.a_2.X(modifier, 20), titleColor, titleSize, null, null, null, 0L, null, g2.c_2.a(3), 0L, 0, false, 0, null, null, current,
                 3120, 0, 65008);
-        GroupCloser.close(current);
+        y_2.a(current);
 
         // Check amount column
         Modifier checkColumnModifier = ColumnScope.DefaultImpls.weight$default(columnScope, modifier, 1.0f, false, 2, null);

@@ -4,7 +4,7 @@ public final class ComposerGroupsKt {
 	/**
 	 * Repeats, in order, the ten calls that follow the period row in BudgetSummaryItem.
 	 */
-	public static void endGroups(m0.g_2 composer) {
+	public static void endGroups(androidx.compose.runtime.Composer composer) {
 		composer.G();
 		composer.G();
 		composer.H();

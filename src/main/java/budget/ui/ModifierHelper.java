@@ -9,7 +9,7 @@ public final class ModifierHelper {
 	 * The modifier is built between the f(key) and f(endKey) calls. Both keys pass through
 	 * unchanged.
 	 */
-	public static y0.f_2 applyModifier(g_2 $composer, int key, y0.f_2.a_2 modifier, float value, int flags, int endKey) {
+	public static y0.f_2 applyModifier(androidx.compose.runtime.Composer $composer, int key, androidx.compose.ui.Modifier modifier, float value, int flags, int endKey) {
 		
 		$composer.f(key);
 		y0.f_2 result = g1_2.g(modifier, value, flags);

@@ -1,7 +1,7 @@
 package com.meltavia.moneymanager.presentation.main;
 
 import androidx.compose.animation.AnimatedContentScope;
-import app.settings.MainNavHost;
+import app.settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
@@ -25,8 +25,8 @@ public final class MainNavGraphContent extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        MainNavHost.MainNavHost(navController, viewModel, composer, 72);
-        return stdlib.Unit.INSTANCE;
+        SettingsScreen.Content(navController, viewModel, composer, 72);
+        return kotlin.Unit.INSTANCE;
     }
 
     public MainNavGraphContent(NavController navController, MainViewModel model) {
