@@ -50,6 +50,10 @@ public final class SignInContent extends Lambda implements Function1 {
         // Each destination is registered here once its body is in the build: "SignIn"
         // (RegistrationRoute), "Registration" (RegistrationNavContent), "Init" (InitRoute),
         // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
+        composable(builder, "Settings", 101, new MainScreenContent(navController));
+        composable(builder, "PasswordSettings", 102, new PasswordSettingsRoute(navController));
+        composable(builder, "Calculator", 103, new MainNavGraphContent(navController, mainViewModel));
+        composable(builder, "TipCalculator", 104, new MainContent(controller, mainViewModel));
         return Unit.INSTANCE;
     }
 
