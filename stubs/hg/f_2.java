@@ -1,9 +1,9 @@
 package hg;
 
-import java.util.Iterator;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
-/** R8's name of kotlin.ranges.IntRange. */
+/** R8's name of kotlin.ranges.IntRange: its iterator is an IntIterator under R8's name (kotlin.collections.c_2). */
 public final class f_2 implements Iterable<Integer> {
     private final IntRange range;
 
@@ -12,7 +12,18 @@ public final class f_2 implements Iterable<Integer> {
     }
 
     @Override
-    public Iterator<Integer> iterator() {
-        return range.iterator();
+    public kotlin.collections.c_2 iterator() {
+        IntIterator iterator = range.iterator();
+        return new kotlin.collections.c_2() {
+            @Override
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            @Override
+            public int nextInt() {
+                return iterator.nextInt();
+            }
+        };
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Alignment (androidx.compose.ui). Headless: nothing is placed, so an
 // alignment is only a value that layouts accept. y0.a_2 is its letter name (b_2 Horizontal,
-// c_2 Vertical); y0.a_2.a_3 holds the companion's values under their letters.
+// c_2 Vertical); y0.a_2.a_3 holds the companion's values under their letters; ui.Alignment is the
+// decompiler's name of all three.
 package androidx.compose.ui
 
 interface Alignment {
@@ -28,7 +29,7 @@ interface Alignment {
     }
 }
 
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : y0.a_2 {
-    data class Horizontal(val bias: Float) : y0.a_2.b_2
-    data class Vertical(val bias: Float) : y0.a_2.c_2
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : ui.Alignment {
+    data class Horizontal(val bias: Float) : ui.Alignment.Horizontal
+    data class Vertical(val bias: Float) : ui.Alignment.Vertical
 }

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import functions.ComposableFunction3;
 import functions.ComposableFunction4;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import pager.PagerScope;
+import com.google.accompanist.pager.PagerScope;
 
 import androidx.compose.runtime.Composer;
 

@@ -25,41 +25,41 @@ import groups.GroupEnds;
 
 import java.util.Objects;
 
-import lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Arrangement;
-import layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxChildData;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.RowMeasure;
 import layout.SizeModifiers;
-import layout.VerticalAlignModifier;
+import androidx.compose.foundation.layout.VerticalAlignModifier;
 
 import material.BasicTextFieldImpl;
 import material.IconViews;
 import material.NodeSetup;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.LayoutGroupHelpers;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodeutil.ViewConfigurationSetup;
 
-import pager.PagerScope;
+import com.google.accompanist.pager.PagerScope;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import text.OffsetMappingState;
 
@@ -85,8 +85,8 @@ public final class OnboardingPagerContent extends Lambda implements ComposableFu
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OnboardingPage onboardingPage = OnboardingPages.PAGES.get(page);
-            Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+            WelcomePage onboardingPage = WelcomeScreenKt.welcomePages.get(page);
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxSize(baseModifier, 0.0F, 1);
             // Column holding the title row, the image box and the description
             composer.startReplaceableGroup(-483455358);
@@ -94,7 +94,7 @@ public final class OnboardingPagerContent extends Lambda implements ComposableFu
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            CompositionLocal<Density> localDensity = t0_2.e_4;
+            CompositionLocal<Density> localDensity = (CompositionLocal) t0_2.e_4;
             Density density = composer.consume(localDensity);
             CompositionLocal<androidx.compose.ui.unit.a_2> localLayoutDirection = t0_2.j_3;
             androidx.compose.ui.unit.a_2 layoutDirection = composer.consume(localLayoutDirection);
@@ -156,7 +156,7 @@ public final class OnboardingPagerContent extends Lambda implements ComposableFu
             ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            String title = StringResourceHelper.stringResource(onboardingPage.titleRes, composer);
+            String title = StringResourceHelper.stringResource(onboardingPage.titleId, composer);
             long titleSize = SizeConversions.sp(24);
             Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             Intrinsics.checkNotNullParameter(baseModifier, "<this>");
@@ -198,7 +198,7 @@ public final class OnboardingPagerContent extends Lambda implements ComposableFu
             ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, imageComposer, boxChanged);
             imageComposer.startReplaceableGroup(2058660585);
             imageComposer.startReplaceableGroup(-2137368960);
-            Painter image = PainterResources.painterResource(onboardingPage.imageRes, imageComposer, 0);
+            Painter image = PainterResources.painterResource(onboardingPage.iconId, imageComposer, 0);
             ColorDefaults.ColorDefaultsCompanion colorDefaultsCompanion = ColorDefaults.COMPANION;
             long iconTint = ColorDefaults.ICON_TINT_COLOR;
             Alignment center = Alignment.Companion.CENTER;
@@ -208,7 +208,7 @@ public final class OnboardingPagerContent extends Lambda implements ComposableFu
             baseModifier.then(imageAlign);
             IconViews.iconFromPainter(image, "welcome icon", imageAlign, iconTint, imageComposer, 3128, 0);
             GroupEnds.endLayoutGroups(imageComposer);
-            BasicTextFieldImpl.text(StringResourceHelper.stringResource(onboardingPage.descriptionRes, imageComposer), columnScope.align(StringResourceHelper.paddingWithDefaults(baseModifier, imagePadding, 0.0F, imagePadding, 0.0F, 10), centerHorizontally), 0L, 0L, null, null, null, 0L,
+            BasicTextFieldImpl.text(StringResourceHelper.stringResource(onboardingPage.massageId, imageComposer), columnScope.align(StringResourceHelper.paddingWithDefaults(baseModifier, imagePadding, 0.0F, imagePadding, 0.0F, 10), centerHorizontally), 0L, 0L, null, null, null, 0L,
                     null, new OffsetMappingState(3), 0L, 0, false, 0, null, null, imageComposer, 0, 0, 65020);
             GroupEnds.endLayoutGroups(imageComposer);
         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.t0_2;
 
 import b6.k_2;
 
-import app.util.j_2;
+import cg.j_2;
 
 import com.meltavia.moneymanager.R;
 
@@ -198,9 +198,9 @@ public final class WelcomeScreenKt {
             // with no other change needed.
             int pageCount = pages.size();
             OnboardingPagerComposables pageSingletons = OnboardingPagerComposables.INSTANCE;
-            bg.r_2<b6.h_2, Integer, m0.g_2, Integer, m_2> pageContent = OnboardingPagerComposables.pageContent;
+            bg.r_2<b6.h_2, Integer, m0.g_2, Integer, m_2> pageContent = (bg.r_2) OnboardingPagerComposables.pagerLambda;
             Collection pageCollection = pages;
-            // Each page is drawn by OnboardingPagerComposables.pageContent, which is given only
+            // Each page is drawn by OnboardingPagerComposables.pagerLambda, which is given only
             // the pager scope and index, not the WelcomePage list.
             b6.b_2.a(pageCount, pagerModifier, pager, false, 0.0F, null, null, null, null, pageContent, c, 805306368, 504);
             y0.f_2 bottomWidth = g1_2.g(modifier, 0.0F, 1);
@@ -363,7 +363,7 @@ public final class WelcomeScreenKt {
             y0.f_2 buttonModifier = f.a_2.b0(buttonWeight, 0.0F, buttonTop, 0.0F, buttonBottom, 5);
             c0.f_2 buttonShape = c0.g_2.a(18);
             OnboardingPagerComposables buttonSingletons = OnboardingPagerComposables.INSTANCE;
-            f0.w_2.a(launchAction, buttonModifier, false, null, null, buttonShape, null, null, null, OnboardingPagerComposables.nextButtonContent, c, 805306368, 476);
+            f0.w_2.a(launchAction, buttonModifier, false, null, null, buttonShape, null, null, null, OnboardingPagerComposables.pagerNextButtonLambda, c, 805306368, 476);
             i1_2.a(b1_2.a_2.a(rowScope, rowModifier, 1.0F, false, 2, null), c, 0);
             // These closing calls balance the openings of the bottom row in reverse order.
             c.G();

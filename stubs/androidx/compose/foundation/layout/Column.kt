@@ -40,6 +40,11 @@ interface ColumnScope {
         @JvmName("weight\$default")
         fun weightDefault(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
             with(scope) { modifier.weight(weight, mask and 2 != 0 || fill) }
+
+        /** The same, under the name the decompiler gives it. */
+        @JvmStatic
+        fun weight(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+            weightDefault(scope, modifier, weight, fill, mask, marker)
     }
 }
 

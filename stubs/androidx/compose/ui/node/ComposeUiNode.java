@@ -11,14 +11,16 @@ import kotlin.jvm.functions.Function2;
  * Row, Box and the like emit (a {@link LayoutNode}). Its companion gives the factory and the
  * setters that composables call through Updater: measure policy, density, layout direction and
  * view configuration are accepted and dropped; the modifier puts its click on the node
- * (ModifierKt.applyModifier). r1.a_2 is its letter name, r1.a_2.a_3 its companion's.
+ * (ModifierKt.applyModifier). r1.a_2 is its letter name, r1.a_2.a_3 its companion's; COMPANION,
+ * CONSTRUCTOR and SET_* are the decompiler's names of the companion and its members.
  */
 public interface ComposeUiNode {
     Companion Companion = new r1.a_2.a_3();
+    Companion COMPANION = Companion;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     class Companion {
-        public static final Function0<ComposeUiNode> Constructor = (Function0) (bg.a_2<r1.a_2>) LayoutNode::new;
+        public static final Function0<ComposeUiNode> Constructor = (Function0) (functions.ZeroArgFunction<r1.a_2>) LayoutNode::new;
         public static final Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> SetMeasurePolicy = (Function2) ignored();
         public static final Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> SetDensity = (Function2) ignored();
         public static final Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> SetLayoutDirection = (Function2) ignored();
@@ -29,7 +31,17 @@ public interface ComposeUiNode {
                     return rf.m_2.a;
                 };
 
-        private static bg.p_2<r1.a_2, Object, rf.m_2> ignored() {
+        public static final functions.ZeroArgFunction<ComposeUiNode> CONSTRUCTOR = (functions.ZeroArgFunction) Constructor;
+        public static final functions.ComposableFunction2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> SET_MEASURE_POLICY =
+                (functions.ComposableFunction2) SetMeasurePolicy;
+        public static final functions.ComposableFunction2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> SET_DENSITY =
+                (functions.ComposableFunction2) SetDensity;
+        public static final functions.ComposableFunction2<ComposeUiNode, androidx.compose.ui.unit.a_2, kotlin.Unit> SET_LAYOUT_DIRECTION =
+                (functions.ComposableFunction2) SetLayoutDirection;
+        public static final functions.ComposableFunction2<ComposeUiNode, androidx.compose.ui.platform.e2_2, kotlin.Unit> SET_VIEW_CONFIGURATION =
+                (functions.ComposableFunction2) SetViewConfiguration;
+
+        private static functions.ComposableFunction2<r1.a_2, Object, rf.m_2> ignored() {
             return (node, value) -> rf.m_2.a;
         }
 

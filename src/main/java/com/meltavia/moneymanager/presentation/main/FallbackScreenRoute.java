@@ -31,7 +31,7 @@ public final class FallbackScreenRoute extends Lambda implements ComposableFunct
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // A new NavigateHomeAction is built on every call, always bound to this route's nav
         // controller.
-        WelcomeScreenKt.WelcomeScreen(new NavigateHomeAction(this.navController), composer, 0);
+        WelcomeScreenKt.WelcomeScreen(new NavigateHomeAction(this.navController), (m0.g_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

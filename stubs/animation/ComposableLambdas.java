@@ -1,0 +1,14 @@
+package animation;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** The decompiler's name of androidx.compose.runtime.internal.ComposableLambdaKt: lambdaInstance is composableLambdaInstance. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda lambdaInstance(int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}
