@@ -19,6 +19,7 @@ public interface Alignment extends y0.a_2 {
         public static final Alignment CENTER = (Alignment) y0.a_2.a_3.d;
         public static final Vertical TOP = (Vertical) y0.a_2.a_3.h;
         public static final Vertical CENTER_VERTICALLY = (Vertical) y0.a_2.a_3.i;
+        public static final Vertical CenterVertically = CENTER_VERTICALLY;
         public static final Horizontal START = (Horizontal) y0.a_2.a_3.k;
         public static final Horizontal CENTER_HORIZONTALLY = (Horizontal) y0.a_2.a_3.l;
 

@@ -44,6 +44,9 @@ interface Modifier {
         }
     }
 
+    /** The empty modifier under the name the decompiler gives Modifier's companion. */
+    object ModifierCompanionObject : a_2()
+
     /** The empty modifier. */
     companion object : a_2() {
         /** R8's name of the compiler's stability marker of Modifier (read and ignored). */

@@ -9,7 +9,7 @@ import functions.ComposableFunction3;
 
 import graphics.ColorDefaults;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.BasicTextFieldImpl;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 

@@ -50,6 +50,13 @@ interface LazyListScope {
         fun itemsDefault(scope: LazyListScope, count: Int, key: ((index: Int) -> Any)?, itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) =
             scope.items(count, if (mask and 2 != 0) null else key, Unchecked.cast<@Composable LazyItemScope.(index: Int) -> Unit>(itemContent))
     }
+
+    /** The same bridge, as the code also calls it on the interface's companion. */
+    companion object {
+        @JvmName("items\$default")
+        fun itemsDefault(scope: LazyListScope, count: Int, key: ((index: Int) -> Any)?, itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) =
+            DefaultImpls.itemsDefault(scope, count, key, itemContent, mask, marker)
+    }
 }
 
 /** The items a LazyColumn's content declares, in order. */

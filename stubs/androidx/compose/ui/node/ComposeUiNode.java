@@ -20,7 +20,7 @@ public interface ComposeUiNode {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     class Companion {
-        public static final Function0<ComposeUiNode> Constructor = (Function0) (functions.ZeroArgFunction<r1.a_2>) LayoutNode::new;
+        public static final functions.ZeroArgFunction<ComposeUiNode> Constructor = (functions.ZeroArgFunction) (functions.ZeroArgFunction<r1.a_2>) LayoutNode::new;
         public static final Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> SetMeasurePolicy = (Function2) ignored();
         public static final Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> SetDensity = (Function2) ignored();
         public static final Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> SetLayoutDirection = (Function2) ignored();
@@ -31,7 +31,7 @@ public interface ComposeUiNode {
                     return rf.m_2.a;
                 };
 
-        public static final functions.ZeroArgFunction<ComposeUiNode> CONSTRUCTOR = (functions.ZeroArgFunction) Constructor;
+        public static final functions.ZeroArgFunction<ComposeUiNode> CONSTRUCTOR = Constructor;
         public static final functions.ComposableFunction2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> SET_MEASURE_POLICY =
                 (functions.ComposableFunction2) SetMeasurePolicy;
         public static final functions.ComposableFunction2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> SET_DENSITY =

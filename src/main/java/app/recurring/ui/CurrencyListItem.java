@@ -17,20 +17,20 @@ import functions.ComposableFunction4;
 import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 import layout.Arrangement;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SizeModifiers;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.MaterialColors;
 import androidx.compose.material.RadioButtonKt;
 import measurement.LayoutKt;
-import measurement.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import resources.StringResourceHelper;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import support.RowScopeKt;
 import text.AnnotatedString;
 import text.SpanStyle;
@@ -96,7 +96,7 @@ public final class CurrencyListItem extends Lambda implements ComposableFunction
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             // A first composition builds the layout node from the factory. A recomposition reuses
             // the node already in its slot.
             if (composer.getInserting()) {
@@ -104,7 +104,7 @@ public final class CurrencyListItem extends Lambda implements ComposableFunction
             } else {
                 composer.useNode();
             }
-            composer.endNode();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             // Properties are set after both the create and the reuse path, so either way the node
             // gets the current measure policy, density, direction and view configuration.
