@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-/** The decompiler's name of androidx.compose.ui.res.PainterResources_androidKt: painterResource. */
+/** The decompiler's name of androidx.compose.ui.res.PainterResources_androidKt. */
 public final class PainterResources {
     private PainterResources() {
     }

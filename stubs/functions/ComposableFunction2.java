@@ -1,11 +1,9 @@
 package functions;
 
 /**
- * The decompiler's name of kotlin.jvm.functions.Function2 (composable lambdas and plain ones
- * alike): the code implements it with invoke; it is also R8's name of the type (bg.p_2, whose T
- * is invoke).
+ * The decompiler's name of kotlin.jvm.functions.Function2 as composable lambdas take it, which is
+ * bg.p_2 under R8's name: T is invoke.
  */
-@FunctionalInterface
 public interface ComposableFunction2<P1, P2, R> extends bg.p_2<P1, P2, R> {
     @Override
     R invoke(P1 p1, P2 p2);

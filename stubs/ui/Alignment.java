@@ -1,29 +1,30 @@
 package ui;
 
 /**
- * The decompiler's name of androidx.compose.ui.Alignment (its letter name is y0.a_2): Horizontal,
- * Vertical and the companion's values under the names this code gives them.
+ * The decompiler's name of androidx.compose.ui.Alignment (a value layouts only accept here); its
+ * Companion holds the alignments of androidx.compose.ui.Alignment.Companion under the spellings the
+ * code reads.
  */
-public interface Alignment extends y0.a_2 {
-    /** Hides the full type's companion, as the code reads these values on this one. */
-    Companion Companion = new Companion();
+public interface Alignment extends androidx.compose.ui.Alignment {
+    Names Companion = new Names();
 
-    interface Horizontal extends y0.a_2.b_2 {
-    }
-
-    interface Vertical extends y0.a_2.c_2 {
-    }
-
-    final class Companion {
-        public static final Alignment TOP_START = (Alignment) y0.a_2.a_3.b;
-        public static final Alignment CENTER = (Alignment) y0.a_2.a_3.d;
-        public static final Vertical TOP = (Vertical) y0.a_2.a_3.h;
-        public static final Vertical CENTER_VERTICALLY = (Vertical) y0.a_2.a_3.i;
+    final class Names {
+        public static final Alignment TOP_START = new Alignment() {
+        };
+        public static final Alignment CENTER = new Alignment() {
+        };
+        public static final Vertical TOP = androidx.compose.ui.Alignment.Companion.getTop();
+        public static final Vertical Top = TOP;
+        public static final Vertical top = TOP;
+        public static final Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         public static final Vertical CenterVertically = CENTER_VERTICALLY;
-        public static final Horizontal START = (Horizontal) y0.a_2.a_3.k;
-        public static final Horizontal CENTER_HORIZONTALLY = (Horizontal) y0.a_2.a_3.l;
+        public static final Vertical centerVertically = CENTER_VERTICALLY;
+        public static final Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();
+        public static final Horizontal start = START;
+        public static final Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        public static final Horizontal centerHorizontally = CENTER_HORIZONTALLY;
 
-        private Companion() {
+        private Names() {
         }
     }
 }
