@@ -16,7 +16,7 @@ import app.recurring.ui.InitStep;
 import com.meltavia.moneymanager.domain.model.Currency;
 import com.meltavia.moneymanager.presentation.ui.init.InitViewModel;
 
-import uicomponents.r0_2;
+import d0.r0_2;
 
 import f0.d6_2;
 import f0.r_2;
@@ -72,7 +72,7 @@ public final class InitScreenKt {
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedNameInput = restartComposer.rememberedValue();
         if (rememberedNameInput == empty) {
-            rememberedNameInput = viewModel.nameInput;
+            rememberedNameInput = viewModel.amount;
             restartComposer.updateRememberedValue(rememberedNameInput);
         }
         restartComposer.endReplaceableGroup();
@@ -80,7 +80,7 @@ public final class InitScreenKt {
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedCurrency = restartComposer.rememberedValue();
         if (rememberedCurrency == empty) {
-            rememberedCurrency = viewModel.selectedCurrency;
+            rememberedCurrency = viewModel.currency;
             restartComposer.updateRememberedValue(rememberedCurrency);
         }
         restartComposer.endReplaceableGroup();
@@ -96,7 +96,7 @@ public final class InitScreenKt {
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedStep = restartComposer.rememberedValue();
         if (rememberedStep == empty) {
-            rememberedStep = viewModel.currentStep;
+            rememberedStep = viewModel.step;
             restartComposer.updateRememberedValue(rememberedStep);
         }
         restartComposer.endReplaceableGroup();
@@ -140,14 +140,14 @@ public final class InitScreenKt {
             }
             // Reads the view model's currency directly at call time instead of the remembered
             // state.
-            CurrencyPickerKt.CurrencyPicker(viewModel.currencies, viewModel.selectedCurrency.getValue(), new OnCurrencySelected(),
+            CurrencyPickerKt.CurrencyPicker(viewModel.currencies, viewModel.currency.getValue(), new OnCurrencySelected(),
                     new OnPickerDismissed(), restartComposer, 8, 0);
         }
         restartComposer.endReplaceableGroup();
         b1.g_2 keyboardFocusManager;
         // This runs during composition, so the rest of the form is still composed in the same pass
         // after navigation is requested.
-        if (viewModel.setupFinished.getValue().booleanValue()) {
+        if (viewModel.finished.getValue().booleanValue()) {
             keyboardFocusManager = focusManager;
             q3.h_2.l(navController, "Welcome", null, null, 6, null);
         } else {
@@ -161,8 +161,8 @@ public final class InitScreenKt {
         v.d_2 arrangement = v.d_2.a;
         t_2 measurePolicy = q_2.a(v.d_2.d, y0.a_2.a_3.k, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
-        Density density = restartComposer.consume(t0_2.e_4);
-        LayoutDirection layoutDirection = restartComposer.consume(t0_2.j_3);
+        Density density = (Density) restartComposer.consume(t0_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(t0_2.j_3);
         ViewConfiguration viewConfiguration = restartComposer.consume(t0_2.n_3);
         Objects.requireNonNull(r1.a_2.w);
         Function0<r1.a_2> nodeFactory = r1.a_2.a_3.b_5;
@@ -259,15 +259,15 @@ public final class InitScreenKt {
         if ((Boolean) u.q_2.a(interactionSource, contentComposer, 6).getValue()) {
             // Sent during composition, so it goes out again on every recomposition that happens
             // while the field stays pressed.
-            viewModel.onIntent(OnboardingAction.CurrencyFieldPressed.INSTANCE);
+            viewModel.onIntent(OnboardingAction.NextStep.INSTANCE);
         }
         String currencyName = ((Currency) selectedCurrencyState.getValue()).getName();
         Modifier currencyModifier = g1_2.g(f.a_2.b0(columnScope.b(modifierCompanion, horizontalAlignment), largePadding, smallPadding, largePadding, 0.0F, 8), 0.0F, 1);
         d0.t0_2 currencyKeyboardOptions = new d0.t0_2(0, false, 0, 6, 7);
         // Edits are discarded, so the currency text changes only through the picker.
         UnitStringLambda ignoreInput = UnitStringLambda.INSTANCE;
-        ComposableSingletons$InitScreenKt singletons = ComposableSingletons$InitScreenKt.INSTANCE;
-        z5_2.b(currencyName, ignoreInput, currencyModifier, false, true, null, null, null, null, ComposableSingletons$InitScreenKt.currencyTrailingIcon, false, null, currencyKeyboardOptions, null, true, 0, interactionSource, null,
+        OnboardingComposables singletons = OnboardingComposables.INSTANCE;
+        z5_2.b(currencyName, ignoreInput, currencyModifier, false, true, null, null, null, null, OnboardingComposables.blankContentLambda, false, null, currencyKeyboardOptions, null, true, 0, interactionSource, null,
                 null, contentComposer, 805330992, 1597440, 437736);
         String chooseWalletName = f.a_2.h0(com.meltavia.moneymanager.R.string.choose_a_default_wallet_name, contentComposer);
         long walletLabelSize = z7.a_2.o(14);
@@ -327,10 +327,10 @@ public final class InitScreenKt {
                 super(1);
             }
         }
-        z5_2.b(amount, new OnAmountChanged(), amountModifier, false, false, null, null, ComposableSingletons$InitScreenKt.amountPlaceholder, null, null, false, null, amountKeyboardOptions, amountKeyboardActions, true, 0,
+        z5_2.b(amount, new OnAmountChanged(), amountModifier, false, false, null, null, OnboardingComposables.placeholderTextLambda, null, null, false, null, amountKeyboardOptions, amountKeyboardActions, true, 0,
                 null, null, null, contentComposer, 12582912, 24576, 495480);
-        // The button is clickable only while the view model reports createEnabled as true.
-        boolean enabled = viewModel.createEnabled.getValue().booleanValue();
+        // The button is clickable only while the view model reports canFinish as true.
+        boolean enabled = viewModel.canFinish.getValue().booleanValue();
         float buttonPadding = 32;
         Modifier buttonModifier = g1_2.g(columnScope.b(f.a_2.b0(modifierCompanion, buttonPadding, 16, buttonPadding, 0.0F, 8), horizontalAlignment), 0.0F, 1);
         c0.f_2 buttonShape = c0.g_2.a(18);
@@ -348,7 +348,7 @@ public final class InitScreenKt {
                 super(0);
             }
         }
-        w_2.a(new OnCreateClicked(), buttonModifier, enabled, null, null, buttonShape, null, buttonColors, null, ComposableSingletons$InitScreenKt.createButtonContent, contentComposer, 805306368, 344);
+        w_2.a(new OnCreateClicked(), buttonModifier, enabled, null, null, buttonShape, null, buttonColors, null, OnboardingComposables.nextButtonLambda, contentComposer, 805306368, 344);
         y_2.a(contentComposer);
         b.a_2.a(false, UnitNoArgLambda.INSTANCE, contentComposer, 48, 1);
         // This is null when nothing in this pass needs to be recomposed. In that case no restart
