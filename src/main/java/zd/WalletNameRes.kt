@@ -1,9 +1,7 @@
 package zd
 
-import com.meltavia.moneymanager.R
-
-/** The name a new account's first wallet gets. */
+/** The colour a new account's first wallet gets, as a packed colour long. */
 object WalletNameRes {
     @JvmField
-    val DEFAULT: Int = R.string.cash_wallet
+    val DEFAULT: Long = Accent.value.toLong()
 }

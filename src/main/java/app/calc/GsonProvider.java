@@ -59,4 +59,17 @@ public final class GsonProvider {
         }
         return sum;
     }
+
+    /**
+     * Whether text is an amount as the amount fields take it: digits with at most two decimals
+     * after a point; empty text is one too, so that a field can be cleared.
+     */
+    public static boolean isValidAmount(String text) {
+        return text.matches("(\\d+(\\.\\d{0,2})?)?");
+    }
+
+    /** An amount as its field shows it: 12.5 as "12.5", 12.0 as "12". */
+    public static String formatAmount(double amount) {
+        return java.math.BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString();
+    }
 }

@@ -8,6 +8,17 @@ import app.model.Wallet
 object StatisticClock {
     val selectedWallet = SelectedWallet()
 
+    /**
+     * The screens that reload when another wallet is selected.
+     */
+    val listeners = mutableListOf<StatisticClockListener>()
+
+    /** Selects the wallet and tells every listener. */
+    fun select(wallet: Wallet?) {
+        selectedWallet.reset(wallet)
+        listeners.forEach { it.onWalletSelected(wallet) }
+    }
+
     class SelectedWallet {
         private var wallet: Wallet? = null
 

@@ -1,10 +1,12 @@
 package app.init
 
-import balance.Budget
+import entity.BalanceEntry
 import com.meltavia.moneymanager.domain.model.Currency
 import com.meltavia.moneymanager.presentation.ui.init.InitViewModel
-import f.StringResourceHelper
+import graphics.StringResourceHelper
 import zd.WalletNameRes
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Suspending action that runs the repository clean-up calls in order and then
@@ -13,30 +15,31 @@ import zd.WalletNameRes
  */
 internal class InitNewAccountContinuation(
     private val viewModel: InitViewModel,
-) {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The clear and delete calls all finish before the insert, so they cannot remove the new
         // default entry.
-        viewModel.walletRepository.clearWallets()
-        viewModel.walletRepository.clearTransactions()
-        viewModel.walletRepository.clearBudgets()
+        viewModel.walletRepository.fetchEntries()
+        viewModel.walletRepository.deleteAll4()
+        viewModel.walletRepository.deleteAll2()
         viewModel.walletRepository.deleteAll()
-        viewModel.walletRepository.clearRates()
+        viewModel.walletRepository.deleteAll3()
 
-        val currency: Currency = viewModel.selectedCurrency.value
-        // The total is parsed from nameInput; text that doesn't parse as a number, empty included,
+        val currency: Currency = viewModel.currency.value
+        // The total is parsed from the amount; text that doesn't parse as a number, empty included,
         // is stored as 0.0.
-        viewModel.walletRepository.insert(
-            Budget(
-                id = 0L,
-                isAccount = true,
-                label = viewModel.defaultWalletName.value,
-                total = viewModel.nameInput.value.toDoubleOrNull() ?: 0.0,
-                currency = currency,
-                type = StringResourceHelper.getString(WalletNameRes.DEFAULT),
-                iconKey = "wallet_icon_1",
-                iconId = 1L
+        viewModel.walletRepository.insertWallet(
+            BalanceEntry(
+                0L,
+                true,
+                viewModel.defaultWalletName.value,
+                viewModel.amount.value.toDoubleOrNull() ?: 0.0,
+                currency,
+                StringResourceHelper.resolveColor(WalletNameRes.DEFAULT),
+                "wallet_icon_1",
+                1L
             )
         )
     }

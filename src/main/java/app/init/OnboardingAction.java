@@ -2,10 +2,10 @@ package app.init;
 
 import com.meltavia.moneymanager.domain.model.Currency;
 
-import support.CapacityKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class OnboardingAction {
-    public OnboardingAction(CapacityKt marker) {}
+    public OnboardingAction(DefaultConstructorMarker marker) {}
 
     public static final class AmountInput extends OnboardingAction {
         public final String amount;

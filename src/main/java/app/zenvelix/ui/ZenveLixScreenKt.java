@@ -305,8 +305,8 @@ public final class ZenveLixScreenKt {
         // This group wraps the conditional dialog, so the slot table keeps the same shape whether
         // or not the picker is shown.
         restartComposer.startReplaceableGroup(-1990818179);
-        // The picker is composed only while initStep is Ready.
-        if (initStep.getValue() instanceof InitStep.Ready) {
+        // The picker is composed only while initStep is Retry.
+        if (initStep.getValue() instanceof InitStep.Retry) {
             final class OnCategorySelected extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object value) {

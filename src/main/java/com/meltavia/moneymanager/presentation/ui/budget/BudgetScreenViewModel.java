@@ -9,11 +9,11 @@ import app.recurring.ui.InitStep;
 
 import app.wallet.api.WalletRepository;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public class BudgetScreenViewModel extends AndroidViewModel {
     public final Application application;
-    public final MutableState<InitStep> currentStep;
+    public final MutableState<InitStep> dialogState;
     public final WalletRepository walletRepository;
 
     public BudgetScreenViewModel(Application application2, WalletRepository walletRepository2) {
@@ -22,6 +22,6 @@ public class BudgetScreenViewModel extends AndroidViewModel {
         walletRepository = walletRepository2;
         // Starts at the currency step, the same first step InitViewModel uses. Composables that
         // read this snapshot state recompose when it changes.
-        currentStep = SnapshotStateSupport.mutableStateOf(InitStep.CurrencyStep.INSTANCE, null, 2, null);
+        dialogState = SnapshotStateSupport.mutableStateOf(InitStep.CurrencyStep.INSTANCE, null, 2, null);
     }
 }

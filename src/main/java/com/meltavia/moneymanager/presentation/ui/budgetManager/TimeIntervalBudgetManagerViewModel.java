@@ -11,13 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper;
 
-import dates.DateRange;
 
 import events.SingleLiveEvent;
 
 import interval.CategoryItem;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import types.BudgetPeriod;
 
@@ -27,7 +26,7 @@ import types.BudgetPeriod;
  */
 public final class TimeIntervalBudgetManagerViewModel extends AndroidViewModel {
 
-    public DateRange dateRange;
+    public lg.g1_2 dateRange;
     public final AppPreferencesHelper preferences;
     public CategoryItem timeIntervalController;
     public BudgetPeriod period;

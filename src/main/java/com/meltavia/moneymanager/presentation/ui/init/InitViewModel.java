@@ -24,7 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Onboarding state for currency, user name, starting amount and default wallet name over two
@@ -89,7 +89,7 @@ public class InitViewModel extends AndroidViewModel {
                 this.defaultWalletName.setValue(noteInput.note);
             }
         } else if (action instanceof OnboardingAction.NextStep) {
-            this.step.setValue(InitStep.NameStep.INSTANCE);
+            this.step.setValue(InitStep.SelectCurrency.INSTANCE);
         } else if (action instanceof OnboardingAction.PreviousStep) {
             this.step.setValue(InitStep.CurrencyStep.INSTANCE);
         } else if (action instanceof OnboardingAction.Dismiss) {
@@ -100,7 +100,7 @@ public class InitViewModel extends AndroidViewModel {
                 this.preferences.setStartupState(PreferenceStartupState.None);
                 this.preferences.setUserName(this.userName.getValue());
                 this.preferences.setCurrency(this.currency.getValue());
-                BuildersKt.runBlocking(null, new InitNewAccountContinuation(this, null), 1, null);
+                n8.m5_2.h(null, new InitNewAccountContinuation(this, null), 1, null);
                 this.finished.setValue(true);
             }
         }

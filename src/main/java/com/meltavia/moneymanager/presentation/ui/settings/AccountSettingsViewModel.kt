@@ -11,9 +11,11 @@ import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
 import com.meltavia.moneymanager.data.prefa.PreferenceStartupState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.prefs.DefaultPreferences
+import app.repository.CurrencyRepository
 import app.wallet.api.WalletRepository
 import screens.StartupScreen
 import java.time.DayOfWeek
+import java.util.Locale
 import javax.inject.Inject
 
 @HiltViewModel
@@ -35,15 +37,15 @@ class AccountSettingsViewModel @Inject constructor(
         preferences.setLastSyncTime(-1L)
         preferences.setWalletId(0)
         preferences.setAccountName("")
-        preferences.setCurrency(defaultSettings.defaultLabel)
+        preferences.setCurrency(CurrencyRepository(preferences).run { buildCurrency(java.util.Currency.getInstance(Locale.getDefault()), Locale.getDefault()) })
         preferences.setStartScreen(StartupScreen.Default)
         preferences.setFirstDayOfWeek(DayOfWeek.of(defaultSettings.firstDayOfWeek))
         database.fetchEntries()
-        database.deleteAllCategories()
+        database.deleteAll()
         database.deleteAll2()
         database.deleteAll4()
         database.deleteAll3()
-        StatisticClock.reset(null)
+        StatisticClock.selectedWallet.reset(null)
     }
 
     /**
