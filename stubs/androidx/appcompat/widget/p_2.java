@@ -21,6 +21,11 @@ public final class p_2 {
         return (m0.s0_2) SnapshotStateKt.mutableStateOf(value, policy != null ? policy : SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** mutableStateOf as the Kotlin view models call it, with the default policy. */
+    public static <T> m0.s0_2<T> r(T value) {
+        return (m0.s0_2<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     public static m0.a2_2 u(Object newValue, Composer composer, int changed) {
         return (m0.a2_2) SnapshotStateKt.rememberUpdatedState(newValue, composer, changed);
     }

@@ -4,7 +4,10 @@ import android.content.Context
 import app.model.Wallet
 import app.wallet.api.WalletCurrencyProvider
 import app.wallet.api.WalletRepository
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import entity.BalanceEntry
+import entity.CategoryEntry
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -20,6 +23,15 @@ class CurrencyFormatter(
     suspend fun getWallets(): List<Wallet> = mapItems(dataRepository.fetchEntries())
 
     suspend fun getWallet(id: Long): Wallet = mapItems(listOf(dataRepository.getWallet(id))).first()
+
+    /** The stored wallets, again each time they change. */
+    fun observeWallets(): LiveData<List<Wallet>> = dataRepository.observeWallets().map { mapItems(it) }
+
+    /** The wallet the screens open on: the first stored one, null while there is none. */
+    fun observeWallet(): LiveData<Wallet?> = observeWallets().map { it.firstOrNull() }
+
+    /** The stored recurring entries, again each time they change. */
+    fun observeRecurringTransactions(): LiveData<List<CategoryEntry>> = dataRepository.observeAll()
 
     // The icon is stored by resource name and turned back into its id here.
     fun mapItems(entries: List<BalanceEntry>): List<Wallet> = entries.map {

@@ -30,7 +30,7 @@ class HomeViewModel(
     private var loadJob: kotlinx.coroutines.Job? = null
 
     init {
-        userSession.observeWallets()
+        dataStore.walletRepository.observeWallets()
             .observeForever { w ->
                 state.value = state.value.copy(wallets = w)
             }
@@ -64,7 +64,7 @@ class HomeViewModel(
 
                 // This is awaited right away, so it runs after the budgets load, not alongside it.
                 val rTrans = CoroutineScope(p0_2.b).async {
-                    budgetRepository.buildTransactions()
+                    budgetRepository.invoke()
                 }.await()
 
                 // This overwrites recurringTransactions, which the observer in init also sets, so
