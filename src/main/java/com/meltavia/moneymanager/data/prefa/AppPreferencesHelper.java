@@ -41,6 +41,20 @@ public final class AppPreferencesHelper {
         preferences.edit().putBoolean("pin_enabled", enabled).apply();
     }
 
+    /**
+     * Whether the categories were changed from the default ones.
+     */
+    public final boolean hasCustomCategories() {
+        return preferences.getBoolean("custom_categories", false);
+    }
+
+    /**
+     * Whether the app is used for the first time.
+     */
+    public final boolean isFirstUse() {
+        return preferences.getBoolean("first_use", true);
+    }
+
     public final boolean getResetFlag() {
         return preferences.getBoolean("reset_flag", false);
     }

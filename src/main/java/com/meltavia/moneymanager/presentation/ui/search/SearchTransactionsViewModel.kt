@@ -13,7 +13,7 @@ import interval.CategoryItem
 import kotlinx.coroutines.launch
 import app.wallet.api.WalletRepository
 import state.SearchUiState
-import usecases.AccountRepository
+import app.domain.transactions.CurrencyFormatter
 import app.domain.transactions.GetTransactionCategoriesUseCase
 import app.domain.transactions.GetTransactionItems
 import javax.inject.Inject
@@ -22,7 +22,7 @@ import javax.inject.Inject
 class SearchTransactionsViewModel @Inject constructor(
     private val application: Application,
     private val categoryRepository: GetTransactionCategoriesUseCase,
-    private val transactionRepository: AccountRepository,
+    private val transactionRepository: CurrencyFormatter,
     private val preferences: GetTransactionItems,
     private val transactionLiveDataSource: WalletRepository,
 ) : AndroidViewModel(application) {
@@ -39,7 +39,7 @@ class SearchTransactionsViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             categories = categoryRepository.getAllItems()
-            transactions = transactionRepository.getTransactions()
+            transactions = transactionRepository.getWallets()
             transactionLiveDataSource.observeAll().observeForever(Observer {
 
             })

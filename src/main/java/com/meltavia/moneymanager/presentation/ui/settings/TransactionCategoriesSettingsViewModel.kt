@@ -7,12 +7,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.meltavia.moneymanager.data.db.TransactionCategoriesDatabase
+import com.meltavia.moneymanager.data.db.entry.TransactionCategoryEntry
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
 import com.meltavia.moneymanager.domain.model.TransactionCategory
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.recurring.ui.InitStep
 import kotlinx.coroutines.launch
-import usecases.CategoryDefaults
+import usecase.CategoriesSettingsUseCase
 import app.domain.transactions.GetTransactionCategoriesUseCase
 import javax.inject.Inject
 
@@ -21,7 +22,7 @@ class TransactionCategoriesSettingsViewModel @Inject constructor(
     private val application: Application,
     transactionCategoriesDatabase: TransactionCategoriesDatabase,
     private val settingsStore: GetTransactionCategoriesUseCase,
-    private val defaultCategories: CategoryDefaults,
+    private val defaultCategories: CategoriesSettingsUseCase,
     helper: AppPreferencesHelper,
 ) : AndroidViewModel(application) {
 
@@ -61,9 +62,9 @@ class TransactionCategoriesSettingsViewModel @Inject constructor(
         } else {
             selectionMode.value = true
             // Flip the selection of the matching category, keep the others as they are
-            updateSelection { if (it.id == categoryId) !it.isSelected else it.isSelected }
+            updateSelection { if (it.id == categoryId) !it.isSelection else it.isSelection }
         }
-        selectedCount.value = displayedCategories.count(TransactionCategory::isSelected).toString()
+        selectedCount.value = displayedCategories.count(TransactionCategory::isSelection).toString()
     }
 
     /**
@@ -71,12 +72,12 @@ class TransactionCategoriesSettingsViewModel @Inject constructor(
      * count is recomputed after each rebuild.
      */
     private fun updateSelection(checker: (TransactionCategory) -> Boolean) {
-        val newItems = displayedCategories.map { it.copy(isSelected = checker(it)) }
+        val newItems = displayedCategories.map { TransactionCategory(it.id, it.icon, it.color, it.description, it.isDefault, it.isExpense, it.entry, it.order, checker(it)) }
         with(displayedCategories) {
             clear()
             addAll(newItems)
         }
-        selectedCount.value = displayedCategories.count(TransactionCategory::isSelected).toString()
+        selectedCount.value = displayedCategories.count(TransactionCategory::isSelection).toString()
     }
 
     /**
@@ -101,7 +102,7 @@ class TransactionCategoriesSettingsViewModel @Inject constructor(
     }
 
     fun selectCategory(categoryId: Long) {
-        updateSelection { if (it.id == categoryId) !it.isSelected else it.isSelected }
+        updateSelection { if (it.id == categoryId) !it.isSelection else it.isSelection }
     }
 
     /**
@@ -112,17 +113,17 @@ class TransactionCategoriesSettingsViewModel @Inject constructor(
         viewModelScope.launch {
             // The position in each list becomes the stored sort order
             expenseCategories.forEachIndexed { index, transactionCategory ->
-                transactionCategory.entry = transactionCategory.toEntry()
-                    .copy(sortOrder = index)
+                transactionCategory.entry = transactionCategory.entry
+                    .let { TransactionCategoryEntry(it.id, it.color, it.icon, it.description, it.isDefault, it.isExpense, index, it.parentId) }
             }
             incomeCategories.forEachIndexed { index, transactionCategory ->
-                transactionCategory.entry = transactionCategory.toEntry()
-                    .copy(sortOrder = index)
+                transactionCategory.entry = transactionCategory.entry
+                    .let { TransactionCategoryEntry(it.id, it.color, it.icon, it.description, it.isDefault, it.isExpense, index, it.parentId) }
             }
             // Both lists are written in a single insertAll call.
             database.getTransactionCategoryDao()
                 .insertAll(
-                    entries = (expenseCategories + incomeCategories).map(TransactionCategory::toEntry)
+                    (expenseCategories + incomeCategories).map(TransactionCategory::getEntry)
                 )
         }
     }
