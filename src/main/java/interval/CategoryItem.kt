@@ -28,6 +28,13 @@ sealed class CategoryItem(var startDate: Date, var endDate: Date) {
         endDate = Date(endDate.epochMillis + length)
     }
 
+    /** Moves the span back by its own length. */
+    fun previous() {
+        val length = endDate.epochMillis - startDate.epochMillis
+        startDate = Date(startDate.epochMillis - length)
+        endDate = Date(endDate.epochMillis - length)
+    }
+
     class Daily(startDate: Date = Date(LocalDate.now())) :
         CategoryItem(startDate, Date(startDate.asLocalDate.plusDays(1)))
 

@@ -11,7 +11,7 @@ import app.calc.sumIncome
 import app.domain.transactions.ExpenseOrTransferFilter
 import app.domain.transactions.IncomeOrTransferFilter
 import app.domain.transactions.UseCaseGroup
-import app.domain.transactions.WalletsUseCase
+import app.domain.transactions.CurrencyFormatter
 import app.model.TransactionListItem
 import app.model.Wallet
 import app.moneymanager.statistic.OverviewState
@@ -70,10 +70,10 @@ class StatisticViewModel(application: Application, val useCases: UseCaseGroup, v
                     category = state.value.category,
                     transactions = transactions,
                     isEmpty = transactions.isEmpty(),
-                    timeIntervalText = state.value.category.name(),
-                    incomeText = WalletsUseCase.getCurrencyFormatter(WalletsUseCase.getLocale(wallet.currency.code())!!).format(income),
-                    expenseText = WalletsUseCase.getCurrencyFormatter(WalletsUseCase.getLocale(wallet.currency.code())!!).format(expense),
-                    totalText = WalletsUseCase.getCurrencyFormatter(WalletsUseCase.getLocale(wallet.currency.code())!!).format(income + expense),
+                    timeIntervalText = state.value.category.label,
+                    incomeText = CurrencyFormatter.getFormatter(CurrencyFormatter.getLocale(wallet.currency.code)!!).format(income),
+                    expenseText = CurrencyFormatter.getFormatter(CurrencyFormatter.getLocale(wallet.currency.code)!!).format(expense),
+                    totalText = CurrencyFormatter.getFormatter(CurrencyFormatter.getLocale(wallet.currency.code)!!).format(income + expense),
                     expenseStatistics = expenseStatistic,
                     pieEntries = expenseStatistic.map { it.pieEntry },
                     colors = expenseStatistic.map { it.color },
@@ -95,21 +95,21 @@ class StatisticViewModel(application: Application, val useCases: UseCaseGroup, v
                 preferences.setWalletId(event.timestamp)
                 return
             }
-            is UiEvent.WalletDialogEvent -> {
-                state.value = state.value.copy(initStep = InitStep.WalletDialog(StatisticClock.selectedWallet.value))
+            is UiEvent.LoadingEvent -> {
+                state.value = state.value.copy(initStep = InitStep.WalletDialog(StatisticClock.selectedWallet.current()))
                 return
             }
             is UiEvent.ItemEvent -> {
                 state.value = state.value.copy(category = event.item)
             }
-            is UiEvent.RefreshEvent -> state.value.category.refresh()
-            is UiEvent.DismissEvent -> state.value.category.dismiss()
+            is UiEvent.RefreshEvent -> state.value.category.next()
+            is UiEvent.DismissEvent -> state.value.category.previous()
             is UiEvent.RetryEvent -> {
                 state.value = state.value.copy(initStep = InitStep.Retry(
                     state.value.category))
                 return
             }
-            UiEvent.BackEvent -> {
+            is UiEvent.BackEvent -> {
                 state.value = state.value.copy(initStep = InitStep.Back)
                 return
             }
@@ -124,7 +124,7 @@ class StatisticViewModel(application: Application, val useCases: UseCaseGroup, v
         }
         // Only ItemEvent, RefreshEvent and DismissEvent reach this line. A wallet must already be
         // selected.
-        loadTransactions(StatisticClock.selectedWallet.value!!)
+        loadTransactions(StatisticClock.selectedWallet.current()!!)
     }
 
 }

@@ -8,12 +8,12 @@ import androidx.lifecycle.viewModelScope
 import app.calc.sumExpenses
 import app.calc.sumIncome
 import app.domain.transactions.UseCaseGroup
-import app.domain.transactions.WalletsUseCase
+import app.domain.transactions.CurrencyFormatter
 import app.model.AllTransactionCategory
 import app.model.TransactionListItem
 import app.model.Wallet
 import app.recurring.ui.InitStep
-import app.time.DateRange
+import interval.CategoryItem
 import app.zenvelix.ui.CategoryEvent
 import com.meltavia.moneymanager.R
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
@@ -31,14 +31,14 @@ class ZenveLixViewModel(private val application: Application, val useCases: UseC
     /**
      * Starts with the All range, and filterText is initialised from it.
      */
-    var filterState = mutableStateOf<DateRange>(DateRange.All())
+    var filterState = mutableStateOf<CategoryItem>(CategoryItem.All(application.getString(R.string.all)))
 
     var category: MutableLiveData<TransactionCategory?> = MutableLiveData()
     var transactionItems = mutableStateOf<List<TransactionListItem>>(listOf())
     val wallet: MutableLiveData<Wallet> = MutableLiveData()
 
     val isEmpty = mutableStateOf(false)
-    val filterText = mutableStateOf(filterState.value.name())
+    val filterText = mutableStateOf(filterState.value.label)
     val incomeText = mutableStateOf("")
     val expenseText = mutableStateOf("")
     val totalText = mutableStateOf("")
@@ -50,7 +50,7 @@ class ZenveLixViewModel(private val application: Application, val useCases: UseC
         // category or wallet.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            filterText.value = filterState.value.name()
+            filterText.value = filterState.value.label
 
             // The wallet must be set before this runs. A null category means every category, as
             // CategorySelectedEvent maps the All category to null.
@@ -66,14 +66,14 @@ class ZenveLixViewModel(private val application: Application, val useCases: UseC
 
     fun onEvent(event: CategoryEvent) {
         when(event) {
-            is CategoryEvent.AmountChangedEvent -> filterState.value = event.dateRange
-            is CategoryEvent.DeleteEvent -> {
+            is CategoryEvent.CategoryIconEvent -> filterState.value = event.icon
+            is CategoryEvent.AmountChangedEvent -> {
                 // Loads the wallet by its id, then reloads the transactions
                 viewModelScope.launch {
                     // The reload runs in the same coroutine, after the wallet has been fetched by
                     // id. The early return then keeps the shared loadTransactions call from
                     // running before the wallet is set.
-                    wallet.value = useCases.walletRepository.getWallet(event.walletId)
+                    wallet.value = useCases.walletRepository.getWallet(event.amount)
                     loadTransactions()
                 }
                 return
@@ -83,20 +83,20 @@ class ZenveLixViewModel(private val application: Application, val useCases: UseC
                 wallet.value = event.callback
                 return
             }
-            is CategoryEvent.SaveEvent -> filterState.value.refresh()
-            is CategoryEvent.ClearEvent -> filterState.value.dismiss()
-            is CategoryEvent.RetryEvent -> {
+            is CategoryEvent.SaveEvent -> filterState.value.next()
+            is CategoryEvent.ClearEvent -> filterState.value.previous()
+            is CategoryEvent.DeleteEvent -> {
                 initStep.value = InitStep.Retry(filterState.value)
                 return
             }
-            is CategoryEvent.BackEvent -> {
+            is CategoryEvent.CancelEvent -> {
                 initStep.value = InitStep.Back
                 return
             }
             is CategoryEvent.CategorySelectedEvent ->
-                if (event.category.id() != AllTransactionCategory(application).id()) {
+                if (event.category.id != AllTransactionCategory(application).id) {
                     category.value = event.category
-                    titleText.value = event.category.name()
+                    titleText.value = event.category.description
                 } else {
                     category.value = null
                     titleText.value = application.getString(R.string.transactions)
@@ -109,7 +109,7 @@ class ZenveLixViewModel(private val application: Application, val useCases: UseC
     private fun formatMoney(amount: Double): String {
         // The wallet must be set, and getLocale must return a locale for its currency code, or the
         // !! throws.
-        val locale = WalletsUseCase.getLocale(wallet.value!!.currency.code())!!
+        val locale = CurrencyFormatter.getLocale(wallet.value!!.currency.code)!!
         return NumberFormat.getCurrencyInstance(
                 locale
         ).format(amount)
