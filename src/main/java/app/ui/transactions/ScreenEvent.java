@@ -71,6 +71,17 @@ public abstract class ScreenEvent {
         }
     }
 
+    /**
+     * Enters selection mode, or leaves it and clears every selection.
+     */
+    public static final class ToggleSelectionMode extends ScreenEvent {
+        public static final ScreenEvent.ToggleSelectionMode INSTANCE = new ScreenEvent.ToggleSelectionMode();
+
+        public ToggleSelectionMode() {
+            super(null);
+        }
+    }
+
     public static final class DeleteSelected extends ScreenEvent {
         public static final ScreenEvent.DeleteSelected INSTANCE = new ScreenEvent.DeleteSelected();
 

@@ -14,7 +14,7 @@ import app.wallet.api.WalletRepository
 import app.ui.transactions.ScreenEvent
 import screen.TransactionsState
 import app.calc.StatisticClock
-import selection.WalletListener
+import app.calc.StatisticClockListener
 import app.recurring.ui.InitStep
 import app.domain.transactions.DeleteWallet
 import app.domain.transactions.UseCaseGroup
@@ -41,13 +41,13 @@ class TransactionsViewModel(
     init {
         // Every wallet list that is emitted replaces `wallets` in the state. Lookups by id below
         // depend on this list.
-        transactionRepository.walletRepository.getWallets().observeForever { wallets ->
+        transactionRepository.walletRepository.observeWallets().observeForever { wallets ->
             state.value = state.value.copy(wallets = wallets)
         }
-        StatisticClock.listeners.add(object : WalletListener {
+        StatisticClock.listeners.add(object : StatisticClockListener {
             // A null wallet is ignored. Any other wallet change reloads that wallet's
             // transactions.
-            override fun onWalletChanged(wallet: Wallet?) {
+            override fun onWalletSelected(wallet: Wallet?) {
                 wallet?.let { loadTransactions(it) }
             }
         })
@@ -58,7 +58,7 @@ class TransactionsViewModel(
         // the newer one.
         loadJob?.cancel(null)
         loadJob = viewModelScope.launch {
-            val list = transactionRepository.transactionItemsLoader.transactionItems(wallet)
+            val list = transactionRepository.transactionItems(wallet)
             state.value.apply {
                 // The state is read again after the suspending load so the wallet list is current.
                 // The `!!` throws if the wallet is not yet in `wallets`.
@@ -73,14 +73,14 @@ class TransactionsViewModel(
 
     fun onEvent(event: ScreenEvent) {
         when (event) {
-            is ScreenEvent.Init -> {
-                val defaultClock = StatisticClock.selectedWallet.get()
+            is ScreenEvent.ShowWalletPicker -> {
+                val defaultClock = StatisticClock.selectedWallet.current()
                 state.value = state.value.copy(
                     initStep = InitStep.WithWallet(defaultClock)
                 )
             }
 
-            is ScreenEvent.Start -> {
+            is ScreenEvent.ShowTimeIntervalPicker -> {
                 state.value = state.value.copy(
                     initStep = InitStep.Started
                 )
@@ -90,7 +90,7 @@ class TransactionsViewModel(
                 // This throws if the id is not in the loaded wallet list. The choice is also saved
                 // as the default wallet id.
                 val timeInterval = state.value.wallets.find { it.id == event.timeIntervalId }!!
-                StatisticClock.selectWallet(timeInterval)
+                StatisticClock.select(timeInterval)
                 preferences.setWalletId(event.timeIntervalId)
             }
 
@@ -98,8 +98,8 @@ class TransactionsViewModel(
                 val items = state.value.items.map {
                     // This toggles every transaction whose wallet id matches, not just one row.
                     // Items that are not transactions pass through unchanged.
-                    if (it is TransactionListItem.TransactionItem && event.walletId == it.transactionEntry.walletId) {
-                        it.copy(selected = !it.selected)
+                    if (it is TransactionListItem.TransactionItem && event.walletId == it.transactionEntry.fromWalletId) {
+                        TransactionListItem.TransactionItem.copy(it, null, 0, 0, null, null, 0.0, null, 0, !it.selected, 255)
                     } else it
                 }
                 state.value = state.value.copy(
@@ -110,37 +110,37 @@ class TransactionsViewModel(
             }
 
             is ScreenEvent.WalletSelected -> {
-                StatisticClock.selectWallet(event.wallet)
+                StatisticClock.select(event.wallet)
                 preferences.setWalletId(event.wallet.id)
             }
 
-            ScreenEvent.Reset -> {
+            is ScreenEvent.CloseTimeIntervalPicker, is ScreenEvent.CloseWalletPicker -> {
                 state.value = state.value.copy(
                     initStep = InitStep.Reset
                 )
             }
 
-            ScreenEvent.DisableSelection -> {
+            is ScreenEvent.ClearSelection -> {
                 setSelectionMode(false)
             }
 
-            ScreenEvent.EnableSelection -> {
+            is ScreenEvent.SelectAll -> {
                 setSelectionMode(true)
             }
 
-            ScreenEvent.SyncSelected -> {
+            is ScreenEvent.DeleteSelected -> {
                 viewModelScope.launch {
                     // Transactions are reloaded only after the cancel call returns, so the list
                     // reflects the change. The `!!` throws if no wallet is selected.
                     transactionUpdater.cancelTransactions(
                         state.value.items.filterIsInstance<TransactionListItem.TransactionItem>()
-                            .filter { it.selected }.map { it.transactionEntry.transaction }
+                            .filter { it.selected }.map { it.transactionEntry.entry }
                     )
                     loadTransactions(state.value.selectedWallet!!)
                 }
             }
 
-            ScreenEvent.Refresh -> {
+            is ScreenEvent.ShowDeleteDialog -> {
                     state.value = state.value.copy(
                         refreshing = true
                     )
@@ -154,7 +154,7 @@ class TransactionsViewModel(
                 if (!state.value.selectionMode) {
                     val items = state.value.items.map {
                         if (it is TransactionListItem.TransactionItem)
-                            it.copy(selected = false)
+                            TransactionListItem.TransactionItem.copy(it, null, 0, 0, null, null, 0.0, null, 0, false, 255)
                         else it
                     }
                     state.value = state.value.copy(
@@ -168,7 +168,7 @@ class TransactionsViewModel(
     fun setSelectionMode(b: Boolean) {
         val items = state.value.items.map {
             if (it is TransactionListItem.TransactionItem)
-                it.copy(selected = b)
+                TransactionListItem.TransactionItem.copy(it, null, 0, 0, null, null, 0.0, null, 0, b, 255)
             else it
         }
         state.value = state.value.copy(
