@@ -8,7 +8,7 @@ import app.calendar.DayTransactions
 import app.ui.calendar.CalendarUiState
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
 import app.calc.StatisticClock
-import events.StatisticClockListener
+import app.calc.StatisticClockListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -19,6 +19,7 @@ import app.wallet.api.WalletRepository
 import app.recurring.ui.InitStep
 import app.domain.transactions.TransactionsCalendarUseCase
 import app.domain.transactions.UseCaseGroup
+import app.domain.transactions.buildCalendar
 
 class TransactionsCalendarViewModel(
     application: Application,
@@ -47,7 +48,7 @@ class TransactionsCalendarViewModel(
 
         StatisticClock.listeners
             .add(object : StatisticClockListener {
-                override fun onChanged(acc: Wallet?) {
+                override fun onWalletSelected(acc: Wallet?) {
                     acc?.let {
                         state.value = state.value.copy(wallet = acc)
                         loadTransactions()
@@ -55,7 +56,7 @@ class TransactionsCalendarViewModel(
                 }
             })
 
-        userSession.observeSession().observeForever {
+        userSession.observeAll4().observeForever {
             loadTransactions()
         }
     }
@@ -75,18 +76,18 @@ class TransactionsCalendarViewModel(
                 repository.buildCalendar(c, p)
             }.await()
 
-            val selection = state.value.selection
-            if (selection is InitStep.Selected) {
+            val selection = state.value.step
+            if (selection is InitStep.DayDialog) {
                 // Keep the same day selected in the reloaded calendar, otherwise fall back to an existing day near that end of the month
                 val newSelection = calendar.days.find { it.dayTransactions.dayText == selection.day.dayText }?.dayTransactions
                 if (newSelection != null) {
                     selectDay(newSelection)
                 } else if (selection.day.dayNumber < 20) {
                     // Throws if the reloaded calendar has no existing day.
-                    val day = calendar.days.last { it.exists }.dayTransactions
+                    val day = calendar.days.last { it.isExist }.dayTransactions
                     selectDay(day)
                 } else {
-                    val day = calendar.days.first { it.exists }.dayTransactions
+                    val day = calendar.days.first { it.isExist }.dayTransactions
                     selectDay(day)
                 }
             }
@@ -96,26 +97,26 @@ class TransactionsCalendarViewModel(
     }
 
     fun goToNextMonth() {
-        // The period is changed in place before currentRange() reads it. loadTransactions then
+        // The period is changed in place before its label is read. loadTransactions then
         // builds from the same updated period.
-        state.value.period.nextMonth()
-        state.value = state.value.copy(dateRange = state.value.period.currentRange())
+        state.value.period.next()
+        state.value = state.value.copy(dateRange = state.value.period.label)
         loadTransactions()
     }
 
     fun goToPreviousMonth() {
-        state.value.period.previousMonth()
-        state.value = state.value.copy(dateRange = state.value.period.currentRange())
+        state.value.period.previous()
+        state.value = state.value.copy(dateRange = state.value.period.label)
         loadTransactions()
     }
 
     fun clearSelectedDay() {
         state.value = state.value.copy(
-            selection = InitStep.Cleared
+            step = InitStep.Hidden
         )
     }
 
     fun selectDay(dayTransactions: DayTransactions) {
-        state.value = state.value.copy(selection = InitStep.Selected(dayTransactions))
+        state.value = state.value.copy(step = InitStep.DayDialog(dayTransactions))
     }
 }
