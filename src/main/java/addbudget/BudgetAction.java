@@ -2,7 +2,7 @@ package addbudget;
 
 import com.meltavia.moneymanager.domain.model.TransactionCategory;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -22,8 +22,9 @@ import app.recurring.ui.InitStep
 import app.domain.transactions.CategoryRepositoryHolder
 import app.domain.transactions.CurrencyFormatter
 import app.domain.transactions.GetTransactionCategoriesUseCase
-import util.DefaultWalletProvider
+import app.calc.StatisticClock
 import app.calc.GsonProvider
+import app.calc.parseMoney
 import app.wallet.api.WalletCurrencyProvider
 
 class AddBudgetViewModel(
@@ -81,7 +82,7 @@ class AddBudgetViewModel(
     val budgetPeriod = mutableStateOf<BudgetPeriod>(BudgetPeriod.Weekly)
 
     /**
-     * Filled in by the coroutine started in init, so reading it before categoryRepository()
+     * Filled in by the coroutine started in init, so reading it before getExpenseItems()
      * returns throws UninitializedPropertyAccessException.
      */
     lateinit var categories: List<TransactionCategory>
@@ -91,7 +92,7 @@ class AddBudgetViewModel(
     init {
         this.application = application
         viewModelScope.launch {
-            categories = categoryRepository()
+            categories = categoryRepository.getExpenseItems()
         }
     }
     /**
@@ -106,10 +107,10 @@ class AddBudgetViewModel(
                 budgetId = event.account.id
                 amount.value = GsonProvider.formatAmount(event.account.amount)
                 updateFormattedAmount()
-                title.value = event.account.title
+                title.value = event.account.budgetName
                 selectedCategories.clear()
                 selectedCategories.addAll(event.account.categories)
-                colorIndex.value = event.account.colorIndex
+                colorIndex.value = event.account.color
                 budgetPeriod.value = event.account.period
             }
 
@@ -147,13 +148,13 @@ class AddBudgetViewModel(
                 viewModelScope.launch {
                     repository.insertBudget(
                         BudgetEntry(
-                            id = budgetId,
-                            title = title.value,
-                            amount = amount.value.toDouble(),
-                            categories = selectedCategories.toList(),
-                            colorIndex = colorIndex.value,
-                            deadline = selectedDate.value,
-                            period = budgetPeriod.value
+                            budgetId,
+                            title.value,
+                            amount.value.toDouble(),
+                            selectedCategories.toList(),
+                            colorIndex.value,
+                            selectedDate.value,
+                            budgetPeriod.value
                         )
                     )
                 }
@@ -198,13 +199,13 @@ class AddBudgetViewModel(
         // after onEvent returns.
         viewModelScope.launch {
 
-            val config = DefaultWalletProvider.wallet.value!!
+            val config = StatisticClock.selectedWallet.current()!!
 
-            val locale = CurrencyFormatter.getLocale(config.currency.getCurrency())!!
+            val locale = CurrencyFormatter.getLocale(config.currency.code)!!
 
             formattedAmount.value =
                 CurrencyFormatter.getFormatter(locale).format(
-                    GsonProvider.parseAmount(amount.value)
+                    amount.value.parseMoney()
                 )
         }
 
