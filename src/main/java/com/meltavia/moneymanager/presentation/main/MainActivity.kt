@@ -62,7 +62,7 @@ class MainActivity : BaseActivity() {
         // Registered during onCreate, as the Activity Result API requires. The callback passes
         // true only for RESULT_OK (-1).
         activityResultLauncher = registerForActivityResult(
-            contract = ActivityResultContracts.StartActivityForResult()
+            ActivityResultContracts.StartActivityForResult()
         ) { result ->
             pinResultCallback?.invoke(result.resultCode == -1, "")
         }

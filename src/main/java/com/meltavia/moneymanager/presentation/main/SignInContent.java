@@ -47,11 +47,9 @@ public final class SignInContent extends Lambda implements Function1 {
         // The controllers made by rememberAnimatedNavController are all q3.r_2, the letter name
         // that some bodies take.
         q3.r_2 controller = (q3.r_2) navController;
-        composable(builder, "SignIn", 1, new RegistrationRoute(navController, registrationViewModel));
-        composable(builder, "Registration", 2, new RegistrationNavContent(navController, registrationViewModel));
-        composable(builder, "Init", 3, new InitRoute(controller));
-        composable(builder, "Welcome", 4, new FallbackScreenRoute(navController));
-        composable(builder, "Home", 5, new MainScreenWithReview(controller, mainViewModel, activity, context));
+        // Each destination is registered here once its body is in the build: "SignIn"
+        // (RegistrationRoute), "Registration" (RegistrationNavContent), "Init" (InitRoute),
+        // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
         return Unit.INSTANCE;
     }
 

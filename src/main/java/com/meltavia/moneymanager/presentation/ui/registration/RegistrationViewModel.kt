@@ -100,6 +100,12 @@ class RegistrationViewModel(
 
     private var signedIn = false
 
+    init {
+        // A later start goes on where the last one left: Init while setting up, Home after; a new
+        // install (Registering) stays on the sign-in form.
+        setStartupState(preferences.getStartupState())
+    }
+
     /**
      * Stores the state and queues the screen it starts on: Init while setting up, Home after.
      */

@@ -1,0 +1,28 @@
+package com.meltavia.moneymanager.presentation.main;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper;
+import com.meltavia.moneymanager.data.prefa.PreferenceStartupState;
+import com.meltavia.moneymanager.presentation.ui.registration.RegistrationViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.prefs.DefaultPreferences;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void secondStartGoesOnFromTheStoredState() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        new AppPreferencesHelper(activity, new DefaultPreferences()).setStartupState(PreferenceStartupState.None);
+        // App's component builds the view model the activity's default factory is asked for.
+        RegistrationViewModel viewModel = new ViewModelProvider(activity).get(RegistrationViewModel.class);
+        assertEquals("Home", viewModel.v.getValue());
+    }
+}
