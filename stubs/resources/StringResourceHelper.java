@@ -45,4 +45,9 @@ public class StringResourceHelper {
     public static long resolveColor(int argb) {
         return f.a_2.b(argb);
     }
+
+    /** The index of this colour (a packed colour long) in the palette, -1 when it is none of them. */
+    public static int getDefaultColorIndex(long color) {
+        return PaletteIndexKt.paletteIndexOf(color);
+    }
 }
