@@ -50,6 +50,8 @@ public final class SignInContent extends Lambda implements Function1 {
         // Each destination is registered here once its body is in the build: "SignIn"
         // (RegistrationRoute), "Registration" (RegistrationNavContent), "Init" (InitRoute),
         // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
+        composable(builder, "Init", 3, new InitRoute(controller));
+        composable(builder, "Welcome", 4, new FallbackScreenRoute(navController));
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Onboarding state for currency, user name, starting amount and default wallet name over two
- * steps. onAction is the single entry point and recomputes canFinish after every action.
+ * steps. onIntent is the single entry point and recomputes canFinish after every action.
  */
 public class InitViewModel extends AndroidViewModel {
     public final WalletCurrencyProvider currencyProvider;
@@ -57,12 +57,12 @@ public class InitViewModel extends AndroidViewModel {
         this.defaultWalletName = SnapshotStateSupport.mutableStateOf(application.getString(R.string.cash_wallet), null, 2, null);
         this.step = SnapshotStateSupport.mutableStateOf(InitStep.CurrencyStep.INSTANCE, null, 2, null);
         this.finished = SnapshotStateSupport.mutableStateOf(false, null, 2, null);
-        // The wallet-name check is only added in onAction, so this first value depends on the
+        // The wallet-name check is only added in onIntent, so this first value depends on the
         // stored name alone.
         this.canFinish = SnapshotStateSupport.mutableStateOf(Boolean.valueOf(this.userName.getValue().length() > 0), null, 2, null);
     }
 
-    public final void onAction(OnboardingAction action) {
+    public final void onIntent(OnboardingAction action) {
         boolean ready;
         if (action instanceof OnboardingAction.CurrencySelected) {
             this.currency.setValue(((OnboardingAction.CurrencySelected) action).currency);
