@@ -75,6 +75,16 @@ class OnboardingTest {
     }
 
     @Test
+    fun nextStepsThroughTheWelcomePagesAndTheLastOneGoesHome() {
+        val device = Device.launch(OnboardingActivity::class.java)
+        device.type("", "Alice")
+        repeat(7) { device.click("Next") }
+        assertTrue(device.screen().contains("text \"Ready\""))
+        device.click("Next")
+        assertEquals("text \"Home\"\n", device.screen())
+    }
+
+    @Test
     fun emptyNameOrWalletNameAndAnAmountThatIsNoNumberAreRefused() {
         val device = Device.launch(OnboardingActivity::class.java)
         device.type("0", "12x")
