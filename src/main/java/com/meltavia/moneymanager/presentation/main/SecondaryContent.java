@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.settings.SettingsScreenKt;
+import app.settings.SettingsScreenKt2;
 
 /**
  * Destination body that renders SettingsScreen with the captured navController and MainViewModel.
@@ -29,7 +29,7 @@ public final class SecondaryContent extends Lambda implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        SettingsScreenKt.SettingsScreen(this.navController, this.viewModel, composer, 72);
+        SettingsScreenKt2.SettingsScreen(this.navController, this.viewModel, composer, 72);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class SignInContent extends Lambda implements Function1 {
         // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
         composable(builder, "Init", 3, new InitRoute(controller));
         composable(builder, "Welcome", 4, new FallbackScreenRoute(navController));
-        composable(builder, "Settings", 101, new MainScreenContent(navController));
+        composable(builder, "Settings", 101, new SecondaryContent(controller, mainViewModel));
         composable(builder, "PasswordSettings", 102, new PasswordSettingsRoute(navController));
         composable(builder, "Calculator", 103, new MainNavGraphContent(navController, mainViewModel));
         composable(builder, "TipCalculator", 104, new MainContent(controller, mainViewModel));
