@@ -1,0 +1,171 @@
+package app.settings
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.lifecycle.ViewModelProvider
+import app.di2.BaseApp
+import app.domain.transactions.GetTransactionCategoriesUseCase
+import app.prefs.DefaultPreferences
+import com.google.accompanist.navigation.animation.AnimatedNavHost
+import com.google.accompanist.navigation.animation.NavGraphBuilderKt.composable
+import com.google.accompanist.navigation.animation.rememberAnimatedNavController
+import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
+import com.meltavia.moneymanager.domain.model.Currency
+import com.meltavia.moneymanager.presentation.main.MainContent
+import com.meltavia.moneymanager.presentation.main.MainNavGraphContent
+import com.meltavia.moneymanager.presentation.main.MainViewModel
+import com.meltavia.moneymanager.presentation.main.PasswordSettingsRoute
+import com.meltavia.moneymanager.presentation.main.SecondaryContent
+import com.meltavia.moneymanager.presentation.ui.util.MyEnterPinActivity
+import com.meltavia.moneymanager.util.Date
+import device.Device
+import entity.BalanceEntry
+import entity.Transaction
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import screens.StartupScreen
+import types.TransactionType
+import java.io.File
+import java.time.LocalDate
+
+/**
+ * The settings routes as SignInContent registers them, from "Settings", with App's view-model
+ * factory and the activity's MainViewModel (the sign-in and home screens that lead here are not in
+ * the build yet).
+ */
+class SettingsActivity : ComponentActivity() {
+    private val factory by lazy {
+        (application as BaseApp).appComponent.newActivityRetainedBuilder().build().activityComponentBuilder.activity(this).build()
+            .defaultViewModelFactory
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = factory
+
+    val mainViewModel by lazy { ViewModelProvider(this)[MainViewModel::class.java] }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            val controller = rememberAnimatedNavController()
+            AnimatedNavHost(controller, "Settings") {
+                composable(this, "Settings", emptyList<Any>(), emptyList<Any>(), null, null, null, null,
+                    composableLambdaInstance(101, true, SecondaryContent(controller as q3.r_2, mainViewModel)))
+                composable(this, "PasswordSettings", emptyList<Any>(), emptyList<Any>(), null, null, null, null,
+                    composableLambdaInstance(102, true, PasswordSettingsRoute(controller)))
+                composable(this, "Calculator", emptyList<Any>(), emptyList<Any>(), null, null, null, null,
+                    composableLambdaInstance(103, true, MainNavGraphContent(controller, mainViewModel)))
+                composable(this, "TipCalculator", emptyList<Any>(), emptyList<Any>(), null, null, null, null,
+                    composableLambdaInstance(104, true, MainContent(controller as q3.r_2, mainViewModel)))
+            }
+        }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private fun prefs(device: Device) = AppPreferencesHelper(device.activity(), DefaultPreferences())
+
+    @Test
+    fun darkModeSwitchTurnsTheAppThemeAndTheSavedSettingOnAndOff() {
+        val device = Device.launch(SettingsActivity::class.java)
+        val mainViewModel = (device.activity() as SettingsActivity).mainViewModel
+        // The dark-mode switch shows no text: it is the first clickable without one.
+        device.click("")
+        assertTrue(mainViewModel.isDarkTheme.value)
+        assertTrue(prefs(device).darkMode)
+        assertTrue(device.screen(), device.screen().contains("text \"Dark mode\"\nswitch [x]"))
+        device.click("")
+        assertFalse(mainViewModel.isDarkTheme.value)
+        assertFalse(prefs(device).darkMode)
+    }
+
+    @Test
+    fun startupScreenChosenInItsDialogIsSavedForTheNextStart() {
+        val device = Device.launch(SettingsActivity::class.java)
+        device.click("Startup screen")
+        device.click("Overview")
+        assertEquals(StartupScreen.Statistic.INSTANCE, prefs(device).startScreen)
+        assertTrue(device.screen(), device.screen().contains("text \"Startup screen\"\n  text \"Overview\""))
+        // The next start reads it.
+        assertEquals("Statistic", Device.launch(SettingsActivity::class.java).let { (it.activity() as SettingsActivity).mainViewModel.startupScreen.value.route })
+    }
+
+    @Test
+    fun pinChosenInPasswordSettingsIsWhatThePinScreenLetsIn() {
+        val device = Device.launch(SettingsActivity::class.java)
+        device.click("Password settings")
+        device.click("Choose a password")
+        assertTrue(prefs(device).isPinEnabled)
+        assertTrue(device.screen(), device.screen().contains("text \"Delete password\""))
+        val choose = shadowOf(device.activity()).nextStartedActivity
+        assertTrue(choose.getBooleanExtra("set_pin", false))
+        assertTrue(enterPin(choose, "4321").isFinishing)
+        // At the next start MainActivity opens the same screen without set_pin: only that PIN passes.
+        val ask = Intent(device.activity(), MyEnterPinActivity::class.java).putExtra("set_pin", false)
+        assertFalse(enterPin(ask, "1111").isFinishing)
+        val passed = enterPin(ask, "4321")
+        assertTrue(passed.isFinishing)
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(passed).resultCode)
+    }
+
+    private fun enterPin(intent: Intent, pin: String): MyEnterPinActivity {
+        val activity = Robolectric.buildActivity(MyEnterPinActivity::class.java, intent).setup().get()
+        val layout = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+        (layout.getChildAt(0) as EditText).setText(pin)
+        (layout.getChildAt(1) as Button).performClick()
+        return activity
+    }
+
+    @Test
+    fun csvExportWritesTheStoredTransactionsAndSharesTheFile() {
+        val device = Device.launch(SettingsActivity::class.java)
+        val app = device.activity().application as BaseApp
+        val repository = app.appComponent.createRoomRepository()
+        runBlocking {
+            val walletId = repository.insertWallet(BalanceEntry(0, true, "Cash", 100.0, Currency("USD", "US Dollar", "$"), 0, "", 0))
+            val food = GetTransactionCategoriesUseCase(app, app.appComponent.provideCategoriesDatabase()).getExpenseItems()
+                .first { it.description == "Food" }
+            repository.insert(Transaction(0, Date(LocalDate.of(2024, 3, 5)), 12.5, "Lunch, with tea", TransactionType.Expense, walletId, 0, food, 0.0, 0.0))
+        }
+        device.click("Export to CSV")
+        val csv = File(File(app.cacheDir, "exports"), "transactions.csv").readLines()
+        assertEquals("Date,Type,Category,Description,Amount,Wallet", csv[0])
+        // A field with a comma is quoted.
+        assertEquals("\"Mar 5, 2024\",Expense,Food,\"Lunch, with tea\",12.5,Cash", csv[1])
+        val share = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        val send = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/csv", send.type)
+    }
+
+    @Test
+    fun tipAndKeypadCalculatorsGiveTheirResults() {
+        val device = Device.launch(SettingsActivity::class.java)
+        device.click("Tip calculator")
+        // The check field starts empty, the split at 1 and the percent slider at 0.
+        device.type("", "80")
+        device.type("1", "2")
+        device.type("0.0", "15")
+        device.click("Compute")
+        val tip = device.screen()
+        assertTrue(tip, tip.contains("text \"Tip amount\"\ntext \"12.0\""))
+        assertTrue(tip, tip.contains("text \"Each payment\"\ntext \"46.0\""))
+        device.back()
+        device.click("Calculators")
+        listOf("1", "2", "+", "3", "=").forEach(device::click)
+        assertTrue(device.screen(), device.screen().startsWith("text \"Calculators\"\ntext \"15.0\""))
+    }
+}
