@@ -4,7 +4,7 @@ package app.search;
  * Keyboard action that does nothing. AuthTextField falls back to it when bit 1024 of defaults is
  * set.
  */
-public final class IdleKeyboardActions extends app.util.Lambda implements bg.Function1 {
+public final class IdleKeyboardActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IdleKeyboardActions INSTANCE = new IdleKeyboardActions();
 
     public IdleKeyboardActions() {
@@ -13,7 +13,7 @@ public final class IdleKeyboardActions extends app.util.Lambda implements bg.Fun
 
     @Override
     public Object invoke(Object obj) {
-        app.util.Intrinsics.checkNotNullParameter((uicomponents.KeyboardActionScope) obj, "$this$KeyboardActions");
-        return rf.Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.r0_2) obj, "$this$KeyboardActions");
+        return kotlin.Unit.INSTANCE;
     }
 }

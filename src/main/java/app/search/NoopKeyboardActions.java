@@ -4,7 +4,7 @@ package app.search;
  * Keyboard action that does nothing. PasswordField falls back to it when bit 256 of defaults is
  * set.
  */
-public final class NoopKeyboardActions extends app.util.Lambda implements bg.Function1 {
+public final class NoopKeyboardActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoopKeyboardActions INSTANCE = new NoopKeyboardActions();
 
     public NoopKeyboardActions() {
@@ -13,7 +13,7 @@ public final class NoopKeyboardActions extends app.util.Lambda implements bg.Fun
 
     @Override
     public Object invoke(Object obj) {
-        app.util.Intrinsics.checkNotNullParameter((uicomponents.KeyboardActionScope) obj, "$this$KeyboardActions");
-        return rf.Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.r0_2) obj, "$this$KeyboardActions");
+        return kotlin.Unit.INSTANCE;
     }
 }
