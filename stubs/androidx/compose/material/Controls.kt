@@ -3,11 +3,12 @@
 // Slider is a node of kind "slider" whose value is typed as text; progress indicators are nodes
 // of kind "progress"; TextField and OutlinedTextField are nodes of kind "field" with their value,
 // their label's (or placeholder's) text and onValueChange unless read-only or disabled, their
-// icons under them. The Java calls them through CheckboxKt, SwitchKt, RadioButtonKt, SliderKt,
+// icons under them; a read-only field given an interaction source is clicked by pressing it. The Java calls them through CheckboxKt, SwitchKt, RadioButtonKt, SliderKt,
 // ProgressIndicatorKt, TextFieldKt and OutlinedTextFieldKt.
 @file:JvmName("MaterialControlsKt")
 package androidx.compose.material
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -108,7 +109,8 @@ private fun FieldNode(
     label: (@Composable () -> Unit)?,
     placeholder: (@Composable () -> Unit)?,
     leadingIcon: (@Composable () -> Unit)?,
-    trailingIcon: (@Composable () -> Unit)?
+    trailingIcon: (@Composable () -> Unit)?,
+    interactionSource: Any? = null
 ) {
     val labelText = textOf(label) ?: textOf(placeholder)
     emitNode("field", modifier, {
@@ -116,6 +118,7 @@ private fun FieldNode(
         this.label = labelText
         this.enabled = enabled
         this.onValueChange = if (enabled && !readOnly) onValueChange else null
+        if (enabled && readOnly && interactionSource is MutableInteractionSourceImpl) this.onClick = { interactionSource.press() }
     }) {
         leadingIcon?.invoke()
         trailingIcon?.invoke()
@@ -143,7 +146,7 @@ fun TextField(
     interactionSource: Any? = null,
     shape: Any? = null,
     colors: TextFieldColors? = null
-) = FieldNode(value, modifier, onValueChange, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon)
+) = FieldNode(value, modifier, onValueChange, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, interactionSource)
 
 @Composable
 fun OutlinedTextField(
@@ -166,4 +169,4 @@ fun OutlinedTextField(
     interactionSource: Any? = null,
     shape: Any? = null,
     colors: TextFieldColors? = null
-) = FieldNode(value, modifier, onValueChange, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon)
+) = FieldNode(value, modifier, onValueChange, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, interactionSource)

@@ -11,7 +11,7 @@ import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransac
 import f.a_2;
 
 import androidx.compose.runtime.Composer;
-import m0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -22,12 +22,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class AddTransactionAltScreenKt {
     public static final void AddTransactionAltScreen(AddTransactionViewModel addTransactionViewModel, Composer composer, int i) {
-        Intrinsics.d(addTransactionViewModel, "addTransactionViewModel");
+        Intrinsics.checkNotNullParameter(addTransactionViewModel, "addTransactionViewModel");
         // Its own restart key, distinct from the add-transaction and transfer screens.
         Composer restartComposer = composer.x(-550544486);
         Object runtimeMarker = m0.o_2.a;
         int modifierField = Modifier.B;
-        Modifier.Companion companion = Modifier.Companion.C;
+        Modifier companion = Modifier.Companion.C;
         // Padding 4 on the first three side arguments, 0.0f on the fourth.
         float f = 4;
         final class ListContent extends Lambda implements Function1 {
@@ -36,13 +36,13 @@ public final class AddTransactionAltScreenKt {
             }
 
             @Override
-            public Object a0(Object obj) {
+            public Object invoke(Object obj) {
                 w.r_2 lazyListScope = (w.r_2) obj;
-                Intrinsics.d(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // One item only; its key -985533495 differs by one from the main screen's item
                 // key.
                 w.r_2.a_2.a(lazyListScope, null, r.d_2.h(-985533495, true, new AddTransactionAltItem(addTransactionViewModel)), 1, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         w.f_2.b(a_2.b0(companion, f, f, f, 0.0f, 8), null, null, false, null, null, null, false, new ListContent(), restartComposer, 6, 254);
@@ -55,15 +55,15 @@ public final class AddTransactionAltScreenKt {
                 }
 
                 @Override
-                public Object T(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     Composer restartedComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Restarts with the same view model and bit 0 set, e.g. i = 0 becomes 1.
                     AddTransactionAltScreenKt.AddTransactionAltScreen(addTransactionViewModel, restartedComposer, i | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

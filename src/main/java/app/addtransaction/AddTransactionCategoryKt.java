@@ -93,7 +93,7 @@ public final class AddTransactionCategoryKt {
     ((t0.b_2)(Object)materializer).M(updater, currentComposer, changedFlags);
     currentComposer.f(2058660585);
     currentComposer.f(-678309503);
-    final String categoryName = transactionCategory.getName();
+    final String categoryName = transactionCategory.getDescription();
     y0.a_2.c_2 alignment = y0.a_2.a_3.i;
     cg.j_2.d(modifier, "<this>");
     cg.j_2.d(alignment, "alignment");

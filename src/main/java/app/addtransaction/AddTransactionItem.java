@@ -38,11 +38,11 @@ public final class AddTransactionItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object M(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         w.o_2 oVar = (w.o_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.d(oVar, "$this$item");
+        Intrinsics.checkNotNullParameter(oVar, "$this$item");
         // Skips the whole body only when (intValue & 0x51) equals 0x10 and composer.B() allows it.
         // For example, flags 0x10 or 0x30 can skip, but 0x11 cannot.
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.B()) {
@@ -60,7 +60,7 @@ public final class AddTransactionItem extends Lambda implements Function3 {
             e2_2 viewConfiguration = composer.o(t0_2.n_3);
             Objects.requireNonNull(r1.a_2.w);
             Function0<r1.a_2> nodeFactory = r1.a_2.a_3.b_5;
-            Function3<q1_2<r1.a_2>, Composer, Integer, Unit> content = p1.p_2.a(modifier);
+            Function3 content = p1.p_2.a(modifier);
             // If composer.K() is not an m0.d_2, nothing is emitted. The method ends by throwing,
             // and throw null raises a NullPointerException if r.k_2.o() returns.
             if (!(composer.K() instanceof m0.d_2)) {
@@ -74,7 +74,7 @@ public final class AddTransactionItem extends Lambda implements Function3 {
                 composer.v();
             }
             composer.I();
-            Intrinsics.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             // These four setters run after composer.I() and before content is invoked, so the node
             // has its measure policy, density, layout direction and view configuration first.
             f2_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
@@ -87,18 +87,18 @@ public final class AddTransactionItem extends Lambda implements Function3 {
             composer.f(-1163856341);
             v.s_2 columnScope = v.s_2.a;
             // Children are emitted in this order, which is their order in the column.
-            TopSectionKt.TopSection(model, composer, 8);
+            DateRecurringSectionKt.DateRecurringSection(model, (m0.g_2) composer, 8);
             AmountFieldKt.AmountField(columnScope, model, composer, 70);
-            DetailsFieldKt.DetailsField(columnScope, model, composer, 70);
+            DescriptionFieldKt.DescriptionField(columnScope, model, (m0.g_2) composer, 70);
             // This is the only difference from AddTransactionAltItem apart from the selector
             // callback: choices come from model.choices.
-            ChoiceListKt.ChoiceList(model, model.choices.getValue(), composer, 72);
+            AddTransactionCategoryKt.CategoryPicker(model, model.choices.getValue(), (m0.g_2) composer, 72);
             // The selector takes the from-wallet value and the wallet_selector label; tapping it
             // runs OpenWalletSelectorSheet.
-            WalletSelectorKt.WalletSelector(true, model, model.fromWallet.getValue(), f.a_2.h0(com.meltavia.moneymanager.R.string.wallet_selector, composer),
+            RecurringRowKt.RecurringRow(true, model, model.fromWallet.getValue(), f.a_2.h0(com.meltavia.moneymanager.R.string.wallet_selector, composer),
                     new OpenWalletSelectorSheet(model), composer, 582, 0);
             y_2.a(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransac
 import f.a_2;
 
 import androidx.compose.runtime.Composer;
-import m0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -23,13 +23,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class AddTransactionScreenKt {
     public static final void AddTransactionScreen(AddTransactionViewModel addTransactionViewModel, Composer composer, int i) {
-        Intrinsics.d(addTransactionViewModel, "addTransactionViewModel");
+        Intrinsics.checkNotNullParameter(addTransactionViewModel, "addTransactionViewModel");
         // Each screen in this package passes its own key here; the alt and transfer screens use
         // other values.
         Composer restartComposer = composer.x(1511048549);
         Object runtimeMarker = m0.o_2.a;
         int modifierField = Modifier.B;
-        Modifier.Companion companion = Modifier.Companion.C;
+        Modifier companion = Modifier.Companion.C;
         // Padding 4 goes to the first three side arguments and 0.0f to the fourth.
         float f = 4;
         final class ListContent extends Lambda implements Function1 {
@@ -38,12 +38,12 @@ public final class AddTransactionScreenKt {
             }
 
             @Override
-            public Object a0(Object obj) {
+            public Object invoke(Object obj) {
                 w.r_2 lazyListScope = (w.r_2) obj;
-                Intrinsics.d(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Adds a single item only, so the whole form scrolls as one block.
                 w.r_2.a_2.a(lazyListScope, null, r.d_2.h(-985533496, true, new AddTransactionItem(addTransactionViewModel)), 1, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         w.f_2.b(a_2.b0(companion, f, f, f, 0.0f, 8), null, null, false, null, null, null, false, new ListContent(), restartComposer, 6, 254);
@@ -56,16 +56,16 @@ public final class AddTransactionScreenKt {
                 }
 
                 @Override
-                public Object T(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     Composer restartedComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The restart reuses the same view model and sets bit 0 of the original flags;
                     // for example, i = 6 becomes 7.
                     AddTransactionScreenKt.AddTransactionScreen(addTransactionViewModel, restartedComposer, i | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

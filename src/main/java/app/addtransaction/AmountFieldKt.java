@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransactionViewModel;
 
-import uicomponents.t0_2;
+import d0.t0_2;
 
 import f.a_2;
 
@@ -19,7 +19,7 @@ import f0.s5_2;
 import f0.z5_2;
 
 import androidx.compose.runtime.Composer;
-import m0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -34,8 +34,8 @@ public final class AmountFieldKt {
      * and edits reach the model only through onEvent.
      */
     public static final void AmountField(r_2 columnScope, AddTransactionViewModel addTransactionViewModel, Composer composer, int i) {
-        Intrinsics.d(columnScope, "<this>");
-        Intrinsics.d(addTransactionViewModel, "addTransactionViewModel");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(addTransactionViewModel, "addTransactionViewModel");
         Composer restartComposer = composer.x(54768072);
         Object runtimeMarker = m0.o_2.a;
         String value = addTransactionViewModel.amount.getValue();
@@ -57,12 +57,12 @@ public final class AmountFieldKt {
             }
 
             @Override
-            public Object a0(Object obj) {
+            public Object invoke(Object obj) {
                 String s = (String) obj;
-                Intrinsics.d(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Every edit, including an empty string, is forwarded unchanged as SetAmountEvent.
                 addTransactionViewModel.onEvent(new AddTransactionEvent.SetAmountEvent(s));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         OnAmountChange onValueChange = new OnAmountChange();
@@ -72,7 +72,7 @@ public final class AmountFieldKt {
             }
 
             @Override
-            public Object T(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 Composer labelComposer = (Composer) obj;
                 // Skips only when (flags & 0xb) equals 2 and the composer allows it; flags 2 or 6
                 // can skip, 3 cannot.
@@ -85,14 +85,14 @@ public final class AmountFieldKt {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 0,
                             65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         t0.a_2 label = r.d_2.g(restartComposer, -819895565, true, new AmountLabel());
-        ComposableSingletons$AddTransactionScreenKt singletons = ComposableSingletons$AddTransactionScreenKt.INSTANCE;
+        ZeroTextSlots singletons = ZeroTextSlots.INSTANCE;
         // The placeholder is the shared singleton, so only value, label and colors change between
         // runs.
-        z5_2.b(value, onValueChange, modifier, false, false, null, (Function2) label, ComposableSingletons$AddTransactionScreenKt.placeholder, null, null, false, null, keyboardOptions, null, false, 1,
+        z5_2.b(value, onValueChange, modifier, false, false, null, (Function2) label, ZeroTextSlots.zeroText, null, null, false, null, keyboardOptions, null, false, 1,
                 null, null, colors, restartComposer, 14155776, 196608, 225080);
         ScopeUpdateScope scope = restartComposer.N();
         if (scope != null) {
@@ -103,16 +103,16 @@ public final class AmountFieldKt {
                 }
 
                 @Override
-                public Object T(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     Composer restartedComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The restart keeps the same column scope and view model and sets bit 0, e.g.
                     // i = 70 becomes 71.
                     AmountFieldKt.AmountField(columnScope, addTransactionViewModel, restartedComposer, i | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -21,8 +21,8 @@ public final class CloseToWalletSelector extends Lambda implements Function0 {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         this.$viewModel.onEvent(new AddTransactionEvent.SetRecurringEvent(false));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class DateRecurringSectionKt {
     // The date string is formatted into R.string.date and read again from date.getValue() on each
     // pass.
     String dateText = f.a_2.i0(R.string.date,
-        new Object[] { addTransactionViewModel.date.getValue().toDateString() }, currentComposer);
+        new Object[] { addTransactionViewModel.date.getValue().getFormatDefault() }, currentComposer);
     y0.f_2 dateFieldModifier = b1_2.a_2.a(rowScopeInstance,
         f.a_2.b0(rowScopeInstance.b(rowModifier, y0.a_2.a_3.i), 0.0F, 12, 0.0F, 0.0F, 13), 1.0F, false, 2, null);
     final s5_2 outlinedTextFieldDefaults = s5_2.a;

@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.t0_2;
 import com.meltavia.moneymanager.R;
 import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransactionViewModel;
 
-import uicomponents.r0_2;
-import uicomponents.s0_2;
+import d0.r0_2;
+import d0.s0_2;
 
 import app.search.AuthScreensKt;
 
@@ -62,7 +62,7 @@ public final class DescriptionFieldKt {
     s0_2 defaultKeyboardActions = s0_2.g;
     // changed & 0xe keeps only bits 1 to 3 of the caller's flags before 0x36000 is added, so
     // changed 0x7 gives 0x36006.
-    AuthScreensKt.TextInputField(columnScope, value, descriptionChangeHandler, label, false, "", null, null, null, keyboardOptions, 0.0F, keyboardActions,
+    AuthScreensKt.AuthTextField(columnScope, value, descriptionChangeHandler, label, false, "", null, null, null, keyboardOptions, 0.0F, keyboardActions,
         currentComposer, changed & 0xe | 0x36000, 0, 736);
     // A null scope means no retry. Otherwise DescriptionField runs again with the same column
     // scope and view model and with changed | 1.

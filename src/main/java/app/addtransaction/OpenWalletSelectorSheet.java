@@ -21,8 +21,8 @@ public final class OpenWalletSelectorSheet extends Lambda implements Function0 {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         this.$viewModel.onEvent(new AddTransactionEvent.SetRecurringEvent(true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

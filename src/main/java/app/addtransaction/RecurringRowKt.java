@@ -32,7 +32,7 @@ public final class RecurringRowKt {
      * Draws the wallet field, followed by the recurring icon and label shown by at most one of two
      * branches, then registers itself to be called again with the same arguments.
      */
-    public static final void RecurringRow(boolean showRecurring, final AddTransactionViewModel addTransactionViewModel, Wallet wallet, final String textDescription, final bg.a_2<rf.m_2> onClick, m0.g_2 parentComposer, final int changed, final int defaults) {
+    public static final void RecurringRow(boolean showRecurring, final AddTransactionViewModel addTransactionViewModel, Wallet wallet, final String textDescription, final kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         Wallet wallet2 = wallet;
         cg.j_2.d(addTransactionViewModel, "addTransactionViewModel");
         cg.j_2.d(textDescription, "textDescription");
@@ -54,7 +54,7 @@ public final class RecurringRowKt {
         u.l_2 interactionSource = (u.l_2) remembered;
         // The wallet field is read-only; pressing it triggers onClick
         if ((Boolean) u.q_2.a(interactionSource, composer, 6).getValue()) {
-            onClick.r();
+            onClick.invoke();
         }
         y0.f_2 fillModifier = y0.f_2.a_2.C;
         y0.f_2 padding2 = f.a_2.b0(g1_2.g(fillModifier, 0.0f, 1), 10, 0.0f, 10, 0.0f, 10);
@@ -128,10 +128,10 @@ public final class RecurringRowKt {
             }
         }
         t0.a_2 placeholder = r.d_2.g(composer, -819895826, trackChanges, new DescriptionPlaceholder());
-        RecurringRowSingletons singletons = RecurringRowSingletons.INSTANCE;
+        TrailingSlots singletons = TrailingSlots.INSTANCE;
         // This must be the same interactionSource whose pressed value is read above. Otherwise
         // presses on the field would never reach onClick.
-        z5_2.b(name, onValueChange, modifier, false, true, null, null, (bg.p_2) placeholder, null, RecurringRowSingletons.trailingIcon, false, null, null, null, true, 0, interactionSource, null, textFiledColors, composer, 817913904, 1597440, 179560);
+        z5_2.b(name, onValueChange, modifier, false, true, null, null, (bg.p_2) placeholder, null, TrailingSlots.trailingIconSlot, false, null, null, null, true, 0, interactionSource, null, textFiledColors, composer, 817913904, 1597440, 179560);
         // Recurring icon with its label; left out when the matching state is hidden
         recurringSection: {
             String value;

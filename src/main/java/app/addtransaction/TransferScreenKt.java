@@ -11,7 +11,7 @@ import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransac
 import f.a_2;
 
 import androidx.compose.runtime.Composer;
-import m0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -22,12 +22,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class TransferScreenKt {
     public static final void TransferScreen(AddTransactionViewModel addTransactionViewModel, Composer composer, int i) {
-        Intrinsics.d(addTransactionViewModel, "addTransactionViewModel");
+        Intrinsics.checkNotNullParameter(addTransactionViewModel, "addTransactionViewModel");
         // Restart key specific to this screen; the two add-transaction screens use other keys.
         Composer restartComposer = composer.x(-637697448);
         Object runtimeMarker = m0.o_2.a;
         int modifierField = Modifier.B;
-        Modifier.Companion companion = Modifier.Companion.C;
+        Modifier companion = Modifier.Companion.C;
         // Padding 4 on the first three side arguments and 0.0f on the fourth, as on the other
         // screens.
         float f = 4;
@@ -37,12 +37,12 @@ public final class TransferScreenKt {
             }
 
             @Override
-            public Object a0(Object obj) {
+            public Object invoke(Object obj) {
                 w.r_2 lazyListScope = (w.r_2) obj;
-                Intrinsics.d(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // A single item containing the whole transfer form.
                 w.r_2.a_2.a(lazyListScope, null, r.d_2.h(-985533489, true, new TransferWalletsItem(addTransactionViewModel)), 1, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         w.f_2.b(a_2.b0(companion, f, f, f, 0.0f, 8), null, null, false, null, null, null, false, new ListContent(), restartComposer, 6, 254);
@@ -55,16 +55,16 @@ public final class TransferScreenKt {
                 }
 
                 @Override
-                public Object T(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     Composer restartedComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Same view model, original flags with bit 0 set; for example, i = 6 becomes
                     // 7.
                     TransferScreenKt.TransferScreen(addTransactionViewModel, restartedComposer, i | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -38,11 +38,11 @@ public final class TransferWalletsItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object M(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         w.o_2 oVar = (w.o_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.d(oVar, "$this$item");
+        Intrinsics.checkNotNullParameter(oVar, "$this$item");
         // Skips only when (intValue & 0x51) equals 0x10 and composer.B() allows it; 0x30 can skip,
         // 0x11 cannot.
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.B()) {
@@ -60,7 +60,7 @@ public final class TransferWalletsItem extends Lambda implements Function3 {
             e2_2 viewConfiguration = composer.o(t0_2.n_3);
             Objects.requireNonNull(r1.a_2.w);
             Function0<r1.a_2> nodeFactory = r1.a_2.a_3.b_5;
-            Function3<q1_2<r1.a_2>, Composer, Integer, Unit> content = p1.p_2.a(modifier);
+            Function3 content = p1.p_2.a(modifier);
             // Unless composer.K() is an m0.d_2, the body throws before emitting any node.
             if (!(composer.K() instanceof m0.d_2)) {
                 r.k_2.o();
@@ -73,7 +73,7 @@ public final class TransferWalletsItem extends Lambda implements Function3 {
                 composer.v();
             }
             composer.I();
-            Intrinsics.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             // These setters run after composer.I() and before content, so the node is configured
             // before its children.
             f2_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
@@ -85,19 +85,19 @@ public final class TransferWalletsItem extends Lambda implements Function3 {
             composer.f(2058660585);
             composer.f(-1163856341);
             v.s_2 columnScope = v.s_2.a;
-            TopSectionKt.TopSection(model, composer, 8);
+            DateRecurringSectionKt.DateRecurringSection(model, (m0.g_2) composer, 8);
             AmountFieldKt.AmountField(columnScope, model, composer, 70);
-            DetailsFieldKt.DetailsField(columnScope, model, composer, 70);
+            DescriptionFieldKt.DescriptionField(columnScope, model, (m0.g_2) composer, 70);
             // From-selector: first argument true, the fromWallet value, the from_wallet label, and
             // a callback that sends enabled true.
-            WalletSelectorKt.WalletSelector(true, model, model.fromWallet.getValue(), f.a_2.h0(com.meltavia.moneymanager.R.string.from_wallet, composer),
+            RecurringRowKt.RecurringRow(true, model, model.fromWallet.getValue(), f.a_2.h0(com.meltavia.moneymanager.R.string.from_wallet, composer),
                     new OpenFromWalletSelector(model), composer, 582, 0);
             // To-selector: first argument false, the toWallet value, the to_wallet label, and a
             // callback that sends enabled false.
-            WalletSelectorKt.WalletSelector(false, model, model.toWallet.getValue(), f.a_2.h0(com.meltavia.moneymanager.R.string.to_wallet, composer),
+            RecurringRowKt.RecurringRow(false, model, model.toWallet.getValue(), f.a_2.h0(com.meltavia.moneymanager.R.string.to_wallet, composer),
                     new CloseToWalletSelector(model), composer, 582, 0);
             y_2.a(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

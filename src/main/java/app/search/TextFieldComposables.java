@@ -48,7 +48,7 @@ public final class TextFieldComposables {
     /**
      * Shows plain text whose font size is shrunk through the given sizes until it fits its box.
      */
-    public static final void TextField(String text, Modifier modifier, long color, List<TextUnit> fontSizes,
+    public static final void AutoSizeText(String text, Modifier modifier, long color, List<TextUnit> fontSizes,
             FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             TextDecoration textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style,
@@ -333,7 +333,7 @@ public final class TextFieldComposables {
                     // Setting bit 0 sends the restart down the branch that keeps the captured
                     // defaults. The default bits are passed unchanged, so a defaulted fontSizes
                     // still allows skipping.
-                    TextFieldComposables.TextField(text, capturedModifier, capturedColor, capturedFontSizes,
+                    TextFieldComposables.AutoSizeText(text, capturedModifier, capturedColor, capturedFontSizes,
                             capturedFontStyle, capturedFontWeight, capturedFontFamily, capturedLetterSpacing,
                             capturedTextDecoration, capturedTextAlign, capturedLineHeight, capturedOverflow,
                             capturedSoftWrap, capturedMaxLines, capturedOnTextLayout, capturedStyle, restartComposer,

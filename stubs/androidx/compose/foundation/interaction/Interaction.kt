@@ -1,10 +1,13 @@
-// Stand-in for Compose Foundation's interactions (androidx.compose.foundation.interaction): no
-// presses happen on a headless screen, so nothing is ever pressed or focused. Letter names: u.k_2
+// Stand-in for Compose Foundation's interactions (androidx.compose.foundation.interaction): a
+// source is pressed only when a person clicks the read-only field it was given to (pressed for the
+// next pass, released after it); nothing is ever focused. Letter names: u.k_2
 // InteractionSource, u.l_2 MutableInteractionSource, u.m_2 its implementation, u.q_2
 // PressInteractionKt.
 @file:JvmName("PressInteractionKt")
 package androidx.compose.foundation.interaction
 
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -25,6 +28,14 @@ interface MutableInteractionSource : InteractionSource {
 
 open class MutableInteractionSourceImpl : u.l_2 {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+    internal val pressed = mutableStateOf(false)
+
+    /** Pressed now; released by a task posted after the pass that the press schedules. */
+    fun press() {
+        pressed.value = true
+        Handler(Looper.getMainLooper()).post { pressed.value = false }
+    }
+
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
 }
@@ -32,7 +43,8 @@ open class MutableInteractionSourceImpl : u.l_2 {
 fun MutableInteractionSource(): MutableInteractionSource = u.m_2()
 
 @Composable
-fun InteractionSource.collectIsPressedAsState(): State<Boolean> = remember { mutableStateOf(false) }
+fun InteractionSource.collectIsPressedAsState(): State<Boolean> =
+    (this as? MutableInteractionSourceImpl)?.pressed ?: remember { mutableStateOf(false) }
 
 @Composable
 fun InteractionSource.collectIsFocusedAsState(): State<Boolean> = remember { mutableStateOf(false) }

@@ -52,7 +52,7 @@ public final class CategoryItemsContent extends cg.k_2 implements bg.r_2 {
             p1.t_2 measurePolicy = v.a1_2.a(v.d_2.b, alignment, composer, 48);
             composer.f(1376089394);
             h2.b_2 density = composer.o(androidx.compose.ui.platform.t0_2.e_4);
-            LayoutDirection layoutDirection = composer.o(androidx.compose.ui.platform.t0_2.j_3);
+            androidx.compose.ui.unit.a_2 layoutDirection = composer.o(androidx.compose.ui.platform.t0_2.j_3);
             ViewConfiguration viewConfiguration = composer.o(androidx.compose.ui.platform.t0_2.n_3);
             Objects.requireNonNull(r1.a_2.w);
             bg.a_2<r1.a_2> named = r1.a_2.a_3.b_5;

@@ -45,7 +45,7 @@ public final class CategoryPickerKt {
       // This is the same f0.e0_2.a_5 value that categoryList uses for the unselected tab
       // background.
       long dialogColor = restartComposer.o(f0.e0_2.a_5).a();
-      bg.p_2<m0.g_2, Integer, rf.m_2> buttonContent = CategoryPickerComposables.buttonContent;
+      bg.p_2<m0.g_2, Integer, rf.m_2> buttonContent = TypeTabSingletons.lambda$985531183;
       // The inner classes capture these locals, which hold the fallback-resolved values rather
       // than the raw parameters.
       bg.a_2 dismiss = dismissAction;
@@ -105,7 +105,7 @@ public final class CategoryPickerKt {
                boolean actionChanged = innerComposer.L(closeAction);
                Object onIconClick = innerComposer.h();
                if (actionChanged || onIconClick == m0.g_2.a_2.b) {
-                  onIconClick = new DismissClickAction(closeAction);
+                  onIconClick = new InvokeOnDismiss(closeAction);
                   innerComposer.z(onIconClick);
                }
 
@@ -120,7 +120,7 @@ public final class CategoryPickerKt {
                long tint = innerComposer.o(localColors).g();
                // Unlike the close icon's handler, a new CategoriesIconClick is made on every pass.
                // It gets the controller and the shared tab state.
-               k0.n_2.a(listIcon, "Categories", s.m_2.d(v.g1_2.l(rowScope.b(modifier, verticalAlignment), 40), false, null, null, new CategoriesIconClick(controller, selectedState), 7), tint, innerComposer, 56, 0);
+               k0.n_2.a(listIcon, "Categories", s.m_2.d(v.g1_2.l(rowScope.b(modifier, verticalAlignment), 40), false, null, null, new LoadCategoriesAction(controller, selectedState), 7), tint, innerComposer, 56, 0);
                q.y_2.a(innerComposer);
             }
 
@@ -155,7 +155,7 @@ public final class CategoryPickerKt {
                boolean callbackChanged = innerComposer.L(callback);
                Object onItemSelected = innerComposer.h();
                if (callbackChanged || onItemSelected == m0.g_2.a_2.b) {
-                  onItemSelected = new CategoryListItems(callback);
+                  onItemSelected = new CategorySelector((kotlin.jvm.functions.Function1) callback);
                   innerComposer.z(onItemSelected);
                }
 
@@ -315,13 +315,13 @@ public final class CategoryPickerKt {
       boolean incomeStateChanged = restartComposer.L(incomeSelected);
       Object onIncomeClick = restartComposer.h();
       if (incomeStateChanged || onIncomeClick == emptyValue) {
-         onIncomeClick = new CategoryListTabIncome(incomeSelected);
+         onIncomeClick = new SetTrueAction(incomeSelected);
          restartComposer.z(onIncomeClick);
       }
 
       restartComposer.G();
       bg.a_2 incomeAction = (bg.a_2)onIncomeClick;
-      f0.w_2.a(incomeAction, incomeModifier, false, null, null, null, null, incomeColors, null, CategoryPickerComposables.incomeTabContent, restartComposer, 805306368, 380);
+      f0.w_2.a(incomeAction, incomeModifier, false, null, null, null, null, incomeColors, null, TypeTabSingletons.lambda$985538536, restartComposer, 805306368, 380);
       restartComposer.f(2122011742);
       long expenseBackground = !((Boolean)incomeSelected.getValue()).booleanValue() ? Colors.buttonColor : restartComposer.o(f0.e0_2.a_5).a();
       restartComposer.G();
@@ -339,7 +339,7 @@ public final class CategoryPickerKt {
       }
 
       restartComposer.G();
-      f0.w_2.a((bg.a_2)onExpenseClick, expenseModifier, false, null, null, null, null, expenseColors, null, CategoryPickerComposables.expenseTabContent, restartComposer, 805306368, 380);
+      f0.w_2.a((bg.a_2)onExpenseClick, expenseModifier, false, null, null, null, null, expenseColors, null, TypeTabSingletons.lambda$985538015, restartComposer, 805306368, 380);
       // This run of G and H calls mirrors the calls made for the row. Change one side and the
       // other must change to match.
       restartComposer.G();
@@ -349,7 +349,7 @@ public final class CategoryPickerKt {
       restartComposer.G();
       // onCategorySelected is passed straight through. The list sees the remembered
       // selectedCategory, not the category parameter.
-      w.f_2.b(null, null, null, false, null, null, null, false, new CategoryLazyListContent(items, selectedCategory, onCategorySelected), restartComposer, 0, 255);
+      w.f_2.b(null, null, null, false, null, null, null, false, new CategoryListItems(items, selectedCategory, onCategorySelected), restartComposer, 0, 255);
       restartComposer.G();
       restartComposer.G();
       restartComposer.H();
@@ -359,7 +359,7 @@ public final class CategoryPickerKt {
       if (scope != null) {
          // The retry gets initialCategory and the original defaults, so a re-run resolves category
          // the same way.
-         scope.a(new CategoryListListRetry(incomeItems, expenseItems, incomeSelected, initialCategory, onCategorySelected, changed, defaults));
+         scope.a(new CategoryPickerWrapper(incomeItems, expenseItems, incomeSelected, initialCategory, onCategorySelected, changed, defaults));
       }
 
    }

@@ -34,7 +34,7 @@ public final class CategoryPickerWrapper extends cg.k_2 implements bg.p_2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in changed, and changed1 passes through untouched. Example: changed
         // 0x10 becomes 0x11.
-        CategorySelector.SelectCategory(this.$categories, this.$defaultCategories, this.$selectedState, this.$category, this.$onSelect, composer, this.$changed | 1, this.$changed1);
+        CategoryPickerKt.categoryList(this.$categories, this.$defaultCategories, this.$selectedState, this.$category, this.$onSelect, composer, this.$changed | 1, this.$changed1);
         return rf.m_2.a;
     }
 }

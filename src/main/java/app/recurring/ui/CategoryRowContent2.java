@@ -34,7 +34,7 @@ public final class CategoryRowContent2 extends cg.k_2 implements bg.p_2 {
             p1.t_2 measurePolicy = v.h_2.d(y0.a_2.a_3.b, false, composer, 0);
             composer.f(1376089394);
             h2.b_2 density = composer.o(androidx.compose.ui.platform.t0_2.e_4);
-            LayoutDirection layoutDirection = composer.o(androidx.compose.ui.platform.t0_2.j_3);
+            androidx.compose.ui.unit.a_2 layoutDirection = composer.o(androidx.compose.ui.platform.t0_2.j_3);
             ViewConfiguration viewConfiguration = composer.o(androidx.compose.ui.platform.t0_2.n_3);
             Objects.requireNonNull(r1.a_2.w);
             bg.a_2<r1.a_2> named = r1.a_2.a_3.b_5;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Category selector wrapper.
  */
-public final class CategorySelector extends Lambda implements Function1 {
+public final class CategorySelector extends Lambda implements bg.l_2 {
     /**
      * Stored as given; invoke passes each category straight through to it.
      */
@@ -21,7 +21,7 @@ public final class CategorySelector extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object a0(Object o) {
         TransactionCategory category = (TransactionCategory) o;
         // Rejects null before forwarding, so onSelected never receives null.
         Intrinsics.checkNotNullParameter(category, "it");

@@ -10,7 +10,7 @@ import functions.ComposableFunction4;
 import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Calendar;
 
@@ -20,9 +20,9 @@ import java.util.Calendar;
  */
 public final class DatePickerDateSetListener extends Lambda implements ComposableFunction4 {
     public final Function1<LocalDate, Unit> onDateSelected;
-    public final ZeroArgFunction<Unit> onDismiss;
+    public final kotlin.jvm.functions.Function0<Unit> onDismiss;
 
-    public DatePickerDateSetListener(Function1<? super LocalDate, Unit> function1, ZeroArgFunction<Unit> zeroArgFunction) {
+    public DatePickerDateSetListener(Function1<? super LocalDate, Unit> function1, kotlin.jvm.functions.Function0<Unit> zeroArgFunction) {
         super(4);
         this.onDateSelected = (Function1<LocalDate, Unit>) function1;
         this.onDismiss = zeroArgFunction;
@@ -39,7 +39,7 @@ public final class DatePickerDateSetListener extends Lambda implements Composabl
         // The month goes to Calendar without adjustment because both count it from zero. Hour,
         // minute and second keep the current clock values from getInstance.
         instance.set(year, month, dayOfMonth);
-        this.onDateSelected.invoke(new Date(instance.getTimeInMillis()).getAsLocalDate2());
+        this.onDateSelected.invoke(new Date(instance.getTimeInMillis()).getAsLocalDate());
         // Dismiss runs only after onDateSelected returns, so if the selection callback throws, the
         // dismiss callback is not reached.
         this.onDismiss.invoke();

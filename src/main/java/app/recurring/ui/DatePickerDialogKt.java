@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.meltavia.moneymanager.util.Date;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -128,9 +128,9 @@ public final class DatePickerDialogKt {
                     DatePickerDialog dialog2 = new DatePickerDialog(
                             localContext,
                             pickerListener,
-                            defaultDate.getAsLocalDate2().getYear(),
-                            defaultDate.getAsLocalDate2().getMonthValue() - 1,
-                            defaultDate.getAsLocalDate2().getDayOfMonth()
+                            defaultDate.getAsLocalDate().getYear(),
+                            defaultDate.getAsLocalDate().getMonthValue() - 1,
+                            defaultDate.getAsLocalDate().getDayOfMonth()
                     );
                     dialog2.show();
 

@@ -51,7 +51,7 @@ public final class AddTransactionArgRoute extends Lambda implements Function4 {
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         AddTransactionViewModel viewModel = (AddTransactionViewModel) created;
-        Gson gson = GsonProvider.parser;
+        Gson gson = GsonProvider.gson.gson;
         Bundle arguments = it.getArguments();
         // The argument is parsed as a RecurringTransaction. A missing bundle or key gives null,
         // and the form stays as the view model already has it.

@@ -52,7 +52,7 @@ public final class AddTransactionWalletRoute extends Lambda implements Function4
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         AddTransactionViewModel viewModel = (AddTransactionViewModel) created;
-        Gson gson = GsonProvider.parser;
+        Gson gson = GsonProvider.gson.gson;
         Bundle arguments = backStackEntry2.getArguments();
         // A missing bundle or key gives a null string, which Gson parses to null, so the form
         // opens without a preset wallet.

@@ -51,7 +51,7 @@ public final class EditTransactionRoute extends Lambda implements Function4 {
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         AddTransactionViewModel viewModel = (AddTransactionViewModel) created;
-        Gson gson = GsonProvider.parser;
+        Gson gson = GsonProvider.gson.gson;
         Bundle arguments = backStackEntry2.getArguments();
         // The argument is parsed as a Transaction. With no bundle or no key the string is null,
         // Gson returns null, and nothing is loaded.

@@ -50,6 +50,11 @@ public final class SignInContent extends Lambda implements Function1 {
         // Each destination is registered here once its body is in the build: "SignIn"
         // (RegistrationRoute), "Registration" (RegistrationNavContent), "Init" (InitRoute),
         // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
+        composable(builder, "AddTransaction/{wallet}/{date}", 61, new AddTransactionRoute(navController));
+        composable(builder, "AddTransaction/{wallet}", 62, new AddTransactionWalletRoute(navController));
+        composable(builder, "AddRecurringTransaction/{transaction}", 63, new AddTransactionArgRoute(navController));
+        composable(builder, "EditTransaction/{transaction}", 64, new EditTransactionRoute(navController));
+        composable(builder, "NewRecurringTransaction", 65, new NewRecurringTransactionRoute(navController));
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ class AddTransactionViewModel(
     private val application: Application,
     val useCases: UseCaseGroup,
     helper: AppPreferencesHelper,
-    categoriesUseCase: GetTransactionCategoriesUseCase,
+    private val categoriesUseCase: GetTransactionCategoriesUseCase,
     categoriesDatabase: TransactionCategoriesDatabase,
     rates: GetAvailableRates,
     getWallets: GetWalletsUseCase,
@@ -87,9 +87,31 @@ class AddTransactionViewModel(
     @JvmField
     val dialog = mutableStateOf<AddTransactionEvent?>(null)
 
+    // What the category and wallet pickers offer
+    @JvmField
+    val incomeCategories = mutableStateOf<List<TransactionCategory>>(emptyList())
+    @JvmField
+    val expenseCategories = mutableStateOf<List<TransactionCategory>>(emptyList())
+    @JvmField
+    val wallets = mutableStateOf<List<Wallet>>(emptyList())
+
+    /**
+     * Set once a transaction is saved, so the screen goes back.
+     */
+    @JvmField
+    val isMoveBack = mutableStateOf(false)
+
     // Non-zero while an existing transaction or recurring entry is edited
     private var transactionId = 0L
     private var recurringTransactionId = 0L
+
+    init {
+        viewModelScope.launch {
+            incomeCategories.value = categoriesUseCase.getIncomeItems()
+            expenseCategories.value = categoriesUseCase.getExpenseItems()
+            wallets.value = useCases.walletRepository.getWallets()
+        }
+    }
 
     fun onRecurringClick(second: Boolean) {
         showRecurringLabel.value = second
@@ -190,6 +212,7 @@ class AddTransactionViewModel(
                     category = category,
                     recurringInterval = recurringInterval.value,
                     recurringTransactionId = recurringTransactionId)
+            isMoveBack.value = true
         }
     }
 }
