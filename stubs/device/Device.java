@@ -68,10 +68,21 @@ public final class Device {
     public void click(String text) {
         List<Node> clickable = find(node -> node.onClick != null);
         Node target = best(clickable, text, node -> text.equals(node.text) || text.equals(node.allText()));
+        if (target == null) target = besideLabel(text);
         if (target == null) throw new IllegalArgumentException("Nothing clickable shows \"" + text + "\"");
         if (!target.enabled) throw new IllegalArgumentException("\"" + text + "\" is disabled");
         target.onClick.invoke();
         settle();
+    }
+
+    /** A radio button or checkbox whose label stands beside it: the one clickable node of a row showing text. */
+    private Node besideLabel(String text) {
+        for (Node row : find(node -> node.onClick == null && text.equals(node.allText()))) {
+            List<Node> controls = new ArrayList<>();
+            collect(row, node -> node.onClick != null, controls);
+            if (controls.size() == 1) return controls.get(0);
+        }
+        return null;
     }
 
     /** Sets the text of the field whose label (or text, or value) is field. */

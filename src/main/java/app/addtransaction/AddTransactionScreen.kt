@@ -20,6 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.recurring.ui.CategoryPickerKt
 import app.recurring.ui.DatePickerDialogKt
+import app.recurring.ui.RecurringDialogPicker
 import app.recurring.ui.WalletPickerDialog
 import com.meltavia.moneymanager.R
 import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransactionViewModel
@@ -44,6 +45,14 @@ fun AddTransactionScreen(addTransactionViewModel: AddTransactionViewModel, navCo
             bg.a_2 { dismiss(); rf.m_2.a }, currentComposer as m0.g_2, 0, 0)
         is AddTransactionEvent.CancelEvent -> DatePickerDialogKt.showDatePicker(
             viewModel.date.value, { viewModel.onEvent(AddTransactionEvent.SetDateEvent(it)) }, dismiss, true, currentComposer, 0, 0)
+        is AddTransactionEvent.SaveEvent -> RecurringDialogPicker(
+            interval = viewModel.recurringInterval.value,
+            date = viewModel.date.value,
+            onIntervalSelected = {
+                viewModel.recurringInterval.value = it
+                dismiss()
+            },
+            onDismiss = dismiss)
         is AddTransactionEvent.SetRecurringEvent -> WalletPickerDialog(
             wallets = viewModel.wallets.value,
             selectedItem = if (dialog.enabled) viewModel.fromWallet.value else viewModel.toWallet.value,

@@ -25,7 +25,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.DialogProperties
-import app.util.DateFormatter
 import app.util.noRippleClickable
 import com.meltavia.moneymanager.R
 import com.meltavia.moneymanager.domain.model.Recurring
@@ -34,6 +33,7 @@ import com.meltavia.moneymanager.domain.model.RecurringInterval
 import com.meltavia.moneymanager.util.Date
 import java.time.DayOfWeek
 import java.time.LocalDateTime
+import recurring.RecurringCalculator
 
 /**
  * Taps whose y offset is at or above this value dismiss the dialog. With 0, only taps on the very
@@ -47,7 +47,7 @@ var threshold = 0
  */
 @Composable
 fun RecurringDialogPicker(
-    interval: RecurringInterval = RecurringInterval.Default,
+    interval: RecurringInterval = RecurringInterval.NoneInterval.DEFAULT,
     date: Date = Date(LocalDateTime.now()),
     week: DayOfWeek = DayOfWeek.MONDAY,
     onIntervalSelected: (RecurringInterval) -> Unit = IgnoreIntervalAction,
@@ -55,18 +55,17 @@ fun RecurringDialogPicker(
 ) {
     // The count is kept as raw text so the field can hold partial or invalid input. It is only
     // parsed when Done is checked or pressed.
-    var occurrences by remember { mutableStateOf(interval.occurrences.toString()) }
-    val selectedDay by remember { mutableStateOf(interval.weekDay) }
-    val weekDays = rememberMutableStateListOf<DayOfWeek>(); weekDays += interval.weekDays
+    var occurrences by remember { mutableStateOf(interval.repeatInterval.toString()) }
+    val selectedDay by remember { mutableStateOf(week) }
+    val weekDays = rememberMutableStateListOf(*interval.days.toTypedArray())
     var enableLast by remember { mutableStateOf(false) }
     val endTypes = RecurringEndType.values()
-    var endType by remember { mutableStateOf(interval.endType) }
-    var horizon by remember { mutableStateOf(interval.horizon.toString()) }
-    var recurringDate by remember { mutableStateOf(interval.until) }
+    var endType by remember { mutableStateOf(interval.type) }
+    var horizon by remember { mutableStateOf(interval.times.toString()) }
+    var recurringDate by remember { mutableStateOf(interval.endDate) }
     // Every Recurring value becomes one radio row, in declaration order.
     val hoursMinutes = Recurring.values()
     var recurring by remember { mutableStateOf(interval.recurring) }
-    val formatter = DateFormatter()
 
     // On Done, fields that don't parse become 0. The enable check only lets that happen for fields
     // that aren't in use, such as horizon when the end type isn't For.
@@ -88,13 +87,15 @@ fun RecurringDialogPicker(
             TextButton(
                 onClick = {
                     onIntervalSelected(
-                        RecurringInterval(
+                        RecurringCalculator().createInterval(
                             recurring,
-                            weekDays.toList(),
                             endType,
-                            horizon.toIntOrNull() ?: 0,
-                            occurrences.toIntOrNull() ?: 0,
-                            recurringDate
+                            recurringDate,
+                            date,
+                            occurrences.toLongOrNull() ?: 0,
+                            horizon.toLongOrNull() ?: 0,
+                            weekDays.toList(),
+                            date.getAsLocalDate().dayOfMonth
                         )
                     )
                 },
@@ -177,10 +178,10 @@ fun RecurringDialogPicker(
                             )
                         }
                     }
-                    if (endType == RecurringEndType.On) {
+                    if (endType == RecurringEndType.Until) {
                         item {
                             TextButton(onClick = { enableLast = !enableLast }) {
-                                Text(formatter.format(recurringDate))
+                                Text(recurringDate.formatDefault)
                             }
                         }
                     }

@@ -50,12 +50,13 @@ public final class NewRecurringTransactionRoute extends Lambda implements Functi
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         AddTransactionViewModel viewModel = (AddTransactionViewModel) created;
-        // This runs on every composition of this body, not only the first, so the flag and the
-        // default interval are written each time.
+        // The default interval is written on the first composition of this body only (the form
+        // is not recurring yet), so the interval picked later is kept.
+        boolean first = !viewModel.isRecurring;
         viewModel.isRecurring = true;
         // The default interval is a daily recurrence starting at the current local date and time
         // and ending Forever. LocalDateTime.now() reads the device clock in the default time zone.
-        viewModel.recurringInterval.setValue(new RecurringInterval.DailyInterval(null, true, new Date(LocalDateTime.now()), 1, 1, RecurringEndType.Forever));
+        if (first) viewModel.recurringInterval.setValue(new RecurringInterval.DailyInterval(null, true, new Date(LocalDateTime.now()), 1, 1, RecurringEndType.Forever));
         AddTransactionScreenKt2.AddTransactionScreen(viewModel, navController, composer2, 72);
         return Unit.INSTANCE;
     }

@@ -52,9 +52,10 @@ public final class SignInContent extends Lambda implements Function1 {
         // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
         composable(builder, "AddTransaction/{wallet}/{date}", 61, new AddTransactionRoute(navController));
         composable(builder, "AddTransaction/{wallet}", 62, new AddTransactionWalletRoute(navController));
+        // Home's add item opens "AddRecurringTransaction/null" (no transaction): a new recurring one
+        composable(builder, "AddRecurringTransaction/null", 65, new NewRecurringTransactionRoute(navController));
         composable(builder, "AddRecurringTransaction/{transaction}", 63, new AddTransactionArgRoute(navController));
         composable(builder, "EditTransaction/{transaction}", 64, new EditTransactionRoute(navController));
-        composable(builder, "NewRecurringTransaction", 65, new NewRecurringTransactionRoute(navController));
         return Unit.INSTANCE;
     }
 
