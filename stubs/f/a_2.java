@@ -11,7 +11,8 @@ import android.content.Context;
  * A class into which R8 merged helpers of Compose UI and Foundation: padding (X all sides, Z
  * horizontal and vertical with its defaults mask, a0 each side, b0 each side with its defaults
  * mask), PaddingValues (e all sides), colours (b from an ARGB int, c from an ARGB long, j0 toArgb,
- * P luminance) and string resources (h0, i0 with format arguments).
+ * P luminance), string resources (h0, i0 with format arguments) and Compose animation-core's
+ * AnimationVector copy (G).
  */
 public final class a_2 {
     private a_2() {
@@ -60,6 +61,15 @@ public final class a_2 {
 
     public static String i0(int id, Object[] formatArgs, Composer composer) {
         return context(composer).getString(id, formatArgs);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <V extends animation.AnimationVector> V G(V vector) {
+        V copy = (V) vector.newVector();
+        for (int index = 0; index < copy.getSize(); index++) {
+            copy.set(index, vector.get(index));
+        }
+        return copy;
     }
 
     private static Context context(Composer composer) {

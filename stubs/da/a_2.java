@@ -1,0 +1,17 @@
+package da;
+
+import kotlin.ranges.RangesKt;
+
+/** R8's name of kotlin.ranges.RangesKt: j and h are coerceIn for longs and floats. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long j(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float h(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
