@@ -2,7 +2,7 @@ package input.pointer;
 
 import geometry.Offset;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HistoricalChange {
    public final long uptimeMillis;
@@ -14,7 +14,7 @@ public final class HistoricalChange {
    /**
     * The marker argument is not read; it only gives this constructor its own signature.
     */
-   public HistoricalChange(long uptimeMillis, long position, ConstructorMarker marker) {
+   public HistoricalChange(long uptimeMillis, long position, DefaultConstructorMarker marker) {
       this.uptimeMillis = uptimeMillis;
       this.position = position;
    }

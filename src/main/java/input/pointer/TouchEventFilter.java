@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
@@ -219,13 +219,13 @@ public final class TouchEventFilter implements PointerInputModifier {
    }
 
    @Override
-   public <R> R foldIn(R initial, ComposableFunction2<? super R, ? super Modifier.Element, ? extends R> operation) {
+   public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
       Intrinsics.checkNotNullParameter(operation, "operation");
       return Modifier.Element.DefaultImpls.foldIn(this, initial, operation);
    }
 
    @Override
-   public <R> R foldOut(R initial, ComposableFunction2<? super Modifier.Element, ? super R, ? extends R> operation) {
+   public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
       Intrinsics.checkNotNullParameter(operation, "operation");
       return Modifier.Element.DefaultImpls.foldOut(this, initial, operation);
    }
