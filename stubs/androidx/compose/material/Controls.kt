@@ -3,12 +3,13 @@
 // Slider is a node of kind "slider" whose value is typed as text; progress indicators are nodes
 // of kind "progress"; TextField and OutlinedTextField are nodes of kind "field" with their value,
 // their label's (or placeholder's) text and onValueChange unless read-only or disabled, their
-// icons under them; a read-only field given an interaction source is clicked by pressing it. The Java calls them through CheckboxKt, SwitchKt, RadioButtonKt, SliderKt,
+// icons under them; given an interaction source, a click on one presses it. The Java calls them through CheckboxKt, SwitchKt, RadioButtonKt, SliderKt,
 // ProgressIndicatorKt, TextFieldKt and OutlinedTextFieldKt.
 @file:JvmName("MaterialControlsKt")
 package androidx.compose.material
 
-import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.press
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -110,7 +111,7 @@ private fun FieldNode(
     placeholder: (@Composable () -> Unit)?,
     leadingIcon: (@Composable () -> Unit)?,
     trailingIcon: (@Composable () -> Unit)?,
-    interactionSource: Any? = null
+    interactionSource: Any?
 ) {
     val labelText = textOf(label) ?: textOf(placeholder)
     emitNode("field", modifier, {
@@ -118,7 +119,7 @@ private fun FieldNode(
         this.label = labelText
         this.enabled = enabled
         this.onValueChange = if (enabled && !readOnly) onValueChange else null
-        if (enabled && readOnly && interactionSource is MutableInteractionSourceImpl) this.onClick = { interactionSource.press() }
+        if (interactionSource is MutableInteractionSource) this.onClick = { press(interactionSource) }
     }) {
         leadingIcon?.invoke()
         trailingIcon?.invoke()

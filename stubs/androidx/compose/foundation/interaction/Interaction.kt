@@ -1,14 +1,14 @@
-// Stand-in for Compose Foundation's interactions (androidx.compose.foundation.interaction): a
-// source is pressed only when a person clicks the read-only field it was given to (pressed for the
-// next pass, released after it); nothing is ever focused. Letter names: u.k_2
-// InteractionSource, u.l_2 MutableInteractionSource, u.m_2 its implementation, u.q_2
-// PressInteractionKt.
+// Stand-in for Compose Foundation's interactions (androidx.compose.foundation.interaction): the
+// only presses on a headless screen are taps on fields given an interaction source (press), and
+// nothing is ever focused. Letter names: u.k_2 InteractionSource, u.l_2 MutableInteractionSource,
+// u.m_2 its implementation, u.q_2 PressInteractionKt.
 @file:JvmName("PressInteractionKt")
 package androidx.compose.foundation.interaction
 
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,6 +16,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
+
+sealed interface PressInteraction : Interaction {
+    class Press : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
+}
 
 interface InteractionSource {
     val interactions: Flow<Interaction>
@@ -28,23 +34,35 @@ interface MutableInteractionSource : InteractionSource {
 
 open class MutableInteractionSourceImpl : u.l_2 {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
-    internal val pressed = mutableStateOf(false)
-
-    /** Pressed now; released by a task posted after the pass that the press schedules. */
-    fun press() {
-        pressed.value = true
-        Handler(Looper.getMainLooper()).post { pressed.value = false }
-    }
-
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
 }
 
 fun MutableInteractionSource(): MutableInteractionSource = u.m_2()
 
+/** A tap: pressed now, released on the next turn of the main looper, once the screen has seen it pressed. */
+fun press(source: MutableInteractionSource) {
+    val press = PressInteraction.Press()
+    source.tryEmit(press)
+    Handler(Looper.getMainLooper()).post { source.tryEmit(PressInteraction.Release(press)) }
+}
+
 @Composable
-fun InteractionSource.collectIsPressedAsState(): State<Boolean> =
-    (this as? MutableInteractionSourceImpl)?.pressed ?: remember { mutableStateOf(false) }
+fun InteractionSource.collectIsPressedAsState(): State<Boolean> {
+    val isPressed = remember { mutableStateOf(false) }
+    LaunchedEffect(this) {
+        val presses = mutableListOf<PressInteraction.Press>()
+        interactions.collect { interaction ->
+            when (interaction) {
+                is PressInteraction.Press -> presses.add(interaction)
+                is PressInteraction.Release -> presses.remove(interaction.press)
+                is PressInteraction.Cancel -> presses.remove(interaction.press)
+            }
+            isPressed.value = presses.isNotEmpty()
+        }
+    }
+    return isPressed
+}
 
 @Composable
 fun InteractionSource.collectIsFocusedAsState(): State<Boolean> = remember { mutableStateOf(false) }
