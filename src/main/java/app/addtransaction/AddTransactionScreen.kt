@@ -43,7 +43,7 @@ fun AddTransactionScreen(addTransactionViewModel: AddTransactionViewModel, navCo
             if (viewModel.transactionType.value == TransactionTypeChoice.Income) viewModel.altChoices.value else viewModel.choices.value,
             bg.l_2 { category -> viewModel.onEvent(AddTransactionEvent.SetCategoryEvent(category)); rf.m_2.a },
             bg.a_2 { dismiss(); rf.m_2.a }, currentComposer as m0.g_2, 0, 0)
-        is AddTransactionEvent.CancelEvent -> DatePickerDialogKt.showDatePicker(
+        is AddTransactionEvent.CancelEvent -> DatePickerDialogKt.DatePickerDialog(
             viewModel.date.value, { viewModel.onEvent(AddTransactionEvent.SetDateEvent(it)) }, dismiss, true, currentComposer, 0, 0)
         is AddTransactionEvent.SaveEvent -> RecurringDialogPicker(
             interval = viewModel.recurringInterval.value,

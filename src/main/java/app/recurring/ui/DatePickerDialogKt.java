@@ -24,7 +24,7 @@ public final class DatePickerDialogKt {
     /**
      * Shows a date picker dialog that starts at the given date.
      */
-    public static final void showDatePicker(
+    public static final void DatePickerDialog(
             Date defaultDate,
             Function1<? super LocalDate, Unit> onDateSelected,
             Function0<Unit> onDismissRequest,
@@ -191,7 +191,7 @@ public final class DatePickerDialogKt {
 
                     // ORs 1 into flags on restart. Every other argument is passed back exactly as
                     // first captured.
-                    DatePickerDialogKt.showDatePicker(
+                    DatePickerDialogKt.DatePickerDialog(
                             defaultDate,
                             onDateSelected,
                             onDismissRequest,
