@@ -75,11 +75,15 @@ class AddTransactionScreenTest {
         device.click("Save")
         assertEquals("70.0", money(cash, "70.0"))
 
-        device = open("AddTransaction/" + GsonProvider.toJson(GsonProvider.INSTANCE, cash))
+        // The calendar opens the form on a day
+        val day = Date(LocalDate.of(2024, 5, 3))
+        device = open("AddTransaction/" + GsonProvider.toJson(GsonProvider.INSTANCE, cash) + "/" +
+            GsonProvider.toJson(GsonProvider.INSTANCE, day.epochMillis.toString()))
         device.click("Income")
         device.type("Amount (EUR)", "50")
         device.click("Save")
         assertEquals("120.0", money(cash, "120.0"))
+        assertEquals(day, runBlocking { repository.getAll4() }.single { it.value == 50.0 }.date)
     }
 
     @Test
