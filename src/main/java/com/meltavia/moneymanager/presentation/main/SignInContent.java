@@ -52,6 +52,12 @@ public final class SignInContent extends Lambda implements Function1 {
         // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
         composable(builder, "Init", 3, new InitRoute(controller));
         composable(builder, "Welcome", 4, new FallbackScreenRoute(navController));
+        composable(builder, "AddTransaction/{wallet}/{date}", 61, new AddTransactionRoute(navController));
+        composable(builder, "AddTransaction/{wallet}", 62, new AddTransactionWalletRoute(navController));
+        // Home's add item opens "AddRecurringTransaction/null" (no transaction): a new recurring one
+        composable(builder, "AddRecurringTransaction/null", 65, new NewRecurringTransactionRoute(navController));
+        composable(builder, "AddRecurringTransaction/{transaction}", 63, new AddTransactionArgRoute(navController));
+        composable(builder, "EditTransaction/{transaction}", 64, new EditTransactionRoute(navController));
         composable(builder, "Settings", 101, new SecondaryContent(controller, mainViewModel));
         composable(builder, "PasswordSettings", 102, new PasswordSettingsRoute(navController));
         composable(builder, "Calculator", 103, new MainNavGraphContent(navController, mainViewModel));
