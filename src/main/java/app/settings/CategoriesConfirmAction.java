@@ -18,7 +18,7 @@ public final class CategoriesConfirmAction extends cg.k_2 implements bg.a_2 {
      */
     @Override
     public Object r() {
-        StateUtils.set(dialogVisible, false);
+        StateHelpers.set(dialogVisible, false);
         viewModel.updateSelection(AlwaysFalseCategoryPredicate.INSTANCE);
         return rf.m_2.a;
     }

@@ -22,7 +22,7 @@ public final class CategoriesDialogDismiss extends cg.k_2 implements bg.a_2 {
      */
     @Override
     public Object r() {
-        StateUtils.set(dialogVisible, false);
+        StateHelpers.set(dialogVisible, false);
         viewModel.updateSelection(TransactionCategoryFilter.instance);
         return rf.m_2.a;
     }

@@ -19,8 +19,8 @@ public final class CategoryDeleteAction extends cg.k_2 implements bg.a_2 {
     }
 
     public CategoryDeleteAction(TransactionCategoriesSettingsViewModel transactionCategoriesSettingsViewModel, TransactionCategory transactionCategory) {
+        super(0);
         this.$viewModel = transactionCategoriesSettingsViewModel;
         this.$category = transactionCategory;
-        super(0);
     }
 }

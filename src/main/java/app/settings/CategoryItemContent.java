@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.layout.LayoutUtils;
 import app.theme.StartupScreenColors;
 
 import com.meltavia.moneymanager.domain.model.TransactionCategory;
@@ -51,7 +50,7 @@ public final class CategoryItemContent extends cg.k_2 implements bg.p_2 {
             m0.f2_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
             m0.f2_2.a(composer, density, r1.a_2.a_3.d_4);
             m0.f2_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-            m0.q1_2 updater = LayoutUtils.updateViewConfiguration(composer, viewConfiguration, r1.a_2.a_3.g, composer, "composer", composer);
+            m0.q1_2 updater = d0.q_2.a(composer, viewConfiguration, r1.a_2.a_3.g, composer, "composer", composer);
             Integer zero = 0;
             ((t0.b_2) (Object) materializer).M(updater, composer, zero);
             composer.f(2058660585);
@@ -73,7 +72,7 @@ public final class CategoryItemContent extends cg.k_2 implements bg.p_2 {
     }
 
     public CategoryItemContent(TransactionCategory transactionCategory) {
-        this.$category = transactionCategory;
         super(2);
+        this.$category = transactionCategory;
     }
 }

@@ -2,8 +2,8 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lambdas.ComposableLambdas;
-import layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -16,16 +16,16 @@ public final class CategoryMenuItems {
      * Each entry must pair with the label singleton whose text it shows. Swapping the INSTANCE
      * arguments swaps the labels.
      */
-    public static Function3<RowScope, Composer, Integer, Unit> selectAllItem = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985541614,
+    public static Function3<RowScope, Composer, Integer, Unit> selectAllItem = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985541614,
             false, SelectAllLabel.INSTANCE);
-    public static Function3<RowScope, Composer, Integer, Unit> clearSelectionItem = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985540624,
+    public static Function3<RowScope, Composer, Integer, Unit> clearSelectionItem = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985540624,
             false, ClearSelectionLabel.INSTANCE);
-    public static Function3<RowScope, Composer, Integer, Unit> incomeItem = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985540405,
+    public static Function3<RowScope, Composer, Integer, Unit> incomeItem = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985540405,
             false, IncomeLabel.INSTANCE);
-    public static Function3<RowScope, Composer, Integer, Unit> expenseItem = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985539883,
+    public static Function3<RowScope, Composer, Integer, Unit> expenseItem = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985539883,
             false, ExpenseLabel.INSTANCE);
-    public static Function3<RowScope, Composer, Integer, Unit> editCategoryItem = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985544110,
+    public static Function3<RowScope, Composer, Integer, Unit> editCategoryItem = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985544110,
             false, EditCategoryLabel.INSTANCE);
-    public static Function3<RowScope, Composer, Integer, Unit> deleteCategoryItem = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985543268,
+    public static Function3<RowScope, Composer, Integer, Unit> deleteCategoryItem = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985543268,
             false, DeleteCategoryLabel.INSTANCE);
 }

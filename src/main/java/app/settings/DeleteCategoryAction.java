@@ -10,7 +10,7 @@ import kotlin.Unit;
 import dialogs.CategoryDialogState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the delete menu item. It does not delete anything; it only opens the delete confirmation
@@ -25,7 +25,7 @@ public final class DeleteCategoryAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The menu is closed before the dialog state is set.
-        CategoryMenuState.setVisible($showDeleteDialog, false);
+        StateHelpers.set($showDeleteDialog, false);
         FirebaseAnalytics.getInstance($context).logEvent("delete_category", null);
         TransactionCategoriesSettingsViewModel model = $viewModel;
         TransactionCategory category = $category;

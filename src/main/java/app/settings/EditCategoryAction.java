@@ -10,7 +10,7 @@ import kotlin.Unit;
 import dialogs.CategoryDialogState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the edit menu item. It closes the menu, logs the event and then opens the edit dialog
@@ -26,7 +26,7 @@ public final class EditCategoryAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The menu is hidden before the dialog state changes.
-        CategoryMenuState.setVisible($showDialog, false);
+        StateHelpers.set($showDialog, false);
         FirebaseAnalytics.getInstance($context).logEvent("edit_category", null);
         TransactionCategoriesSettingsViewModel model = $viewModel;
         TransactionCategory category = $category;

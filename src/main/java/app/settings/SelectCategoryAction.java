@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Toggles a category by its name and ignores the value passed in. Categories that share a name are
- * not told apart.
+ * Toggles a category's selection by its id and ignores the value passed in.
  */
 public final class SelectCategoryAction extends Lambda implements Function1 {
     public final TransactionCategory $category;
@@ -17,7 +16,7 @@ public final class SelectCategoryAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        $viewModel.onCategoryChecked($category.getName());
+        $viewModel.selectCategory($category.getId());
         return Unit.INSTANCE;
     }
 

@@ -14,12 +14,11 @@ public final class SelectCategoryAction2 extends cg.k_2 implements bg.a_2 {
     }
 
     /**
-     * Toggles by the name read when the action runs, not the object. Categories sharing a name
-     * cannot be told apart here.
+     * Toggles selection mode from this category, by its id.
      */
     @Override
     public Object r() {
-        this.viewModel.toggleCategorySelection(this.category.getName());
+        this.viewModel.toggleCategorySelection(this.category.getId());
         return rf.m_2.a;
     }
 }

@@ -76,7 +76,7 @@ public final class TransactionCategoryItem extends cg.k_2 implements bg.r_2 {
             TransactionCategoriesSettingsViewModel model = viewModel;
             // The row's outer modifier carries two actions built for this category, a select
             // action and a delete action. Both capture the view model and this item.
-            y0.f_2 modifier = s.m_2.e(ri.e_2.a(modifierDraggable2, iconResolver.d(tabItem.getId()), null, 2), false, null, null, null, new SelectCategoryAction(model, tabItem), null, new CategoryDeleteAction(model, tabItem), 47);
+            y0.f_2 modifier = s.m_2.e(ri.e_2.a(modifierDraggable2, iconResolver.d(tabItem.getId()), null, 2), false, null, null, null, new SelectCategoryAction2(model, tabItem), null, new CategoryDeleteAction(model, tabItem), 47);
             // This same 4 is used for the padding around the row, the inset of the icon tile and
             // the start offset of the list icon.
             float padding = 4;
@@ -173,7 +173,7 @@ public final class TransactionCategoryItem extends cg.k_2 implements bg.r_2 {
             f0.x_2.a(rowScopeInstance.b(f.a_2.X(v.g1_2.l(modifierDraggable2, 48), padding), itemAlignment), c0.g_2.a(8), 0L, 0L, null, 0.0F, (bg.p_2) r.d_2.g(composableLambda4, -819899354, true, new CategoryItemContent(tabItem)), composableLambda4, 1572864, 60);
             y0.f_2 modifierAlign = v.b1_2.a_2.a(rowScopeInstance, rowScopeInstance.b(f.a_2.b0(modifierDraggable2, 12, 0.0F, 0.0F, 0.0F, 14), itemAlignment), 1.0F, false, 2, null);
 
-            d6_2.c(tabItem.getName(), modifierAlign, 0L, z7.a_2.o(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composableLambda4, 3072, 0, 65524);
+            d6_2.c(tabItem.getDescription(), modifierAlign, 0L, z7.a_2.o(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composableLambda4, 3072, 0, 65524);
 
             composableLambda4.G();
 
@@ -274,7 +274,7 @@ public final class TransactionCategoryItem extends cg.k_2 implements bg.r_2 {
             // The checkbox appears only when showActions is set. Its action toggles this category
             // through the view model.
             if (showActions) {
-                f0.b0_2.a(tabItem.isChecked(), new CategoryCheckedChangeAction(viewModel, tabItem), null, false, null, null, composableLambda4, 0, 60);
+                f0.b0_2.a(tabItem.isSelection(), new SelectCategoryAction(viewModel, tabItem), null, false, null, null, composableLambda4, 0, 60);
             }
 
             q.y_2.a(composableLambda4);

@@ -87,7 +87,7 @@ public final class CategoryEditorContent extends cg.k_2 implements bg.q_2 {
                 composer.f(2058660585);
                 composer.f(-1163856341);
                 v.s_2 columnScope = v.s_2.a;
-                String nameText = CategoryEditorKt.readStringState(nameState);
+                String nameText = CategoryEditorKt.getName(nameState);
                 // Every remembered action here follows one rule. A new instance is made only when
                 // composer.L reports the keyed state changed, or when the slot holds the
                 // m0.g_2.a_2.b marker. Otherwise the instance from composer.h() is reused, so each
@@ -130,7 +130,7 @@ public final class CategoryEditorContent extends cg.k_2 implements bg.q_2 {
                 float iconModifier = 40;
                 // The color picker reads and writes iconState, which is the selectedIcon field.
                 // SetIntValue stores the picked int as-is.
-                int pickedColor = CategoryEditorKt.readIntValue(iconState);
+                int pickedColor = CategoryEditorKt.getIconValue(iconState);
                 composer.f(-3686930);
                 boolean iconChanged = composer.L(iconState);
                 Object rememberedColorAction = composer.h();
@@ -147,7 +147,7 @@ public final class CategoryEditorContent extends cg.k_2 implements bg.q_2 {
                 // The icon picker reads colorState, which is the selectedColor field.
                 // SetColorIndex fills it with the icon value at the picked index, not with the
                 // index itself.
-                int pickedIcon = CategoryEditorKt.readIntState(colorState);
+                int pickedIcon = CategoryEditorKt.getColorValue(colorState);
                 composer.f(-3686930);
                 boolean colorChanged = composer.L(colorState);
                 Object rememberedIconAction = composer.h();

@@ -57,9 +57,9 @@ public final class CategoryEditorKt {
         composer.f(-3687241);
         Object nameSlot = composer.h();
         if (nameSlot == emptySlot) {
-            // Same first-pass rule: the name comes from category.getName() once, then only from
+            // Same first-pass rule: the name comes from category.getDescription() once, then only from
             // nameState.
-            nameSlot = androidx.appcompat.widget.p_2.r(category.getName(), null, 2, null);
+            nameSlot = androidx.appcompat.widget.p_2.r(category.getDescription(), null, 2, null);
             composer.z(nameSlot);
         }
         composer.G();
@@ -233,11 +233,11 @@ public final class CategoryEditorKt {
                     boxComposer.f(-3686930);
                     boolean cancelChanged = boxComposer.L(cancel);
                     Object closeAction = boxComposer.h();
-                    // A new CloseDialogAction is built only when L reports true for cancel or the
+                    // A new InvokeAction is built only when L reports true for cancel or the
                     // slot is empty. Otherwise the stored one keeps running the onCancel it
                     // captured.
                     if (cancelChanged || closeAction == m0.g_2.a_2.b) {
-                        closeAction = new CloseDialogAction(cancel);
+                        closeAction = new InvokeAction(cancel);
                         boxComposer.z(closeAction);
                     }
                     boxComposer.G();
@@ -307,7 +307,7 @@ public final class CategoryEditorKt {
                     androidx.compose.ui.platform.g1_2 previewInspectorInfo;
                     y0.f_2 previewAligned = previewWidth.f0(new v.g_2(headerAlignment, false,
                             previewInspectorInfo = buttonInspectorInfo));
-                    s.j_2 border = r.k_2.a(2, AppColors.borderColor);
+                    androidx.compose.foundation.BorderStroke border = r.k_2.a(2, AppColors.borderColor);
                     // The value 12 sets both the preview's rounded corners and the name's start
                     // padding; changing it moves both.
                     float spacing = 12;
@@ -346,7 +346,7 @@ public final class CategoryEditorKt {
                     // receives.
                     f0.x_2.a(cardModifier.f0(new v.k1_2(centerVertically, cardInspectorInfo = previewInspectorInfo)),
                             c0.g_2.a(8), 0L, 0L, null, 0.0F,
-                            (bg.p_2) r.d_2.g(boxComposer, -819892052, true, new CategoryIconContent(color, icon)),
+                            (bg.p_2) r.d_2.g(boxComposer, -819892052, true, new CategoryIconContent(TransactionCategory.copy$default(currentCategory, 0, CategoryEditorKt.getIconValue(icon), CategoryEditorKt.getColorValue(color), null, false, false, null, 0, false, 0x1F9, null))),
                             boxComposer, 1572864, 60);
                     // Read each time this header content runs, so it shows whatever nameState
                     // holds at that time.

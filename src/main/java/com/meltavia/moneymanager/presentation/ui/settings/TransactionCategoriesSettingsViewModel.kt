@@ -13,20 +13,22 @@ import com.meltavia.moneymanager.domain.model.TransactionCategory
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.recurring.ui.InitStep
 import kotlinx.coroutines.launch
+import dialogs.CategoryDialogState
+import settings.CategoriesSettingsRefresh
 import usecase.CategoriesSettingsUseCase
 import app.domain.transactions.GetTransactionCategoriesUseCase
 import javax.inject.Inject
 
 @HiltViewModel
 class TransactionCategoriesSettingsViewModel @Inject constructor(
-    private val application: Application,
+    @JvmField val application: Application,
     transactionCategoriesDatabase: TransactionCategoriesDatabase,
-    private val settingsStore: GetTransactionCategoriesUseCase,
+    val settingsStore: GetTransactionCategoriesUseCase,
     private val defaultCategories: CategoriesSettingsUseCase,
     helper: AppPreferencesHelper,
 ) : AndroidViewModel(application) {
 
-    private val database: TransactionCategoriesDatabase = transactionCategoriesDatabase
+    val database: TransactionCategoriesDatabase = transactionCategoriesDatabase
 
     val expenseCategories = mutableStateListOf<TransactionCategory>()
     val incomeCategories = mutableStateListOf<TransactionCategory>()
@@ -34,7 +36,11 @@ class TransactionCategoriesSettingsViewModel @Inject constructor(
     val uiState = mutableStateOf<InitStep>(InitStep.Initial)
     val selectionMode = mutableStateOf(false)
     val selectedCount = mutableStateOf("0")
+    @JvmField
     val showIncome = mutableStateOf(false)
+    /** The category dialog shown over the list: the editor or the delete confirmation. */
+    @JvmField
+    val dialog = mutableStateOf<CategoryDialogState>(CategoryDialogState.None)
     /**
      * Read once at construction, so it is not updated afterwards.
      */
@@ -42,12 +48,12 @@ class TransactionCategoriesSettingsViewModel @Inject constructor(
 
     /**
      * observeForever needs no lifecycle owner, so this observer stays registered from construction
-     * onward.
+     * onward. Each change of the stored categories reloads the lists (CategoriesSettingsRefresh).
      */
     val displayedCategories = mutableStateListOf<TransactionCategory>().also {
         database.getTransactionCategoryDao().observeAll()
             .observeForever(Observer { transactionCategoryEntries ->
-
+                viewModelScope.launch(block = CategoriesSettingsRefresh(this, null))
             })
     }
 
@@ -71,7 +77,7 @@ class TransactionCategoriesSettingsViewModel @Inject constructor(
      * Copies every item and refills the state list so that Compose sees a change. The selected
      * count is recomputed after each rebuild.
      */
-    private fun updateSelection(checker: (TransactionCategory) -> Boolean) {
+    fun updateSelection(checker: (TransactionCategory) -> Boolean) {
         val newItems = displayedCategories.map { TransactionCategory(it.id, it.icon, it.color, it.description, it.isDefault, it.isExpense, it.entry, it.order, checker(it)) }
         with(displayedCategories) {
             clear()
@@ -94,6 +100,17 @@ class TransactionCategoriesSettingsViewModel @Inject constructor(
                 if (showIncome.value) expenseCategories
                 else incomeCategories
             )
+        }
+    }
+
+    /** Stores the order shown before the editor's save reloads the lists. */
+    fun prepareCategoryEdit() {
+        saveCategories()
+    }
+
+    fun deleteCategory(category: TransactionCategory) {
+        viewModelScope.launch {
+            database.getTransactionCategoryDao().deleteById(category.id)
         }
     }
 
