@@ -38,9 +38,13 @@ interface Modifier {
             @JvmField
             val C: a_2 = a_2()
 
-            /** The empty modifier as the Java also reads it through Modifier.Companion: the companion itself. */
+            /**
+             * The empty modifier as the Java also reads it through Modifier.Companion: the companion
+             * itself. Read null here when Modifier's own initialisation came first; the companion
+             * then sets it.
+             */
             @JvmField
-            val INSTANCE: Modifier.Companion = Modifier
+            var INSTANCE: Modifier.Companion? = Modifier
         }
     }
 
@@ -51,6 +55,10 @@ interface Modifier {
     companion object : a_2() {
         /** R8's name of the compiler's stability marker of Modifier (read and ignored). */
         const val B: Int = 0
+
+        init {
+            INSTANCE = this
+        }
     }
 }
 

@@ -2,28 +2,39 @@ package app.settings
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.internal.Unchecked
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import app.calc.GsonProvider
+import app.di2.AppComponent
 import app.di2.BaseApp
+import app.model.Wallet
 import app.domain.transactions.GetTransactionCategoriesUseCase
 import app.prefs.DefaultPreferences
 import com.google.accompanist.navigation.animation.AnimatedNavHost
 import com.google.accompanist.navigation.animation.NavGraphBuilderKt.composable
 import com.google.accompanist.navigation.animation.rememberAnimatedNavController
+import com.meltavia.moneymanager.R
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
 import com.meltavia.moneymanager.domain.model.Currency
+import com.meltavia.moneymanager.presentation.main.AddTransactionWalletRoute
 import com.meltavia.moneymanager.presentation.main.MainContent
 import com.meltavia.moneymanager.presentation.main.MainNavGraphContent
 import com.meltavia.moneymanager.presentation.main.MainViewModel
 import com.meltavia.moneymanager.presentation.main.PasswordSettingsRoute
 import com.meltavia.moneymanager.presentation.main.SecondaryContent
+import com.meltavia.moneymanager.presentation.main.TransactionCategoriesSettingsScreen
 import com.meltavia.moneymanager.presentation.ui.util.MyEnterPinActivity
 import com.meltavia.moneymanager.util.Date
+import compose.Host
+import compose.Node
 import device.Device
 import entity.BalanceEntry
 import entity.Transaction
@@ -55,11 +66,13 @@ class SettingsActivity : ComponentActivity() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = factory
 
     val mainViewModel by lazy { ViewModelProvider(this)[MainViewModel::class.java] }
+    lateinit var navController: NavHostController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             val controller = rememberAnimatedNavController()
+            navController = controller
             AnimatedNavHost(controller, "Settings") {
                 composable(this, "Settings", emptyList<Any>(), emptyList<Any>(), null, null, null, null,
                     composableLambdaInstance(101, true, SecondaryContent(controller as q3.r_2, mainViewModel)))
@@ -69,6 +82,10 @@ class SettingsActivity : ComponentActivity() {
                     composableLambdaInstance(103, true, MainNavGraphContent(controller, mainViewModel)))
                 composable(this, "TipCalculator", emptyList<Any>(), emptyList<Any>(), null, null, null, null,
                     composableLambdaInstance(104, true, MainContent(controller as q3.r_2, mainViewModel)))
+                composable(this, "TransactionCategoriesSettings/{isIncome}", emptyList<Any>(), emptyList<Any>(), null, null, null, null,
+                    composableLambdaInstance(105, true, TransactionCategoriesSettingsScreen(controller as q3.r_2)))
+                composable(this, "AddTransaction/{wallet}", emptyList<Any>(), emptyList<Any>(), null, null, null, null,
+                    Unchecked.cast(composableLambdaInstance(62, true, AddTransactionWalletRoute(controller))))
             }
         }
     }
@@ -167,5 +184,59 @@ class SettingsTest {
         device.click("Calculators")
         listOf("1", "2", "+", "3", "=").forEach(device::click)
         assertTrue(device.screen(), device.screen().startsWith("text \"Calculators\"\ntext \"15.0\""))
+    }
+
+    // Room answers on its own threads, the screen on the main looper.
+    private fun awaitScreen(device: Device, shown: (String) -> Boolean): String {
+        repeat(300) {
+            if (shown(device.screen())) return device.screen()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return device.screen()
+    }
+
+    /** Opens the menu of the category row that shows name (every row's menu icon reads "Show menu"). */
+    private fun openMenu(device: Device, name: String) {
+        fun find(node: Node, wanted: (Node) -> Boolean): Node? = if (wanted(node)) node else node.children.firstNotNullOfOrNull { find(it, wanted) }
+        val row = find(Host.root(device.activity())!!) { it.onClick != null && it.allText().startsWith(name) }!!
+        find(row) { it.text == "Show menu" }!!.onClick!!.invoke()
+        awaitScreen(device) { it.contains("Edit category") }
+    }
+
+    @Test
+    fun ownExpenseCategoryIsOfferedByTheTransactionFormThenRenamedAndDeleted() {
+        val device = Device.launch(SettingsActivity::class.java)
+        device.click("Transaction categories")
+        awaitScreen(device) { it.contains("text \"Education\"") }
+        device.click("Add category")
+        device.type("Category description", "Coffee")
+        device.click("Save")
+        assertTrue(awaitScreen(device) { it.contains("text \"Coffee\"") }.contains("text \"Coffee\""))
+        // The transaction form's category picker offers it.
+        val app = device.activity().application as BaseApp
+        val cash = runBlocking {
+            AppComponent.createTransactionRepository(app.appComponent).getWallet(AppComponent.createWalletRepository(app.appComponent)
+                .insertWallet(Wallet(0, true, "Cash", "100", "", 0, R.drawable.wallet_icon_1, Currency("USD", "US Dollar", "$"), -1)))
+        }
+        val navController = (device.activity() as SettingsActivity).navController
+        navController.navigate("AddTransaction/" + GsonProvider.toJson(GsonProvider.INSTANCE, cash))
+        awaitScreen(device) { it.contains("Select category") }
+        device.click("Select category")
+        assertTrue(device.screen(), device.screen().contains("text \"Coffee\""))
+        navController.popBackStack()
+        awaitScreen(device) { it.contains("Add category") }
+        openMenu(device, "Coffee")
+        device.click("Edit category")
+        device.type("Category description", "Tea")
+        device.click("Save")
+        val renamed = awaitScreen(device) { it.contains("text \"Tea\"") }
+        assertFalse(renamed, renamed.contains("Coffee"))
+        openMenu(device, "Tea")
+        device.click("Delete category")
+        device.click("Delete")
+        assertFalse(awaitScreen(device) { !it.contains("text \"Tea\"") }.contains("text \"Tea\""))
+        val stored = runBlocking { GetTransactionCategoriesUseCase(app, app.appComponent.provideCategoriesDatabase()).getExpenseItems() }
+        assertEquals(8, stored.size)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.calc.IconResources;
 import app.search.AuthScreensKt;
-import app.ui.components.ColorPickerKt;
+import widgets.ColorPickWrapper;
 import app.search.IconPickerKt;
 import com.meltavia.moneymanager.R;
 import f0.d6_2;
@@ -58,7 +58,7 @@ public final class CategoryEditorContent extends cg.k_2 implements bg.q_2 {
             p1.t_2 measurePolicy = v.q_2.a(v.d_2.d, y0.a_2.a_3.k, composer, 0);
             composer.f(1376089394);
             h2.b_2 density = composer.o(androidx.compose.ui.platform.t0_2.e_4);
-            LayoutDirection layoutDirection = composer.o(androidx.compose.ui.platform.t0_2.j_3);
+            androidx.compose.ui.unit.a_2 layoutDirection = composer.o(androidx.compose.ui.platform.t0_2.j_3);
             ViewConfiguration viewConfiguration = composer.o(androidx.compose.ui.platform.t0_2.n_3);
             Objects.requireNonNull(r1.a_2.w);
             bg.a_2<r1.a_2> named = r1.a_2.a_3.b_5;
@@ -139,7 +139,7 @@ public final class CategoryEditorContent extends cg.k_2 implements bg.q_2 {
                     composer.z(rememberedColorAction);
                 }
                 composer.G();
-                ColorPickerKt.ColorPicker(iconModifier, pickedColor, (bg.l_2) rememberedColorAction, composer, 6, 0);
+                ColorPickWrapper.ColorPicker(iconModifier, pickedColor, (bg.l_2) rememberedColorAction, composer, 6, 0);
                 String iconLabel = f.a_2.h0(R.string.category_icon, composer);
                 long size = z7.a_2.o(14);
                 d6_2.c(iconLabel, f.a_2.b0(columnScope.b(modifierCompanion, center), 0.0f, spacingSmall, 0.0f, 0.0f, 13), composer.o(localColors).c(), size, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);

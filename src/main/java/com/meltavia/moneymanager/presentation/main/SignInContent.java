@@ -62,6 +62,7 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "PasswordSettings", 102, new PasswordSettingsRoute(navController));
         composable(builder, "Calculator", 103, new MainNavGraphContent(navController, mainViewModel));
         composable(builder, "TipCalculator", 104, new MainContent(controller, mainViewModel));
+        composable(builder, "TransactionCategoriesSettings/{isIncome}", 105, new TransactionCategoriesSettingsScreen(controller));
         return Unit.INSTANCE;
     }
 
