@@ -239,4 +239,33 @@ class SettingsTest {
         val stored = runBlocking { GetTransactionCategoriesUseCase(app, app.appComponent.provideCategoriesDatabase()).getExpenseItems() }
         assertEquals(8, stored.size)
     }
+
+    @Test
+    fun excelExportWritesTheTransactionsIntoTheSheet() {
+        val device = Device.launch(SettingsActivity::class.java)
+        val app = device.activity().application as BaseApp
+        runBlocking {
+            val food = GetTransactionCategoriesUseCase(app, app.appComponent.provideCategoriesDatabase()).getExpenseItems().first()
+            app.appComponent.createRoomRepository().insert(Transaction(0, Date(LocalDate.of(2024, 3, 5)), 12.5, "Lunch", TransactionType.Expense, 0, 0, food, 0.0, 0.0))
+        }
+        device.click("Export to Excel")
+        val xlsx = java.util.zip.ZipFile(File(File(app.cacheDir, "exports"), "transactions.xlsx"))
+        val strings = xlsx.getInputStream(xlsx.getEntry("xl/sharedStrings.xml")).reader().readText()
+        val sheet = xlsx.getInputStream(xlsx.getEntry("xl/worksheets/sheet1.xml")).reader().readText()
+        assertTrue(strings, strings.contains("Lunch"))
+        // The amount is a number cell.
+        assertTrue(sheet, sheet.contains("<v>12.5</v>"))
+    }
+
+    @Test
+    fun kindToggleShowsTheIncomeCategoriesThenTheExpenseOnesAgain() {
+        val device = Device.launch(SettingsActivity::class.java)
+        device.click("Transaction categories")
+        awaitScreen(device) { it.contains("text \"Food\"") }
+        device.click("Income")
+        val income = awaitScreen(device) { it.contains("text \"Salary\"") }
+        assertFalse(income, income.contains("text \"Food\""))
+        device.click("Expense")
+        assertTrue(awaitScreen(device) { it.contains("text \"Food\"") }.contains("text \"Food\""))
+    }
 }
