@@ -15,10 +15,10 @@ public final class f_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+    public static void b(Modifier modifier, s_2 state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+        LazyDslKt.LazyColumn(modifier, (LazyListState) state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
 

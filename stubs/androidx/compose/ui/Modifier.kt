@@ -25,7 +25,7 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    /** R8's name of the empty modifier's class; C is the one Java reads. */
+    /** R8's name of the empty modifier's class; C (or INSTANCE) is the one Java reads. */
     open class a_2 : y0.f_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
@@ -37,6 +37,10 @@ interface Modifier {
         companion object {
             @JvmField
             val C: a_2 = a_2()
+
+            /** The same, as the Java also reads it through Modifier.Companion. */
+            @JvmField
+            val INSTANCE: a_2 = C
         }
     }
 
@@ -44,6 +48,9 @@ interface Modifier {
     companion object : a_2() {
         /** R8's name of the compiler's stability marker of Modifier (read and ignored). */
         const val B: Int = 0
+
+        /** The same marker under the name the decompiler gave it. */
+        const val STABILITY: Int = 0
     }
 }
 

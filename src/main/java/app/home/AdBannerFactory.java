@@ -2,9 +2,9 @@ package app.home;
 
 import android.content.Context;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import items.BudgetItem;
+import app.model.BudgetEvent;
 
 import kotlin.Unit;
 
@@ -22,12 +22,12 @@ public final class BudgetNavigationHandler extends Lambda implements Function1 {
 
         @Override
         public Object invoke(Object o) {
-            BudgetItem item = (BudgetItem) o;
+            BudgetEvent item = (BudgetEvent) o;
             Intrinsics.checkNotNullParameter(item, "");
-            if (item instanceof BudgetItem.AddBudget) {
+            if (item instanceof BudgetEvent.AddBudget) {
                 NavController.navigate$default(this.$navigator, Intrinsics.stringPlus("AddBudgetScreen/", GsonProvider.toJson(GsonProvider.INSTANCE, null)), null, null, 6, null);
-            } else if (item instanceof BudgetItem.BudgetEntry) {
-                BudgetItem.BudgetEntry budget = (BudgetItem.BudgetEntry) item;
+            } else if (item instanceof BudgetEvent.BudgetArg) {
+                BudgetEvent.BudgetArg budget = (BudgetEvent.BudgetArg) item;
                 NavController.navigate$default(this.$navigator, Intrinsics.stringPlus("BudgetScreen/", GsonProvider.toJson(GsonProvider.INSTANCE, budget)), null, null, 6, null);
             }
             return Unit.INSTANCE;

@@ -8,27 +8,29 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import clickable.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import com.meltavia.moneymanager.R;
 import com.meltavia.moneymanager.presentation.ui.homeScreen.HomeViewModel;
 
-import compose.BackgroundKt;
-import compose.ComposableLambdaKt;
-import compose.ComposablesKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import compose.PainterResources;
 
 import androidx.compose.ui.unit.Density;
 
-import foundation.Arrangement;
-import foundation.BoxChildData;
-import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.RowKt;
-import foundation.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import functions.ComposableFunction2;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 
@@ -37,11 +39,11 @@ import groups.GroupedStrings;
 
 import kotlin.Unit;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
@@ -49,18 +51,18 @@ import material.NodeSetup;
 
 import androidx.navigation.NavController;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import padding.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import setup.ComposerSetup;
 
@@ -68,7 +70,7 @@ import androidx.compose.material.TextKt;
 
 import textunit.TextUnits;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import updater.SkippableUpdaters;
@@ -81,8 +83,8 @@ public final class HomeScreenKt {
         Object runtimeMarker = ComposeRuntime.INSTANCE;
         composer.startReplaceableGroup(-3687241);
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.Empty) {
-            remembered = homeViewModel.homeState;
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = homeViewModel.state;
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -91,7 +93,7 @@ public final class HomeScreenKt {
         Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 0.0f, 1);
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089394);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
         Density density = composer.consume(localDensity);
@@ -100,8 +102,8 @@ public final class HomeScreenKt {
         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        ZeroArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(fillMaxSize);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(fillMaxSize);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -113,13 +115,13 @@ public final class HomeScreenKt {
             composer.useNode();
         }
         ComposerSetup.start(composer, composer, "composer", nodeCompanion);
-        ComposableFunction2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composer, columnPolicy, setMeasurePolicy);
-        ComposableFunction2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
         Updater.set(composer, density, setDensity);
-        ComposableFunction2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         Updater.set(composer, layoutDirection, setLayoutDirection);
-        ComposableFunction2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         columnMaterializer.invoke(SkippableUpdaters.create(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
@@ -129,12 +131,12 @@ public final class HomeScreenKt {
         float verticalPadding = 16;
         Modifier headerModifier = PaddingKt.padding(background, 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density boxDensity = composer.consume(localDensity);
         LayoutDirection boxLayoutDirection = composer.consume(localLayoutDirection);
         ViewConfiguration boxViewConfiguration = composer.consume(localViewConfiguration);
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(headerModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(headerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -150,7 +152,7 @@ public final class HomeScreenKt {
                 boxViewConfiguration, setViewConfiguration, composer, "composer", composer);
         boxMaterializer.invoke(boxUpdater, composer, 0);
         String dashboardTitle = GroupedStrings.stringResource(composer, 2058660585, -2137368960, R.string.dashboard, composer);
-        Alignment titleAlignment = Alignment.Companion.CenterStart;
+        Alignment titleAlignment = Alignment.Companion.getCenterStart();
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(titleAlignment, "alignment");
         BoxChildData titleChildData = new BoxChildData(titleAlignment, false, InspectableValueKt.NoInspectorInfo);
@@ -160,19 +162,19 @@ public final class HomeScreenKt {
         Object titleRuntimeMarker = ComposeRuntime.INSTANCE;
         TextKt.Text(dashboardTitle, titleModifier, composer.consume(ColorsKt.LocalColors).getOnBackground(), TextUnits.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 3072, 0, 65520);
-        Alignment iconAlignment = Alignment.Companion.CenterEnd;
+        Alignment iconAlignment = Alignment.Companion.getCenterEnd();
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(iconAlignment, "alignment");
         BoxChildData iconChildData = new BoxChildData(iconAlignment, false, InspectableValueKt.NoInspectorInfo);
         modifier.then(iconChildData);
         Modifier iconRowModifier = PaddingKt.padding(iconChildData, 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089394);
         Density rowDensity = composer.consume(localDensity);
         LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(iconRowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(iconRowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -209,9 +211,9 @@ public final class HomeScreenKt {
             public Object invoke(Object scope) {
                 LazyListScope listScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                LazyListScope.DefaultImpls.item(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985531096, true, new WalletsSectionContent(homeUiState, navController)), 1, null);
-                LazyListScope.DefaultImpls.item(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985530514, true, new BudgetsSectionContent(homeUiState, navController)), 1, null);
-                LazyListScope.DefaultImpls.item(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985538210, true, new RecurringTransactionsSectionContent(homeUiState, navController)), 1, null);
+                LazyListScope.DefaultImpls.item$default(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985531096, true, new WalletsSectionContent(homeUiState, navController)), 1, null);
+                LazyListScope.DefaultImpls.item$default(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985530514, true, new BudgetsSectionContent(homeUiState, navController)), 1, null);
+                LazyListScope.DefaultImpls.item$default(listScope, null, ComposableLambdaKt.composableLambdaInstance(-985538210, true, new RecurringTransactionsSectionContent(homeUiState, navController)), 1, null);
                 return Unit.INSTANCE;
             }
 

@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import items.AddRecurringItem;
-import items.RecurringItem;
+import app.model.RecurringListFooter;
 
 import kotlin.Unit;
 
@@ -25,12 +24,12 @@ public final class RecurringTransactionNavigationHandler extends Lambda implemen
 
         @Override
         public Object invoke(Object o) {
-            RecurringItem item = (RecurringItem) o;
+            Object item = o;
             Intrinsics.checkNotNullParameter(item, "");
             if (item instanceof RecurringTransaction) {
                 RecurringTransaction transaction = (RecurringTransaction) item;
                 NavController.navigate$default(this.$navigator, Intrinsics.stringPlus("AddRecurringTransaction/", GsonProvider.toJson(GsonProvider.INSTANCE, transaction)), null, null, 6, null);
-            } else if (item instanceof AddRecurringItem) {
+            } else if (item instanceof RecurringListFooter) {
                 NavController.navigate$default(this.$navigator, Intrinsics.stringPlus("AddRecurringTransaction/", GsonProvider.toJson(GsonProvider.INSTANCE, null)), null, null, 6, null);
             }
             return Unit.INSTANCE;

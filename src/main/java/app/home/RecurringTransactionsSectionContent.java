@@ -3,13 +3,13 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import foundation.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import functions.ComposableFunction3;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.navigation.NavController;
 

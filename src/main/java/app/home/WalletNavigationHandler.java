@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import app.model.DefaultWallet;
-import items.WalletItem;
+import app.model.Wallet;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class WalletNavigationHandler extends Lambda implements Function1 {
 
         @Override
         public Object invoke(Object o) {
-            WalletItem wallet = (WalletItem) o;
+            Wallet wallet = (Wallet) o;
             Intrinsics.checkNotNullParameter(wallet, "");
             if (wallet instanceof DefaultWallet) {
                 NavController.navigate$default(this.$navigator, Intrinsics.stringPlus("AddWallet/", GsonProvider.toJson(GsonProvider.INSTANCE, wallet)), null, null, 6, null);

@@ -7,7 +7,7 @@ import functions.ComposableFunction3;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.navigation.NavController;
 

@@ -5,7 +5,7 @@ import entity.BudgetEntry
 import interval.CategoryItem
 import types.BudgetPeriod
 
-/** A row of the budgets list: a period's header or one budget of it. */
+/** A row of the budgets list: a period's header or one budget of it, or the tile that adds one. */
 sealed class BudgetEvent {
     class Header(
         val periodTitle: String,
@@ -38,6 +38,9 @@ sealed class BudgetEvent {
         val maxValue: Double,
     ) : BudgetEvent()
 
+    /** The tile after the budgets that adds one. */
+    object AddBudget : BudgetEvent()
+
     companion object {
         /** By period, each period's header before its budgets. */
         @JvmField
@@ -45,6 +48,7 @@ sealed class BudgetEvent {
             when (it) {
                 is Header -> it.period2.ordinal * 2
                 is BudgetArg -> it.budget.period.ordinal * 2 + 1
+                is AddBudget -> Int.MAX_VALUE
             }
         }
     }

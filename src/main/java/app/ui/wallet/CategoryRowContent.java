@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.t0_2;
 import bg.p_2;
 import bg.q_2;
 
-import app.util.j_2;
-import app.util.k_2;
+import cg.j_2;
+import cg.k_2;
 
 import f0.d6_2;
 import f0.e0_2;
@@ -131,7 +131,7 @@ public final class CategoryRowContent extends k_2 implements p_2 {
             ((t0.b_2) (Object) columnContent).M(columnUpdater, composer, columnChanged);
             composer.f(2058660585);
             composer.f(-1163856341);
-            String title = statistic.title;
+            String title = statistic.category;
             long titleSize = z7.a_2.o(16);
             b2.g_2.a_2 fontWeightCompanion = b2.g_2.D;
             b2.g_2 bold;
@@ -139,16 +139,16 @@ public final class CategoryRowContent extends k_2 implements p_2 {
             // call must stay first.
             d6_2.c(title, null, 0L, titleSize, null, bold = b2.g_2.K, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
             // The subtitle uses size 14 against the title's 16, with the same weight.
-            d6_2.c(statistic.subtitle, null, 0L, z7.a_2.o(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
+            d6_2.c(statistic.count, null, 0L, z7.a_2.o(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
             y_2.a(composer);
-            String valueText = statistic.valueText;
+            String valueText = statistic.money;
             y0.f_2 valueModifier = rowScope.b(modifier, centerVertically);
             // valueColor is an int. Only an exact match with the converted d1.q_2.i falls back to
             // the theme; any other value is drawn as given.
-            int valueColor = statistic.valueColor;
+            int valueColor = statistic.moneyColor;
             d1.q_2.a_2 colorCompanion = d1.q_2.b;
             // without an explicit color the theme's color is used
-            d6_2.c(valueText, valueModifier, valueColor != f.a_2.j0(d1.q_2.i) ? f.a_2.b(statistic.valueColor) : composer.o(e0_2.a_5).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
+            d6_2.c(valueText, valueModifier, valueColor != f.a_2.j0(d1.q_2.i) ? f.a_2.b(statistic.moneyColor) : composer.o(e0_2.a_5).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
             y_2.a(composer);
         }
         return m_2.a;

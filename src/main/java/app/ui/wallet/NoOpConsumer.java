@@ -4,8 +4,8 @@ import app.model.Wallet;
 
 import bg.l_2;
 
-import app.util.j_2;
-import app.util.k_2;
+import cg.j_2;
+import cg.k_2;
 
 import rf.m_2;
 

@@ -1,6 +1,6 @@
 package app.ui.wallet;
 
-import app.util.k_2;
+import cg.k_2;
 
 import com.meltavia.moneymanager.domain.model.TransactionCategory;
 import com.meltavia.moneymanager.presentation.ui.walletScreen.WalletViewModel;
@@ -10,7 +10,7 @@ import app.model.Wallet;
 
 import rf.m_2;
 
-import state.StatisticState;
+import interval.CategoryItem;
 
 import app.calc.GsonProvider;
 import app.calc.StatisticTransactionHolder;
@@ -40,7 +40,7 @@ public final class TransactionCategoryClick extends k_2 implements bg.a_2 {
     public Object r() {
         // Assigned before navigating, so the shared state already holds this label when the route
         // is opened.
-        StatisticTransactionHolder.state = new StatisticState.Labeled(this.label);
+        StatisticTransactionHolder.categoryItem = new CategoryItem.All(this.label);
         q3.h_2 controller = this.navController;
         Wallet wallet = this.walletViewModel.getWallet();
         TransactionCategory transactionCategory = this.item.categoryEntry;

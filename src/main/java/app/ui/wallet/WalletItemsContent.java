@@ -3,8 +3,8 @@ package app.ui.wallet;
 import bg.p_2;
 import bg.r_2;
 
-import app.util.j_2;
-import app.util.k_2;
+import cg.j_2;
+import cg.k_2;
 
 import com.meltavia.moneymanager.presentation.ui.walletScreen.WalletViewModel;
 

@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.t0_2;
 
 import app.model.Wallet;
 import app.ui.components.WalletCardKt;
-import app.util.WalletEncoder;
+import app.calc.GsonProvider;
 
 import bg.l_2;
 import bg.q_2;
 
-import app.util.j_2;
+import cg.j_2;
 
 import com.meltavia.moneymanager.presentation.ui.walletScreen.WalletViewModel;
 
@@ -32,7 +32,7 @@ import p1.t_2;
 
 import q.b0_2;
 
-import animation.k_2;
+import r.k_2;
 
 import rf.m_2;
 
@@ -239,7 +239,7 @@ public final class WalletScreenKt {
                 // route carries the wallet current at that moment.
                 Wallet wallet = walletViewModel.getWallet();
                 // Route is "AddWallet/" followed by the encoded wallet.
-                q3.h_2.l(controller, j_2.h("AddWallet/", WalletEncoder.encode(WalletEncoder.INSTANCE, wallet)), null,
+                q3.h_2.l(controller, j_2.h("AddWallet/", GsonProvider.toJson(GsonProvider.INSTANCE, wallet)), null,
                         null, 6, null);
                 return m_2.a;
             }
@@ -266,7 +266,7 @@ public final class WalletScreenKt {
                 // Same pattern as the edit action, with the
                 // "TransactionCategoryForWalletStatisticScreen/" prefix.
                 q3.h_2.l(controller, j_2.h("TransactionCategoryForWalletStatisticScreen/",
-                        WalletEncoder.encode(WalletEncoder.INSTANCE, wallet)), null, null, 6, null);
+                        GsonProvider.toJson(GsonProvider.INSTANCE, wallet)), null, null, 6, null);
                 return m_2.a;
             }
 

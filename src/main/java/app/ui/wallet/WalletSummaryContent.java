@@ -10,8 +10,8 @@ import app.ui.theme.ThemeColors;
 
 import bg.p_2;
 
-import app.util.j_2;
-import app.util.k_2;
+import cg.j_2;
+import cg.k_2;
 
 import com.meltavia.moneymanager.presentation.ui.walletScreen.WalletViewModel;
 

@@ -2,8 +2,8 @@ package app.wallet.ui;
 
 import bg.l_2;
 
-import app.util.j_2;
-import app.util.k_2;
+import cg.j_2;
+import cg.k_2;
 
 /**
  * Drag-over predicate that accepts every target. Any argument that is not an ri.f_2 fails the

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import bg.l_2;
 
-import app.util.j_2;
-import app.util.k_2;
+import cg.j_2;
+import cg.k_2;
 
 /**
  * Creates a new ad view for the given Context on each call.

@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import bg.l_2;
 
-import app.util.k_2;
+import cg.k_2;
 
 import app.model.Wallet;
 
@@ -22,8 +22,8 @@ public final class DeleteWalletAction extends k_2 implements bg.a_2 {
     }
 
     public DeleteWalletAction(l_2<? super Wallet, m_2> onDelete, Wallet wallet) {
+        super(0);
         this.onDelete = (l_2<Wallet, m_2>) onDelete;
         this.wallet = wallet;
-        super(0);
     }
 }

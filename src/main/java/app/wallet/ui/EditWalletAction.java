@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import app.util.k_2;
+import cg.k_2;
 
 import bg.a_2;
 
@@ -27,8 +27,8 @@ public final class EditWalletAction extends k_2 implements a_2 {
     }
 
     public EditWalletAction(q3.h_2 navigator, Wallet wallet) {
+        super(0);
         this.navigator = navigator;
         this.wallet = wallet;
-        super(0);
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.t0_2;
 import bg.l_2;
 import bg.p_2;
 
-import app.util.j_2;
-import app.util.k_2;
+import cg.j_2;
+import cg.k_2;
 
 import com.meltavia.moneymanager.presentation.ui.homeScreen.HomeViewModel;
 

@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import app.util.k_2;
+import cg.k_2;
 
 import bg.a_2;
 

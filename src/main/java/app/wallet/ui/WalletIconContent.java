@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.t0_2;
 
 import bg.p_2;
 
-import app.util.j_2;
-import app.util.k_2;
+import cg.j_2;
+import cg.k_2;
 
 import f0.k2_2;
 
@@ -95,7 +95,7 @@ public final class WalletIconContent extends k_2 implements p_2 {
     }
 
     public WalletIconContent(Wallet wallet) {
-        this.wallet = wallet;
         super(2);
+        this.wallet = wallet;
     }
 }

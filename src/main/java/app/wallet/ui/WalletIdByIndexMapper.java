@@ -2,8 +2,8 @@ package app.wallet.ui;
 
 import bg.l_2;
 
-import app.util.j_2;
-import app.util.k_2;
+import cg.j_2;
+import cg.k_2;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class WalletIdByIndexMapper extends k_2 implements l_2 {
     }
 
     public WalletIdByIndexMapper(l_2 unused, List wallets) {
-        this.wallets = wallets;
         super(1);
+        this.wallets = wallets;
     }
 }

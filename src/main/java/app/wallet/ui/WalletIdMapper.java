@@ -2,8 +2,8 @@ package app.wallet.ui;
 
 import bg.l_2;
 
-import app.util.j_2;
-import app.util.k_2;
+import cg.j_2;
+import cg.k_2;
 
 import app.model.Wallet;
 

@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.t0_2;
 import bg.l_2;
 import bg.r_2;
 
-import app.util.j_2;
-import app.util.k_2;
+import cg.j_2;
+import cg.k_2;
 
 import f0.k2_2;
 import f0.x_2;
@@ -206,10 +206,10 @@ public final class WalletListItemContent extends k_2 implements r_2 {
      * show up in new compositions.
      */
     public WalletListItemContent(List wallets, n_2 resolver, q3.h_2 navigator, l_2 onDelete) {
+        super(4);
         this.wallets = wallets;
         this.resolver = resolver;
         this.navigator = navigator;
         this.onDelete = onDelete;
-        super(4);
     }
 }
