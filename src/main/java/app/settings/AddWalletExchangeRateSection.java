@@ -178,7 +178,7 @@ public final class AddWalletExchangeRateSection extends cg.k_2 implements bg.q_2
                                 break emptyList;
                             }
                             currencyRate = listIterator.next();
-                        } while (app.calc.GsonProvider.isNumeric(currencyRate.rate) && Double.parseDouble(currencyRate.rate) > 0.0);
+                        } while (app.util.TransactionUtils.isNumeric(currencyRate.rate) && Double.parseDouble(currencyRate.rate) > 0.0);
                         z = false;
                         break allValid;
                     }
@@ -188,9 +188,9 @@ public final class AddWalletExchangeRateSection extends cg.k_2 implements bg.q_2
 
             // The button content receives the same rates list that was validated above, along with
             // the view model and focus state.
-            AddWalletExchangeRateSectionInner inner = new AddWalletExchangeRateSectionInner(addWalletViewModel, list, focusState2);
-            ExchangeRateDefaults defaults = ExchangeRateDefaults.INSTANCE;
-            f0.w_2.a(inner, modifierAlign, z, null, null, null, null, null, null, ExchangeRateDefaults.Default, composableLambda, 805306368, 504);
+            AddWalletAction inner = new AddWalletAction(addWalletViewModel, list, focusState2);
+            ButtonContents defaults = ButtonContents.INSTANCE;
+            f0.w_2.a(inner, modifierAlign, z, null, null, null, null, null, null, ButtonContents.saveButtonContent, composableLambda, 805306368, 504);
             q.y_2.a(composableLambda);
         }
 

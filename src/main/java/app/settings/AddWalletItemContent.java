@@ -106,7 +106,7 @@ public final class AddWalletItemContent extends Lambda
       m0.a1_2<f0.d0_2> colors = f0.e0_2.a_5;
       q5_2 nameColors = s5_2.a(composer.o(colors).j(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097150);
       // Read-only field with the currency name
-      z5_2.b(currencyName, IgnoredValueChange.instance, nameModifier, false, true, null,
+      z5_2.b(currencyName, IgnoreStringAction.INSTANCE, nameModifier, false, true, null,
           null, null, null, null,
           false, null, null, null, true, 0,
           null, null, nameColors, composer, 24624, 24576, 245736);
@@ -131,8 +131,8 @@ public final class AddWalletItemContent extends Lambda
       q5_2 rateColors = s5_2.a(composer.o(colors).j(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097150);
       d0.t0_2 keyboardOptions = new d0.t0_2(0, false, 3, 6, 3);
       // Editable field with the exchange rate
-      z5_2.b(rate, new RateValueChange(list, index, currencyRate), rateModifier, false, false, null, null,
-          (Function2) r.d_2.g(composer, -819890692, true, new RatePlaceholder(currencyRate)), null,
+      z5_2.b(rate, new ItemNameUpdater(list, index, currencyRate), rateModifier, false, false, null, null,
+          (Function2) r.d_2.g(composer, -819890692, true, new ItemTitleText(currencyRate)), null,
           null, false, null, keyboardOptions, null, true, 0,
           null, null, rateColors, composer, 12582912, 24576, 241528);
       // The arguments go in this order: wallet currency code, rate, item currency code.

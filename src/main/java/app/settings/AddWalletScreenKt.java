@@ -4,7 +4,7 @@ import app.model.CurrencyRate;
 
 import com.meltavia.moneymanager.presentation.ui.addWallet.AddWalletViewModel;
 
-import app.recurring.ui.p2_2;
+import m0.p2_2;
 
 import java.util.Collection;
 
@@ -105,7 +105,7 @@ public final class AddWalletScreenKt {
     public Object invoke(Object p) {
       w.r_2 lazyListScope = (w.r_2) p;
       Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-      w.r_2.a_2.a(lazyListScope, null, r.d_2.h(-985532497, true, new AddWalletHeader(this.wallets, this.navController, this.viewModel)), 1, null);
+      w.r_2.a_2.a(lazyListScope, null, r.d_2.h(-985532497, true, new AddWalletExchangeRateSection(this.wallets, this.navController, this.viewModel)), 1, null);
       // The item count is taken from wallets.size() when this lambda runs. AddWalletItemContent
       // indexes into the same wallets with it.
       w.r_2.a_2.b(lazyListScope, this.wallets.size(), null, r.d_2.h(-985531193,

@@ -22,4 +22,13 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
     override fun removeAt(index: Int): T = items.removeAt(index).also { compose.Host.markDirty() }
 
     override fun set(index: Int, element: T): T = items.set(index, element).also { compose.Host.markDirty() }
+
+    override fun iterator(): MutableIterator<T> = a_2(super.listIterator())
+
+    override fun listIterator(): MutableListIterator<T> = a_2(super.listIterator())
+
+    override fun listIterator(index: Int): MutableListIterator<T> = a_2(super.listIterator(index))
 }
+
+/** R8's name of the runtime's StateListIterator, the iterator a SnapshotStateList gives. */
+class a_2<T>(private val inner: MutableListIterator<T>) : MutableListIterator<T> by inner
