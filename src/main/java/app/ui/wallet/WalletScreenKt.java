@@ -297,11 +297,11 @@ public final class WalletScreenKt {
                 r_2 listScope = (r_2) receiver;
                 j_2.d(listScope, "$this$LazyColumn");
                 // The overview entry always comes first as a single item.
-                r_2.a_2.a(listScope, null, r.d_2.h(-985530817, true, new WalletOverviewItem(walletViewModel)), 1, null);
+                r_2.a_2.a(listScope, null, r.d_2.h(-985530817, true, new WalletHeaderItem(walletViewModel)), 1, null);
                 // One item per category statistic, counted from the list's size at the time the list
                 // content runs. An empty list leaves only the overview item.
                 r_2.a_2.b(listScope, walletViewModel.categoryStatistics.getValue().size(), null,
-                        r.d_2.h(-985535503, true, new WalletTransactionItem(walletViewModel, allText, navController)), 2,
+                        r.d_2.h(-985535503, true, new WalletItemsContent(walletViewModel, allText, navController)), 2,
                         null);
                 return m_2.a;
             }

@@ -56,7 +56,7 @@ public final class WalletRoute extends Lambda implements Function4 {
         WalletViewModel walletViewModel = (WalletViewModel) resolvedModel;
         // A missing argument bundle gives null here instead of throwing.
         String walletJson = entry.E == null ? null : entry.E.getString("wallet");
-        Wallet wallet = GsonProvider.instance.b(walletJson, Wallet.class);
+        Wallet wallet = GsonProvider.gson.b(walletJson, Wallet.class);
         // When no wallet comes back, nothing is reassigned or restarted, and the model keeps its
         // previous wallet and job.
         if (wallet != null) {

@@ -8,7 +8,6 @@ import app.domain.transactions.CurrencyFormatter
 import app.domain.transactions.UseCaseGroup
 import app.model.CategoryStatistic
 import app.model.Wallet
-import kotlinx.coroutines.Job
 import types.TransactionType
 
 /**
@@ -20,7 +19,7 @@ class WalletViewModel(application: Application, val useCases: UseCaseGroup)
 
     lateinit var wallet: Wallet
     @JvmField
-    var job: Job? = null
+    var job: lg.g1_2? = null
 
     @JvmField
     val income = mutableStateOf("")
