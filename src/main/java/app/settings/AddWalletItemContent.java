@@ -65,7 +65,7 @@ public final class AddWalletItemContent extends Lambda
       androidx.compose.ui.platform.e2_2 viewConfiguration = composer.o(androidx.compose.ui.platform.t0_2.n_3);
       Objects.requireNonNull(r1.a_2.w);
       Function0<r1.a_2> constructor = r1.a_2.a_3.b_5;
-      Function3<m0.q1_2<r1.a_2>, m0.g_2, Integer, Unit> materializerOf = p1.p_2.a(modifier);
+      bg.q_2<m0.q1_2<r1.a_2>, m0.g_2, Integer, rf.m_2> materializerOf = p1.p_2.a(modifier);
       if (!(composer.K() instanceof m0.d_2)) {
         r.k_2.o();
         throw null;

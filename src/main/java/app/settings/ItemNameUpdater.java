@@ -19,9 +19,9 @@ public final class ItemNameUpdater extends cg.k_2 implements bg.l_2 {
     public final Object a0(Object obj) {
         String it = (String) obj;
         cg.j_2.d(it, "it");
-        // Input that fails GsonProvider.isValid or is longer than nine characters is dropped, and
+        // Input that fails GsonProvider.isValidAmount or is longer than nine characters is dropped, and
         // the list keeps its old entry.
-        if (GsonProvider.isValid(it) && it.length() <= 9) {
+        if (GsonProvider.isValidAmount(it) && it.length() <= 9) {
             this.itemList.remove(this.itemIndex);
             CurrencyRate currencyRate = this.item;
             // Removing and then inserting at the same index keeps the entry's position. Only the

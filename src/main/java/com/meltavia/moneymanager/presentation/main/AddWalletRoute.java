@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import settings.AddWalletScreenKt;
+import app.settings.AddWalletScreenKt;
 
 /**
  * Navigation destination body for the wallet form with no argument. The form shows whatever state
@@ -50,7 +50,7 @@ public final class AddWalletRoute extends Lambda implements Function4 {
         ViewModel created = ViewModelKt.viewModel(AddWalletViewModel.class, owner, null, factory, composer2, 0);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
-        AddWalletScreenKt.AddWalletScreen(navController, (AddWalletViewModel) created, composer2, 72);
+        AddWalletScreenKt.AddWalletScreen(navController, (AddWalletViewModel) created, (m0.g_2) composer2, 72);
         return Unit.INSTANCE;
     }
 
