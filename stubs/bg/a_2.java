@@ -1,7 +1,7 @@
 package bg;
 
-/** R8's name of kotlin.jvm.functions.Function0 (functions.ZeroArgFunction the decompiler's): r is invoke. */
-public interface a_2<R> extends functions.ZeroArgFunction<R> {
+/** R8's name of kotlin.jvm.functions.Function0: r is invoke. */
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R r();
 
     @Override

@@ -1,5 +1,17 @@
 package functions;
 
-/** kotlin.jvm.functions.Function3 (a composable lambda with a receiver or an argument) under the name the decompiler gave it. */
-public interface ComposableFunction3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+/**
+ * The decompiler's name of kotlin.jvm.functions.Function3 (composable lambdas and plain ones
+ * alike): the code implements it with invoke; it is also R8's name of the type (bg.q_2, whose M
+ * is invoke).
+ */
+@FunctionalInterface
+public interface ComposableFunction3<P1, P2, P3, R> extends bg.q_2<P1, P2, P3, R> {
+    @Override
+    R invoke(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R M(P1 p1, P2 p2, P3 p3) {
+        return invoke(p1, p2, p3);
+    }
 }

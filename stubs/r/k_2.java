@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * R8's name of a class that holds functions of several libraries; the runtime's: o is
  * invalidApplier; hilt-navigation-compose's: h is createHiltViewModelFactory; foundation's: a is
- * BorderStroke(width, color).
+ * BorderStroke(width, colour).
  */
 public final class k_2 {
     public static void o() {
         ComposablesKt.invalidApplier();
     }
 
-    public static BorderStroke a(float width, long color) {
-        return new BorderStroke(width, color);
-    }
-
     public static ViewModelProvider.Factory h(ViewModelStoreOwner owner, Composer composer) {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+    }
+
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, color);
     }
 }

@@ -3,10 +3,13 @@ package t0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-/** R8's name of androidx.compose.runtime.internal.ComposableLambda: T, M, w0 are its invokes (functions.* are the decompiler's names of its function types). */
+/**
+ * R8's name of androidx.compose.runtime.internal.ComposableLambda: T, M, w0 are its invokes; the
+ * decompiler's names functions.ComposableFunction2-4 are its function types too.
+ */
 public interface b_2 extends ComposableLambda, bg.p_2<Composer, Integer, Object>, bg.q_2<Object, Composer, Integer, Object>,
         bg.r_2<Object, Object, Composer, Integer, Object>, functions.ComposableFunction2<Composer, Integer, Object>,
-        functions.ComposableFunction3<Object, Composer, Integer, Object> {
+        functions.ComposableFunction3<Object, Composer, Integer, Object>, functions.ComposableFunction4<Object, Object, Composer, Integer, Object> {
     @Override
     default Object T(Composer composer, Integer changed) {
         return invoke(composer, changed);

@@ -1,19 +1,17 @@
+// Stands for the Mobile Ads SDK's BaseAdView: no ad is fetched or shown; the view keeps its size,
+// unit id and the last request it was given, and draws nothing (a plain placeholder).
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import android.view.View;
 
-/**
- * Stands for the Mobile Ads SDK's BaseAdView, which is not served here: a banner that loads
- * nothing and shows a plain placeholder (its content description, "Ad"). b_2 is its letter name.
- */
-public class BaseAdView extends FrameLayout {
+public class BaseAdView extends View {
     private AdSize adSize;
     private String adUnitId;
+    private AdRequest lastRequest;
 
     public BaseAdView(Context context) {
         super(context);
-        setContentDescription("Ad");
     }
 
     public void setAdSize(AdSize adSize) {
@@ -32,7 +30,7 @@ public class BaseAdView extends FrameLayout {
         return adUnitId;
     }
 
-    /** No ad is requested: the placeholder stays. */
     public void loadAd(AdRequest request) {
+        this.lastRequest = request;
     }
 }

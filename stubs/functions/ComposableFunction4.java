@@ -1,0 +1,17 @@
+package functions;
+
+/**
+ * The decompiler's name of kotlin.jvm.functions.Function4 (composable lambdas and plain ones
+ * alike): the code implements it with invoke; it is also R8's name of the type (bg.r_2, whose w0
+ * is invoke).
+ */
+@FunctionalInterface
+public interface ComposableFunction4<P1, P2, P3, P4, R> extends bg.r_2<P1, P2, P3, P4, R> {
+    @Override
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R w0(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}
