@@ -3,9 +3,8 @@ package app.search;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerMarkers;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import grid.GridCells;
-import grid.LazyGridKt;
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import internal.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -35,17 +34,17 @@ public final class IconPickerKt {
         Intrinsics.checkNotNullParameter(icons, "icons");
         Intrinsics.checkNotNullParameter(onSelect, "nSelected");
         Composer restartComposer = composer.startRestartGroup(1116836875);
-        Object composerMarker = ComposerMarkers.MARKER;
+        Object composerMarker = m0.o_2.a;
         // Bit 4 marks the third parameter as defaulted. The initial selection is then index 0.
         if ((defaults & 4) != 0) {
             selected = 0;
         }
         restartComposer.startReplaceableGroup(-3687241);
         Object remembered = restartComposer.rememberedValue();
-        int groupMarker = Composer.MARKER;
+        int groupMarker = Composer.a_5;
         // Selection state is created only when the slot is empty and has no key. A later call with
         // a different selected value does not reset the already remembered selection.
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = androidx.appcompat.widget.p_2.r(selected, null, 2, null);
             restartComposer.updateRememberedValue(remembered);
         }
@@ -53,17 +52,17 @@ public final class IconPickerKt {
         MutableState selectedState = (MutableState) remembered;
         // Adaptive cells fit as many columns as cellSize allows in the available width. No column
         // is narrower than cellSize.
-        GridCells.Adaptive cells = new GridCells.Adaptive(cellSize, null);
-        int modifierMarker = Modifier.MARKER;
+        GridCells.Adaptive cells = new w.d_2.a_2(cellSize, null);
+        int modifierMarker = Modifier.B;
         final class IconGridContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object container) {
                 LazyGridScope gridScope = (LazyGridScope) container;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // One grid item per icon. An empty icons list yields an empty grid.
-                LazyGridScope.DefaultImpls.items(gridScope, icons.size(), null, null,
+                w.k_2.a_2.a(gridScope, icons.size(), null, null,
                         ComposableLambdas.composableLambdaInstance(-985533382, true,
-                                new OptionItem(icons, selectedState, cellSize, onSelect)),
+                                new OptionItem(icons, (m0.s0_2) selectedState, cellSize, (bg.l_2) onSelect)),
                         6, null);
                 return Unit.INSTANCE;
             }

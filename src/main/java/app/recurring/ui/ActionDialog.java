@@ -7,37 +7,36 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.model.Wallet;
 import kotlin.jvm.internal.Intrinsics;
 import com.meltavia.moneymanager.R;
-import compose.ComposableLambdaKt;
-import compose.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import androidx.compose.material3.AlertDialogKt;
 import foundation.ComposeNodeHelper;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import functions.ZeroArgFunction;
-import lambda.ComposableLambda;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.SizeModifiers;
 import material.BasicTextFieldImpl;
 import androidx.compose.material.ButtonKt;
 import material.MaterialColors;
-import measurement.LayoutKt;
-import measurement.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import resources.StringResourceHelper;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import support.RowScopeKt;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
-import wallets.WalletItemKt;
+import app.ui.components.WalletCardKt;
 
 import java.util.Objects;
 
@@ -47,12 +46,12 @@ public final class ActionDialog {
      * row. Bits 1, 2, 4, 8 and 16 of defaultFlags mark which arguments use defaults. The wallet
      * defaults to null, messageId to the delete-wallet prompt and messageText to null.
      */
-    public static final void showActionDialog(Wallet wallet, ZeroArgFunction<Unit> onDelete, ZeroArgFunction<Unit> onCancel, int messageId, String messageText, Composer composer, int changed, int defaultFlags) {
+    public static final void showActionDialog(Wallet wallet, Function0<Unit> onDelete, Function0<Unit> onCancel, int messageId, String messageText, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Composer $composer = composer.startRestartGroup(1772664118);
-        Object composerCompanion = ComposerCompanion.Empty;
+        Object composerCompanion = Composer.Companion.getEmpty();
         // A defaulted wallet counts as unchanged: 2 is the "same" value of the first slot.
         int walletDefault = defaultFlags & 1;
         if (walletDefault != 0) {
@@ -120,7 +119,7 @@ public final class ActionDialog {
                 }
             }
             $composer.endDefaults();
-            Object contentCompanion = ComposerCompanion.Empty;
+            Object contentCompanion = Composer.Companion.getEmpty();
             long color = $composer.consume(MaterialColors.LocalColors).getColor();
             // Frozen copy of the slot comparisons for the child lambdas, taken after defaults have
             // cleared any bits.
@@ -132,9 +131,9 @@ public final class ActionDialog {
                     if ((((Number) p1).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        ZeroArgFunction<Unit> zeroArgFunction = onDelete;
+                        Function0<Unit> zeroArgFunction = onDelete;
                         DialogButtons2 buttons = DialogButtons2.INSTANCE;
-                        ButtonKt.TextButton(zeroArgFunction, null, false, null, null, null, null, null, null, DialogButtons2.deleteButtonLambda, innerComposer, flags >> 3 & 14 | 805306368, 510);
+                        ButtonKt.TextButton(zeroArgFunction, null, false, null, null, null, null, null, null, DialogButtons2.lambda1, innerComposer, flags >> 3 & 14 | 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -146,9 +145,9 @@ public final class ActionDialog {
                     if ((((Number) p1).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        ZeroArgFunction<Unit> zeroArgFunction = onCancel;
+                        Function0<Unit> zeroArgFunction = onCancel;
                         DialogButtons2 buttons = DialogButtons2.INSTANCE;
-                        ButtonKt.TextButton(zeroArgFunction, null, false, null, null, null, null, null, null, DialogButtons2.cancelButtonLambda, innerComposer, flags >> 6 & 14 | 805306368, 510);
+                        ButtonKt.TextButton(zeroArgFunction, null, false, null, null, null, null, null, null, DialogButtons2.lambda2, innerComposer, flags >> 6 & 14 | 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -197,20 +196,20 @@ public final class ActionDialog {
                         Wallet wallet2 = shownWallet;
                         // With no wallet, this section emits nothing.
                         if (wallet2 != null) {
-                            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanionObject.INSTANCE, 0.0f, 1);
+                            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0f, 1);
                             innerComposer.startReplaceableGroup(-483455358);
-                            Object composerCompanion3 = ComposerCompanion.Empty;
+                            Object composerCompanion3 = Composer.Companion.getEmpty();
                             Arrangement arrangement = Arrangement.INSTANCE;
-                            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, innerComposer, 0);
+                            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(1376089394);
                             Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Objects.requireNonNull(ComposeUiNode.Companion);
-                            ZeroArgFunction<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
-                            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableFunction3 = LayoutKt.materializerOf(modifier);
+                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableFunction3 = LayoutKt.materializerOf(modifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
-                                ComposerKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             innerComposer.startNode();
@@ -228,7 +227,7 @@ public final class ActionDialog {
                             composableFunction3.invoke(skippableUpdater, innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-1163856341);
-                            WalletItemKt.walletItemRow(ColumnScopeInstance.INSTANCE, wallet2, null, innerComposer, 70, 2);
+                            WalletCardKt.WalletCard(ColumnScopeInstance.INSTANCE, wallet2, null, innerComposer, 70, 2);
                             RowScopeKt.endRow(innerComposer);
                         }
                     }

@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Lambda;
 import composable.ComposableLambdas;
 import androidx.compose.material3.AlertDialogKt;
 import functions.ComposableFunction2;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import material.BasicTextFieldImpl;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable showing an alert with a message and a single dismiss button.
@@ -20,7 +20,7 @@ public final class InfoDialog {
   /**
    * onCancel runs both when the dialog is dismissed and when the dismiss button is pressed.
    */
-  public static final void showInformation(final String information, final ZeroArgFunction<Unit> onCancel,
+  public static final void showInformation(final String information, final Function0<Unit> onCancel,
       Composer composer, final int changed) {
     int i3 = changed;
     // The restart group lets this call be recomposed by itself through the scope registered at the
@@ -42,8 +42,8 @@ public final class InfoDialog {
     } else {
       Object companion2 = ComposerCompanion.INSTANCE;
       long backgroundColor = $composer.consume(ColorsKt.LocalColors).background();
-      InfoDialogSingletons singletons = InfoDialogSingletons.INSTANCE;
-      ComposableFunction2<Composer, Integer, Unit> confirmButton = InfoDialogSingletons.confirmButton;
+      DialogButtons singletons = DialogButtons.INSTANCE;
+      ComposableFunction2<Composer, Integer, Unit> confirmButton = DialogButtons.placeholderContent;
       // A final copy, so the local classes below can read the computed change bits.
       final int i4 = i3;
       final class DismissButton extends Lambda implements ComposableFunction2 {
@@ -53,10 +53,10 @@ public final class InfoDialog {
           if (((((Number) obj2).intValue() & 0xb) ^ 2) == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
           } else {
-            ZeroArgFunction<Unit> callback = onCancel;
-            InfoDialogSingletons singletons2 = InfoDialogSingletons.INSTANCE;
+            Function0<Unit> callback = onCancel;
+            DialogButtons singletons2 = DialogButtons.INSTANCE;
             ButtonKt.textButton(callback, null, false, null, null, null, null, null, null,
-                InfoDialogSingletons.dismissButtonText, $composer2, ((i4 >> 3) & 0xe) | 0x30000000, 510);
+                DialogButtons.cancelButton, $composer2, ((i4 >> 3) & 0xe) | 0x30000000, 510);
           }
           return Unit.INSTANCE;
         }

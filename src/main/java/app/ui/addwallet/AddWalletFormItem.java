@@ -20,7 +20,7 @@ import f0.z5_2;
 import icons.WalletIcons;
 
 import androidx.compose.runtime.Composer;
-import m0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import q.y_2;
 
@@ -31,7 +31,7 @@ import v.g1_2;
 import app.search.AuthScreensKt;
 import widgets.ColorPickWrapper;
 import app.search.IconPickerKt;
-import widgets.WalletPreviewKt;
+import app.ui.components.WalletCardKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import y0.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -75,7 +74,7 @@ public final class AddWalletFormItem extends Lambda implements Function3 {
         final Composer $composer = (Composer) receiver2;
         // receiver3 must be a Number; any other type fails here with ClassCastException.
         final int $changed = ((Number) receiver3).intValue();
-        Intrinsics.d(receiver$0, "$this$item");
+        Intrinsics.checkNotNullParameter(receiver$0, "$this$item");
         // Skip when nothing changed since the last composition
         if ((($changed & 0x51) ^ 0x10) == 0 && $composer.B()) {
             $composer.e();
@@ -90,7 +89,7 @@ public final class AddWalletFormItem extends Lambda implements Function3 {
             $composer.f(-483455358);
             final Object composerKey = m0.o_2.a;
             final v.d_2 arrangement = v.d_2.a;
-            final p1.t_2 measurePolicy = v.q_2.a(v.d_2.d, Alignment.a_3.k, $composer, 0);
+            final p1.t_2 measurePolicy = v.q_2.a(v.d_2.d, y0.a_2.a_3.k, $composer, 0);
 
             $composer.f(1376089394);
             final h2.b_2 density = $composer.o(t0_2.e_4);
@@ -98,7 +97,7 @@ public final class AddWalletFormItem extends Lambda implements Function3 {
             final e2_2 viewConfig = $composer.o(t0_2.n_3);
             r1.a_2.w.getClass();
             final Function0<r1.a_2> constructor = r1.a_2.a_3.b_5;
-            final Function3<m0.q1_2<r1.a_2>, Composer, Integer, Unit> composableFunction3 = p1.p_2.a(Modifier.a_2.C);
+            final Function3<m0.q1_2<r1.a_2>, Composer, Integer, Unit> composableFunction3 = (Function3) p1.p_2.a(Modifier.a_2.C);
             // throw null raises a NullPointerException, so nothing below runs unless $composer.K()
             // is an m0.d_2. The same check repeats for the row at the next level.
             if (!($composer.K() instanceof m0.d_2)) {
@@ -109,7 +108,7 @@ public final class AddWalletFormItem extends Lambda implements Function3 {
             if ($composer.r()) $composer.g(constructor);
             else $composer.v();
             $composer.I();
-            Intrinsics.d($composer, "composer");
+            Intrinsics.checkNotNullParameter($composer, "composer");
 
             m0.f2_2.a($composer, measurePolicy, r1.a_2.a_3.e_4);
             m0.f2_2.a($composer, density, r1.a_2.a_3.d_4);
@@ -127,13 +126,13 @@ public final class AddWalletFormItem extends Lambda implements Function3 {
             final Modifier rowModifier = f.a_2.b0(backgroundModifier, 0.0F, padding8, 0.0F, padding8, 5);
 
             $composer.f(693286680);
-            final p1.t_2 nameLabelMeasurePolicy = v.a1_2.a(v.d_2.b, Alignment.a_3.h, $composer, 0);
+            final p1.t_2 nameLabelMeasurePolicy = v.a1_2.a(v.d_2.b, y0.a_2.a_3.h, $composer, 0);
 
             $composer.f(1376089394);
             final h2.b_2 density2 = $composer.o(t0_2.e_4);
             final androidx.compose.ui.unit.a_2 layoutDirection2 = $composer.o(t0_2.j_3);
             final e2_2 viewConfig2 = $composer.o(t0_2.n_3);
-            final Function3<m0.q1_2<r1.a_2>, Composer, Integer, Unit> composableFunction32 = p1.p_2.a(rowModifier);
+            final Function3<m0.q1_2<r1.a_2>, Composer, Integer, Unit> composableFunction32 = (Function3) p1.p_2.a(rowModifier);
             if (!($composer.K() instanceof m0.d_2)) {
                 r.k_2.o();
                 throw null;
@@ -152,7 +151,7 @@ public final class AddWalletFormItem extends Lambda implements Function3 {
             final c1_2 rowScope = c1_2.a;
 
             final h1.c_2 deletePainter = h0.a_2.a(g0.a_2.a);
-            final Alignment.c_2 centerVertical = Alignment.a_3.i;
+            final y0.a_2.c_2 centerVertical = y0.a_2.a_3.i;
             final Modifier deleteTouchModifier = g1_2.l(rowScope.b(Modifier.a_2.C, centerVertical), 32);
             // IdleKeyboardActions is rebuilt only when stateChanged is true or the value read back
             // equals Composer.a_2.b. Otherwise the earlier instance is reused, giving one callback
@@ -210,8 +209,8 @@ public final class AddWalletFormItem extends Lambda implements Function3 {
             // The preview needs a Wallet. A non-null value of another type throws
             // ClassCastException at the cast below.
             final Object selectedWallet = vm.wallet.getValue();
-            Intrinsics.b(selectedWallet);
-            WalletPreviewKt.WalletPreview(columnScope, (Wallet) selectedWallet, WalletPreviewClick.INSTANCE, $composer, 454, 0);
+            Intrinsics.checkNotNull(selectedWallet);
+            WalletCardKt.WalletCard(columnScope, (Wallet) selectedWallet, WalletPreviewClick.INSTANCE, $composer, 454, 0);
 
             final String nameValue = vm.walletName.getValue();
             final NameChangedAction nameAction = new NameChangedAction(vm);
@@ -248,10 +247,10 @@ public final class AddWalletFormItem extends Lambda implements Function3 {
             // vm.currency must hold a Currency here; getName is called on it without a further
             // check.
             final Object currencyState = vm.currency.getValue();
-            Intrinsics.b(currencyState);
+            Intrinsics.checkNotNull(currencyState);
 
             final String currencyLabel = ((Currency) currencyState).getName();
-            final Alignment.b_2 labelAlignment = Alignment.a_3.l;
+            final y0.a_2.b_2 labelAlignment = y0.a_2.a_3.l;
             final Modifier currencyModifier = columnScope.b(Modifier.a_2.C, labelAlignment);
             final float padding10 = 10;
 

@@ -9,8 +9,8 @@ import com.meltavia.moneymanager.domain.model.Currency;
 import com.meltavia.moneymanager.presentation.ui.addWallet.AddWalletViewModel;
 
 import app.recurring.ui.CurrencyPickerKt;
-import dialogs.DeleteWalletDialogKt;
-import dialogs.ErrorDialogKt;
+import app.recurring.ui.ActionDialog;
+import app.recurring.ui.InfoDialog;
 import app.recurring.ui.InitStep;
 import dialogs.RateDialogKt;
 import app.recurring.ui.SignalDialogKt;
@@ -18,13 +18,13 @@ import app.recurring.ui.SignalDialogKt;
 import app.model.CurrencyAmount;
 import app.model.Wallet;
 
-import navigation.Screen;
+import screens.StartupScreen;
 
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import m0.MutableState;
-import m0.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import m0.o1_2;
 
 import v.g1_2;
 
@@ -45,8 +45,8 @@ public final class AddWalletScreenKt {
                                              final AddWalletViewModel viewModel,
                                              final Composer $composer,
                                              final int $changed) {
-        Intrinsics.d(navController, "navController");
-        Intrinsics.d(viewModel, "addWalletViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "addWalletViewModel");
         final Composer $composer2 = $composer.x(-1629973934);
         Object invocation = m0.o_2.a;
         // Each of dialog, showExitDialog and isMoveBack is stored once, with no key. If a
@@ -91,7 +91,7 @@ public final class AddWalletScreenKt {
 
             List<Currency> currencies = viewModel.currencies;
             Object currency = viewModel.currency.getValue();
-            Intrinsics.b(currency);
+            Intrinsics.checkNotNull(currency);
 
             class $pick extends Lambda implements Function1 {
                 $pick() {
@@ -101,7 +101,7 @@ public final class AddWalletScreenKt {
                 @Override
                 public Object invoke(Object obj) {
                     Currency currency = (Currency) obj;
-                    Intrinsics.d(currency, "it");
+                    Intrinsics.checkNotNullParameter(currency, "it");
                     viewModel.onEvent(new AddWalletEvent.ChangeCurrency(currency));
                     focusRequester.a(6);
                     return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class AddWalletScreenKt {
             if (stepState.getValue() instanceof InitStep.DeleteWallet) {
                 $composer2.f(-1629973026);
                 Object wallet = viewModel.wallet.getValue();
-                Intrinsics.b(wallet);
+                Intrinsics.checkNotNull(wallet);
 
                 class $daily extends Lambda implements Function0 {
                     $daily() {
@@ -137,17 +137,17 @@ public final class AddWalletScreenKt {
                     public Object invoke() {
                         viewModel.onEvent(AddWalletEvent.DeleteWallet.INSTANCE);
                         q3.h_2 controller = navController;
-                        Intrinsics.d(controller, "navController");
+                        Intrinsics.checkNotNullParameter(controller, "navController");
                         // The controller's route must be non-null. An exact match with
                         // "WalletScreen/{wallet}" goes to the HOME route; any other text, even a
                         // near match, takes controller.m().
                         String id = ((q3.e_2) sf.r_2.E(sf.r_2.x(controller.g, 1))).D.J;
-                        Intrinsics.b(id);
+                        Intrinsics.checkNotNull(id);
                         // DeleteWallet is sent before navigation, so the event is dispatched even
                         // if the route read fails.
-                        if (Intrinsics.a(id, "WalletScreen/{wallet}")) {
+                        if (Intrinsics.areEqual(id, "WalletScreen/{wallet}")) {
                             q3.h_2.n(controller,
-                                    Screen.Companion.HOME.route, false, false, 4, null);
+                                    StartupScreen.Home.INSTANCE.route, false, false, 4, null);
                         } else controller.m();
                         return Unit.INSTANCE;
                     }
@@ -165,7 +165,7 @@ public final class AddWalletScreenKt {
                     }
                 }
 
-                DeleteWalletDialogKt.DeleteWalletDialog((Wallet) wallet, new $daily(), new $monthly(), 0, null, $composer2, 8, 24);
+                ActionDialog.showActionDialog((Wallet) wallet, new $daily(), new $monthly(), 0, null, $composer2, 8, 24);
             } else if (stepState.getValue() instanceof InitStep.ErrorMessage) {
                 $composer2.f(-1629972714);
 
@@ -183,7 +183,7 @@ public final class AddWalletScreenKt {
                     }
                 }
 
-                ErrorDialogKt.ErrorDialog(message, new $errorSomething(), $composer2, 0);
+                InfoDialog.showInformation(message, new $errorSomething(), $composer2, 0);
             } else if (stepState.getValue() instanceof InitStep.RateEdit) {
                 $composer2.f(-1629972488);
 
@@ -195,7 +195,7 @@ public final class AddWalletScreenKt {
                     @Override
                     public Object invoke(Object obj) {
                         CurrencyAmount account = (CurrencyAmount) obj;
-                        Intrinsics.d(account, "it");
+                        Intrinsics.checkNotNullParameter(account, "it");
                         viewModel.onEvent(new AddWalletEvent.ChangeRate(account));
                         return Unit.INSTANCE;
                     }
@@ -294,7 +294,7 @@ public final class AddWalletScreenKt {
             @Override
             public Object invoke(Object obj) {
                 w.r_2 scope = (w.r_2) obj;
-                Intrinsics.d(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The form is one list item. dialogState (showExitDialog) fills
                 // AddWalletFormItem's expanded slot.
                 w.r_2.a_2.a(scope, null, r.d_2.h(-985538000, true,
@@ -330,7 +330,7 @@ public final class AddWalletScreenKt {
         b.a_2.a(false, (Function0) rememberedBack, $composer2, 0, 1);
 
         // When end is null, no restart is registered.
-        ScopeUpdateScope end = $composer2.N();
+        o1_2 end = $composer2.N();
         if (end != null) {
             class $restart extends Lambda implements Function2 {
                 $restart() {
