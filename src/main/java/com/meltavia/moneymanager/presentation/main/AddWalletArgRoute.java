@@ -3,7 +3,7 @@ package com.meltavia.moneymanager.presentation.main;
 import android.os.Bundle;
 
 import app.ui.addwallet.AddWalletEvent;
-import addwallet.AddWalletScreenKt;
+import app.ui.addwallet.AddWalletScreenKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -50,7 +50,7 @@ public final class AddWalletArgRoute extends Lambda implements Function4 {
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         AddWalletViewModel viewModel = (AddWalletViewModel) created;
-        Gson gson = GsonProvider.parser;
+        Gson gson = GsonProvider.gson.gson;
         Bundle arguments = backStackEntry2.getArguments();
         // A missing bundle or key gives a null string, Gson returns null, and the form opens
         // without a loaded wallet.
