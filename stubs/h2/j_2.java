@@ -1,7 +1,9 @@
 package h2;
 
-/** R8's name of androidx.compose.ui.unit.TextUnit's box: a is its packed value, b its type, c its value. */
+/** R8's name of androidx.compose.ui.unit.TextUnit's box: a is its packed value, b its type, c its value, d Unspecified's packed value. */
 public final class j_2 {
+    public static final long d = 0x7FC00000L;
+
     public final long a;
 
     public j_2(long packedValue) {

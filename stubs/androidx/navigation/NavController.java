@@ -2,8 +2,11 @@ package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -124,8 +127,14 @@ public class NavController {
         return navController.popBackStack(route, inclusive, (defaults & 4) != 0 ? false : saveState);
     }
 
+    /**
+     * The popped entry's view models are cleared once it has left the screen (posted after this
+     * pass), as Navigation clears them when the entry is destroyed, not while the pop runs: work
+     * they have just started (a save before navigating back) gets under way first.
+     */
     private void pop() {
-        backQueue.removeLast().getViewModelStore().clear();
+        ViewModelStore store = backQueue.removeLast().getViewModelStore();
+        new Handler(Looper.getMainLooper()).post(store::clear);
     }
 
     /** Back presses on dispatcher pop this controller's back stack first. */

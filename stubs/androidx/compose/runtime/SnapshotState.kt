@@ -88,10 +88,19 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
     this.value = value
 }
 
-/** A state that always holds the latest value given. */
+/**
+ * A state that always holds the latest value given. The pass that gives a new value is the one
+ * that reads it, so the update schedules no further pass (a new callback on every pass would
+ * otherwise compose the screen again without end).
+ */
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =
-    remember { mutableStateOf(newValue) }.apply { value = newValue }
+    remember { UpdatedState(newValue) }.apply { latest = newValue }
+
+private class UpdatedState<T>(var latest: T) : m0.a2_2<T> {
+    override val value: T
+        get() = latest
+}
 
 /** A state fed from the flow by an effect that collects it on the main looper. */
 @Composable

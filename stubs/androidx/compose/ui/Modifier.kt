@@ -37,20 +37,26 @@ interface Modifier {
         companion object {
             @JvmField
             val C: a_2 = a_2()
-
-            /** The empty modifier as the Java also reads it through Modifier.Companion: the companion itself. */
-            @JvmField
-            val INSTANCE: Modifier.Companion = Modifier
         }
     }
 
     /** The empty modifier. */
     companion object : a_2() {
         /** R8's name of the compiler's stability marker of Modifier (read and ignored). */
-        const val B: Int = 0
+        @JvmField
+        val B: Int = 0
 
         /** The same marker under the name the decompiler gave it. */
-        const val STABILITY: Int = 0
+        @JvmField
+        val STABILITY: Int = 0
+
+        /**
+         * The empty modifier as the Java also reads it through Modifier.Companion: the companion
+         * itself (a static field of Modifier, set once the companion exists, whichever class the
+         * program touches first).
+         */
+        @JvmField
+        val INSTANCE: Modifier.Companion = this
     }
 }
 

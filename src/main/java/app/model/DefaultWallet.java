@@ -19,7 +19,9 @@ import theme.AppColors;
  * balance is zero formatted in that currency. All of these come from the currency alone.
  */
 public final class DefaultWallet extends Wallet {
-    public final Currency currency;
+    // Transient: Gson reads Wallet's currency, which holds the same value, and a second field of
+    // that name would stop it from writing the wallet as a route argument.
+    public final transient Currency currency;
 
     public DefaultWallet(Currency defaultCurrency) {
         super(0, false, "", "",

@@ -32,7 +32,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +48,7 @@ public final class TextFieldComposables {
     /**
      * Shows plain text whose font size is shrunk through the given sizes until it fits its box.
      */
-    public static final void TextField(String text, Modifier modifier, long color, List<TextUnit> fontSizes,
+    public static final void TextField(String text, Modifier modifier, long color, List<h2.j_2> fontSizes,
             FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             TextDecoration textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style,
@@ -212,23 +212,23 @@ public final class TextFieldComposables {
                 if (fontSizesDefault != 0) {
                     // The list must run from largest to smallest, because the fitting loop only
                     // moves forward through it and stops at the first size that fits.
-                    TextUnit[] defaultSizes = new TextUnit[8];
+                    h2.j_2[] defaultSizes = new h2.j_2[8];
                     long size18 = z7.a_2.o(18);
-                    defaultSizes[0] = new TextUnit(size18);
+                    defaultSizes[0] = new h2.j_2(size18);
                     long size16 = z7.a_2.o(16);
-                    defaultSizes[1] = new TextUnit(size16);
+                    defaultSizes[1] = new h2.j_2(size16);
                     long size14 = z7.a_2.o(14);
-                    defaultSizes[2] = new TextUnit(size14);
+                    defaultSizes[2] = new h2.j_2(size14);
                     long size12 = z7.a_2.o(12);
-                    defaultSizes[3] = new TextUnit(size12);
+                    defaultSizes[3] = new h2.j_2(size12);
                     long size10 = z7.a_2.o(10);
-                    defaultSizes[4] = new TextUnit(size10);
+                    defaultSizes[4] = new h2.j_2(size10);
                     long size8 = z7.a_2.o(8);
-                    defaultSizes[5] = new TextUnit(size8);
+                    defaultSizes[5] = new h2.j_2(size8);
                     long size6 = z7.a_2.o(6);
-                    defaultSizes[6] = new TextUnit(size6);
+                    defaultSizes[6] = new h2.j_2(size6);
                     long size4 = z7.a_2.o(4);
-                    defaultSizes[7] = new TextUnit(size4);
+                    defaultSizes[7] = new h2.j_2(size4);
                     actualFontSizes = CollectionsKt.listOf(defaultSizes);
                     // A freshly built list is not comparable, so its slot is cleared.
                     dirty &= ~0x1c00;
@@ -252,7 +252,7 @@ public final class TextFieldComposables {
                 }
                 if (letterSpacingDefault != 0) {
                     TextUnit.Companion textUnitCompanion = TextUnit.Companion;
-                    letterSpacing = TextUnit.d;
+                    letterSpacing = h2.j_2.d;
                 }
                 actualTextDecoration = textDecorationDefault != 0 ? null : textDecoration;
                 if ((defaults & 0x200) != 0) {
@@ -261,7 +261,7 @@ public final class TextFieldComposables {
                 }
                 if (lineHeightDefault != 0) {
                     TextUnit.Companion textUnitCompanion = TextUnit.Companion;
-                    lineHeight = TextUnit.d;
+                    lineHeight = h2.j_2.d;
                 }
                 if (overflowDefault != 0) {
                     overflow = 1;
@@ -288,7 +288,7 @@ public final class TextFieldComposables {
             // A new AnnotatedString is built on every run, so the text slot (dirty & 0xe) is not
             // forwarded and the callee compares it itself.
             AnnotatedString annotatedText = new AnnotatedString(text, null, null, 6);
-            Map emptyInlineContent = EmptyMap.INSTANCE;
+            Map emptyInlineContent = MapsKt.emptyMap();
             // In the callee's second flag word, inlineContent takes the slot at 0xe000.
             // onTextLayout and style therefore move up one slot: for example, onTextLayout goes
             // from 0xe000 to 0x70000.
@@ -353,7 +353,7 @@ public final class TextFieldComposables {
      * Shows annotated text whose font size is shrunk through the given sizes until it fits its box.
      */
     public static final void TextFieldWithMeasure(AnnotatedString text, Modifier modifier, long color,
-            List<TextUnit> fontSizes, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily,
+            List<h2.j_2> fontSizes, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, TextDecoration textDecoration, int textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Map<String, InlineTextContent> inlineContent,
             Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, Composer composer, int changed,
@@ -534,23 +534,23 @@ public final class TextFieldComposables {
                     color = Color.i;
                 }
                 if (fontSizesDefault != 0) {
-                    TextUnit[] defaultSizes = new TextUnit[8];
+                    h2.j_2[] defaultSizes = new h2.j_2[8];
                     long size18 = z7.a_2.o(18);
-                    defaultSizes[0] = new TextUnit(size18);
+                    defaultSizes[0] = new h2.j_2(size18);
                     long size16 = z7.a_2.o(16);
-                    defaultSizes[1] = new TextUnit(size16);
+                    defaultSizes[1] = new h2.j_2(size16);
                     long size14 = z7.a_2.o(14);
-                    defaultSizes[2] = new TextUnit(size14);
+                    defaultSizes[2] = new h2.j_2(size14);
                     long size12 = z7.a_2.o(12);
-                    defaultSizes[3] = new TextUnit(size12);
+                    defaultSizes[3] = new h2.j_2(size12);
                     long size10 = z7.a_2.o(10);
-                    defaultSizes[4] = new TextUnit(size10);
+                    defaultSizes[4] = new h2.j_2(size10);
                     long size8 = z7.a_2.o(8);
-                    defaultSizes[5] = new TextUnit(size8);
+                    defaultSizes[5] = new h2.j_2(size8);
                     long size6 = z7.a_2.o(6);
-                    defaultSizes[6] = new TextUnit(size6);
+                    defaultSizes[6] = new h2.j_2(size6);
                     long size4 = z7.a_2.o(4);
-                    defaultSizes[7] = new TextUnit(size4);
+                    defaultSizes[7] = new h2.j_2(size4);
                     actualFontSizes = CollectionsKt.listOf(defaultSizes);
                     dirty &= ~0x1c00;
                 } else {
@@ -563,7 +563,7 @@ public final class TextFieldComposables {
                 actualFontFamily = fontFamilyDefault != 0 ? null : fontFamily;
                 if (letterSpacingDefault != 0) {
                     TextUnit.Companion textUnitCompanion = TextUnit.Companion;
-                    letterSpacing = TextUnit.d;
+                    letterSpacing = h2.j_2.d;
                 }
                 if (textDecorationDefault == 0) {
                     actualTextDecoration = textDecoration;
@@ -574,13 +574,13 @@ public final class TextFieldComposables {
                 }
                 if (lineHeightDefault != 0) {
                     TextUnit.Companion textUnitCompanion = TextUnit.Companion;
-                    lineHeight = TextUnit.d;
+                    lineHeight = h2.j_2.d;
                 }
                 overflow = overflowDefault != 0 ? 1 : overflow;
                 softWrap = softWrapDefault != 0 ? true : softWrap;
                 maxLines = maxLinesDefault != 0 ? 1 : maxLines;
                 if (inlineContentDefault != 0) {
-                    actualInlineContent = EmptyMap.INSTANCE;
+                    actualInlineContent = MapsKt.emptyMap();
                     dirty1 &= ~0xe000;
                 } else {
                     actualInlineContent = inlineContent;
@@ -596,8 +596,8 @@ public final class TextFieldComposables {
                 }
             }
             startedComposer.endDefaults();
-            int alignmentMarker = Alignment.a;
-            Alignment contentAlignment = Alignment.Companion.d;
+            int alignmentMarker = y0.a_2.a;
+            Alignment contentAlignment = y0.a_2.a_3.d;
             TextStyle capturedStyle = actualStyle;
             List capturedFontSizes = actualFontSizes;
             int capturedMaxLines = maxLines;
@@ -650,11 +650,11 @@ public final class TextFieldComposables {
                         // candidates 20, 19, …, 1. A value of 0 or less gives an empty list.
                         if (noSizes) {
                             // Without given sizes, step down one sp at a time from the box-derived size
-                            int largestSize = (int) TextUnit.c(boxStyle.b);
+                            int largestSize = (int) h2.j_2.c(boxStyle.b);
                             ArrayList generatedSizes = new ArrayList<>(largestSize);
                             for (int step = 0; step < largestSize; step++) {
-                                long size = z7.a_2.w(4294967296L, TextUnit.c(boxStyle.b) - step);
-                                generatedSizes.add(new TextUnit(size));
+                                long size = z7.a_2.w(4294967296L, h2.j_2.c(boxStyle.b) - step);
+                                generatedSizes.add(new h2.j_2(size));
                             }
                             candidateSizes = generatedSizes;
                         }
@@ -691,17 +691,17 @@ public final class TextFieldComposables {
                                 break;
                             }
                             sizeIndex++;
-                            fittedStyle = TextStyle.a(fittedStyle, 0L, ((TextUnit) candidateSizes.get(sizeIndex)).a,
+                            fittedStyle = TextStyle.a(fittedStyle, 0L, ((h2.j_2) candidateSizes.get(sizeIndex)).a,
                                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                                     null, 262141);
                         }
                         innerComposer.endReplaceableGroup();
                         AnnotatedString finalText = text;
                         int modifierMarker = Modifier.B;
-                        Modifier.Companion companionModifier = Modifier.Companion.C;
+                        Modifier.Companion companionModifier = Modifier.Companion.INSTANCE;
                         long textColor = capturedColor;
                         TextUnit.Companion textUnitCompanion = TextUnit.Companion;
-                        long unspecifiedSize = TextUnit.d;
+                        long unspecifiedSize = h2.j_2.d;
                         FontStyle textFontStyle = capturedFontStyle;
                         FontWeight textFontWeight = capturedFontWeight;
                         FontFamily textFontFamily = capturedFontFamily;

@@ -20,6 +20,11 @@ interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: Dp
     val minHeight: Dp
     val maxHeight: Dp
+
+    /** R8's names: b is maxWidth's value, d maxHeight's, c the constraints' packed value. */
+    fun b(): Float = maxWidth.value
+    fun d(): Float = maxHeight.value
+    fun c(): Long = constraints.value
 }
 
 private class ScreenConstraintsScope(widthDp: Int, heightDp: Int) : BoxWithConstraintsScope, BoxScope by BoxScopeInstance {

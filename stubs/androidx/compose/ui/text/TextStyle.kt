@@ -27,6 +27,10 @@ open class TextStyle(
 ) {
     val color: Color get() = Color(colorValue.toULong())
     val fontSize: TextUnit get() = TextUnit(fontSizeValue)
+
+    /** R8's name of the font size's packed value, as the Java reads it. */
+    @JvmField
+    val b: Long = fontSizeValue
     val letterSpacing: TextUnit get() = TextUnit(letterSpacingValue)
     val lineHeight: TextUnit get() = TextUnit(lineHeightValue)
 

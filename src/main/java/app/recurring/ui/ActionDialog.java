@@ -218,7 +218,7 @@ public final class ActionDialog {
                             } else {
                                 innerComposer.useNode();
                             }
-                            innerComposer.endNode();
+                            innerComposer.disableReusing();
                             Intrinsics.checkNotNullParameter(innerComposer, "composer");
                             Updater.set(innerComposer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                             Updater.set(innerComposer, density, ComposeUiNode.Companion.SetDensity);

@@ -20,7 +20,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
@@ -45,7 +44,7 @@ public final class HomeRoute extends Lambda implements ComposableFunction3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         composer.startReplaceableGroup(267480820);
-        Object composerCompanion = ComposerCompanion.Empty;
+        Object composerCompanion = Composer.Companion.getEmpty();
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
         ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
         // The view model is scoped to whichever ViewModelStoreOwner is provided here. Without one

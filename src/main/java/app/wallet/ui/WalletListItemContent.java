@@ -162,7 +162,7 @@ public final class WalletListItemContent extends k_2 implements r_2 {
             nameSizes[1] = new h2.j_2(size14);
             long size12 = z7.a_2.o(12);
             nameSizes[2] = new h2.j_2(size12);
-            app.search.TextFieldComposables.AutoSizeText(name, null, 0L, s_2.k(nameSizes), null, null, null, 0L, null, 0, 0L, 0, false, 0, null, null, composer, 0, 0,
+            app.search.TextFieldComposables.TextField(name, null, 0L, s_2.k(nameSizes), null, null, null, 0L, null, 0, 0L, 0, false, 0, null, null, composer, 0, 0,
                     65526);
             String formatted = wallet.formattedMoney;
             // The amount uses a scale one step below the name: 14, 12, then 10.
@@ -173,7 +173,7 @@ public final class WalletListItemContent extends k_2 implements r_2 {
             moneySizes[1] = new h2.j_2(money12);
             long money10 = z7.a_2.o(10);
             moneySizes[2] = new h2.j_2(money10);
-            app.search.TextFieldComposables.AutoSizeText(formatted, null, 0L, s_2.k(moneySizes), null, null, null, 0L, null, 0, 0L, 0, false, 0, null, null, composer, 0, 0,
+            app.search.TextFieldComposables.TextField(formatted, null, 0L, s_2.k(moneySizes), null, null, null, 0L, null, 0, 0L, 0, false, 0, null, null, composer, 0, 0,
                     65526);
             // These ends close the column content, its node and the row's open groups. Their order
             // must mirror the starts above.

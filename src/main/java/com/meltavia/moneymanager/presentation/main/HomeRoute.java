@@ -51,7 +51,7 @@ public final class HomeRoute extends Lambda implements ComposableFunction4 {
             viewModel = ViewModelKt.viewModel(HomeViewModel.class, current, null, defaultExtras, composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            HomeScreenKt.HomeScreen((HomeViewModel) viewModel, this.navController, composer, 72);
+            HomeScreenKt.HomeScreen((HomeViewModel) viewModel, (q3.h_2) this.navController, (m0.g_2) composer, 72);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

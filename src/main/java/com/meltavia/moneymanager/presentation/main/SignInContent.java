@@ -50,6 +50,9 @@ public final class SignInContent extends Lambda implements Function1 {
         // Each destination is registered here once its body is in the build: "SignIn"
         // (RegistrationRoute), "Registration" (RegistrationNavContent), "Init" (InitRoute),
         // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
+        composable(builder, "WalletScreen/{wallet}", 10, new WalletRoute(controller));
+        composable(builder, "WalletsManagerScreen", 11, new HomeRoute(navController));
+        composable(builder, "ExchangeRatesScreen", 12, new AddWalletRoute(navController));
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
 import com.meltavia.moneymanager.util.Date
 import app.home.HomeUiState
+import app.model.DefaultWallet
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -19,12 +20,13 @@ import app.domain.transactions.UseCaseGroup
 
 class HomeViewModel(
     application: Application,
-    private val dataStore: UseCaseGroup,
+    val dataStore: UseCaseGroup,
     private val repository: GetBudgetsUseCase,
     private val budgetRepository: GetRecurringTransactionsUseCase,
     private val preferences: AppPreferencesHelper,
     private val userSession: WalletRepository,
 ) : AndroidViewModel(application) {
+    @JvmField
     val state = p_2.r(HomeUiState())
 
     private var loadJob: kotlinx.coroutines.Job? = null
@@ -32,7 +34,9 @@ class HomeViewModel(
     init {
         dataStore.walletRepository.observeWallets()
             .observeForever { w ->
-                state.value = state.value.copy(wallets = w)
+                // In their stored order, then the tile that adds one in the default currency.
+                state.value = state.value.copy(wallets = w.sortedBy { it.budget } +
+                        listOfNotNull(preferences.currency?.let { DefaultWallet(it) }))
             }
 
         userSession.observeAll3()
@@ -49,6 +53,8 @@ class HomeViewModel(
             .observeForever { rts ->
                 state.value = state.value.copy(recurringTransactions = rts)
             }
+
+        loadData()
     }
 
     /**
