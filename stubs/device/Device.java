@@ -66,9 +66,11 @@ public final class Device {
 
     /** Clicks the clickable node that shows text: its own or its children's texts. */
     public void click(String text) {
-        List<Node> clickable = find(node -> node.onClick != null);
-        Node target = best(clickable, text, node -> text.equals(node.text) || text.equals(node.allText()));
-        if (target == null) target = besideLabel(text);
+        Node target = await(() -> {
+            List<Node> clickable = find(node -> node.onClick != null);
+            Node found = best(clickable, text, node -> text.equals(node.text) || text.equals(node.allText()));
+            return found != null ? found : besideLabel(text);
+        });
         if (target == null) throw new IllegalArgumentException("Nothing clickable shows \"" + text + "\"");
         if (!target.enabled) throw new IllegalArgumentException("\"" + text + "\" is disabled");
         target.onClick.invoke();
@@ -87,9 +89,8 @@ public final class Device {
 
     /** Sets the text of the field whose label (or text, or value) is field. */
     public void type(String field, String text) {
-        List<Node> fields = find(node -> node.onValueChange != null);
-        Node target = best(fields, field,
-                node -> field.equals(node.label) || field.equals(node.text) || field.equals(node.value));
+        Node target = await(() -> best(find(node -> node.onValueChange != null), field,
+                node -> field.equals(node.label) || field.equals(node.text) || field.equals(node.value)));
         if (target == null) throw new IllegalArgumentException("No field \"" + field + "\"");
         target.onValueChange.invoke(text);
         settle();
@@ -160,6 +161,17 @@ public final class Device {
         if (!node.enabled) line.append(" (disabled)");
         if (node.onClick != null && !plain) line.append(" (click)");
         return line.toString();
+    }
+
+    /** The node looked up, once background work has shown it: up to five seconds. */
+    private static Node await(java.util.function.Supplier<Node> lookup) {
+        long end = System.currentTimeMillis() + 5000;
+        Node found = lookup.get();
+        while (found == null && System.currentTimeMillis() < end) {
+            settle();
+            found = lookup.get();
+        }
+        return found;
     }
 
     /** Runs the main looper until idle, giving background work a moment to post its results. */
