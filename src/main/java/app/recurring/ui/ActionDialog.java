@@ -29,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import resources.StringResourceHelper;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerCompanion;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -51,7 +52,7 @@ public final class ActionDialog {
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Composer $composer = composer.startRestartGroup(1772664118);
-        Object composerCompanion = Composer.Companion.getEmpty();
+        Object composerCompanion = ComposerCompanion.Empty;
         // A defaulted wallet counts as unchanged: 2 is the "same" value of the first slot.
         int walletDefault = defaultFlags & 1;
         if (walletDefault != 0) {
@@ -119,7 +120,7 @@ public final class ActionDialog {
                 }
             }
             $composer.endDefaults();
-            Object contentCompanion = Composer.Companion.getEmpty();
+            Object contentCompanion = ComposerCompanion.Empty;
             long color = $composer.consume(MaterialColors.LocalColors).getColor();
             // Frozen copy of the slot comparisons for the child lambdas, taken after defaults have
             // cleared any bits.
@@ -198,7 +199,7 @@ public final class ActionDialog {
                         if (wallet2 != null) {
                             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0f, 1);
                             innerComposer.startReplaceableGroup(-483455358);
-                            Object composerCompanion3 = Composer.Companion.getEmpty();
+                            Object composerCompanion3 = ComposerCompanion.Empty;
                             Arrangement arrangement = Arrangement.INSTANCE;
                             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(1376089394);

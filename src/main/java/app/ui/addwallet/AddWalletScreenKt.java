@@ -120,7 +120,7 @@ public final class AddWalletScreenKt {
                 }
             }
 
-            CurrencyPickerKt.CurrencyPickerDialog(currencies, (Currency) currency, new $pick(), new $dismissCurrency(), $composer2, 8, 0);
+            CurrencyPickerKt.CurrencyPicker(currencies, (Currency) currency, new $pick(), new $dismissCurrency(), $composer2, 8, 0);
             $composer2.G();
         } else {
             if (stepState.getValue() instanceof InitStep.DeleteWallet) {
