@@ -128,13 +128,21 @@ public class NavController {
     }
 
     /**
-     * The popped entry's view models are cleared once it has left the screen (posted after this
-     * pass), as Navigation clears them when the entry is destroyed, not while the pop runs: work
-     * they have just started (a save before navigating back) gets under way first.
+     * The popped entry's view models are cleared once it has left the screen, after the exit
+     * transition's time (300 ms), as Navigation clears them when the entry is destroyed, not
+     * while the pop runs: work they have just started (a save before navigating back) gets done.
      */
     private void pop() {
         ViewModelStore store = backQueue.removeLast().getViewModelStore();
-        new Handler(Looper.getMainLooper()).post(store::clear);
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            main.post(store::clear);
+        }).start();
     }
 
     /** Back presses on dispatcher pop this controller's back stack first. */

@@ -219,7 +219,7 @@ public final class AddWalletFormItem extends Lambda implements Function3 {
             final d0.s0_2 inputOptions = new d0.s0_2(null, null, new FocusAction(focusHandler), null, null, null, 59);
             final d0.s0_2 defaultOptions = d0.s0_2.g;
 
-            AuthScreensKt.InputField(columnScope, nameValue, nameAction, nameTitle, false, "", null, null, null,
+            AuthScreensKt.AuthTextField(columnScope, nameValue, nameAction, nameTitle, false, "", null, null, null,
                     textOptions, 0.0F, inputOptions, $composer, 221190, 0, 736);
 
             // ── Currency clickable ──────────────────────────────────────

@@ -100,14 +100,22 @@ class WalletsTest {
     private fun stored(): List<String> = runBlocking { repository.fetchEntries() }.sortedBy { it.parentId }.map { it.name }
 
     @Test
-    fun homeListsTheWalletsAndOpensOne() {
-        seed("Cash" to true, "Card" to false)
+    fun aWalletAddedFromHomeIsListedOpenedAndRenamed() {
+        seed("Cash" to true)
         val device = open("Dashboard")
-        val screen = device.screen()
-        assertTrue(screen, screen.contains("text \"Cash\"") && screen.contains("text \"Card\"") && screen.contains("Add new wallet"))
+        device.click("Add new wallet")
+        device.type("Wallet name", "Card")
+        device.type("0", "50")
+        device.click("Save")
+        assertTrue(awaited(true) { device.screen().contains("text \"Card\"") && device.screen().contains("50,00") })
         device.click("Card")
         assertTrue(device.screen().contains("text \"Overview\""))
-        assertTrue(device.screen().contains("text \"Card\""))
+        device.click("edit_icon")
+        device.type("Wallet name", "Bank card")
+        device.click("Save")
+        device.back()
+        assertEquals(listOf("Cash", "Bank card"), awaited(listOf("Cash", "Bank card")) { stored() })
+        assertTrue(awaited(true) { device.screen().contains("text \"Bank card\"") })
     }
 
     @Test

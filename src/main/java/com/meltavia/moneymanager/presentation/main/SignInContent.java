@@ -61,6 +61,7 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "WalletScreen/{wallet}", 10, new WalletRoute(controller));
         composable(builder, "WalletsManagerScreen", 11, new HomeRoute(navController));
         composable(builder, "ExchangeRatesScreen", 12, new AddWalletRoute(navController));
+        composable(builder, "AddWallet/{wallet}", 13, new AddWalletArgRoute(navController));
         return Unit.INSTANCE;
     }
 

@@ -124,7 +124,7 @@ class AddWalletViewModel(
                 currency.value = edited.currency
                 walletColor.value = edited.color
                 walletIcon.value = edited.iconRes
-                canDelete.value = true
+                canDelete.value = edited.id != 0L
             }
             is AddWalletEvent.DeleteWallet -> {
                 dialog.value = InitStep.Idle
