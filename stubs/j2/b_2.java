@@ -10,7 +10,7 @@ public final class b_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(bg.a_2 onDismissRequest, DialogProperties properties, Object content, Composer composer, int changed, int defaults) {
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties, Object content, Composer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties != null ? properties : new DialogProperties(true, true, null, 7),
                 (kotlin.jvm.functions.Function2) content, composer, changed, 0);
     }

@@ -1,6 +1,5 @@
 package n;
 
-import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function1;
 
 /** A class into which R8 merged small helpers; b is KeyboardActions(onAny): the same action for every IME action. */
@@ -9,7 +8,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static KeyboardActions b(Function1 onAny) {
-        return new KeyboardActions(onAny, onAny, onAny, onAny, onAny, onAny);
+    public static d0.s0_2 b(Function1 onAny) {
+        return new d0.s0_2(onAny, onAny, onAny, onAny, onAny, onAny, 0);
     }
 }

@@ -5,15 +5,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.graphics.Color;
-
 import f0.d6_2;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label showing the create_account string in Color.e. It holds no state, so the single
@@ -27,21 +25,21 @@ public final class CreateAccountButtonContent extends Lambda implements Function
     }
 
     @Override
-    public Object M(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.d(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // & binds tighter than ^, so the label is skipped only when changed & 0x51 equals exactly
         // 0x10 and B() is true. For example, 0x10 may skip, while 0x01 or 0x11 always draws.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.B()) {
             composer.e();
         } else {
             String text = f.a_2.h0(com.meltavia.moneymanager.R.string.create_account, composer);
-            Color.Companion colorCompanion = Color.b;
-            d6_2.c(text, null, Color.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0,
+            d1.q_2.a_2 colorCompanion = d1.q_2.b;
+            d6_2.c(text, null, d1.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0,
                     65530);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package registration;
 
 import androidx.compose.ui.platform.v1_2;
 
-import uicomponents.r0_2;
+import d0.r0_2;
 
 public final class DismissCallbackListener extends cg.k_2 implements bg.l_2 {
     public final v1_2 $callback;

@@ -1,6 +1,6 @@
 package registration;
 
-import uicomponents.r0_2;
+import d0.r0_2;
 
 public final class HostActionListener extends cg.k_2 implements bg.l_2 {
     public final b1.g_2 $host;

@@ -18,7 +18,7 @@ public final class LoadingOverlayDismissAction extends Lambda implements Functio
     }
 
     @Override
-    public Object r() {
-        return Unit.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -170,62 +170,62 @@ public final class RegistrationContent extends cg.k_2 implements bg.q_2 {
             String value = firstName.getValue();
             // Every field callback gets viewModel2, so edits go to the view model and not to the
             // state holders directly.
-            OnUsernameChange onUsernameChange = new OnUsernameChange(viewModel2);
+            NameChangeHandler onUsernameChange = new NameChangeHandler(viewModel2);
             String usernameLabel = f.a_2.h0(R.string.username, composer);
             boolean booleanValue = !usernameValid.getValue().booleanValue();
             String usernameErrorText = f.a_2.h0(R.string.login_is_too_shirt, composer);
             d0.t0_2 usernameOptions = new d0.t0_2(0, false, 0, 6, 7);
-            d0.s0_2 usernameActions = new d0.s0_2(null, null, new UsernameNextAction(interactionSource2), null, null,
+            d0.s0_2 usernameActions = new d0.s0_2(null, null, new ConfirmImeActionHandler(interactionSource2), null, null,
                     null, 59);
             d0.s0_2 defaultActions = d0.s0_2.g;
             // Username and email use identical option arguments, and both use interactionSource2
             // for their next action.
-            AuthScreensKt.InputField(columnScope, value, onUsernameChange, usernameLabel, booleanValue,
+            AuthScreensKt.AuthTextField(columnScope, value, onUsernameChange, usernameLabel, booleanValue,
                     usernameErrorText, interactionSource2, null, null, usernameOptions, 0.0F, usernameActions,
                     composer, 2097158, 0, 704);
-            AuthScreensKt.InputField(columnScope, email.getValue(), new OnEmailChange(viewModel2),
+            AuthScreensKt.AuthTextField(columnScope, email.getValue(), new EmailChangeHandler(viewModel2),
                     f.a_2.h0(R.string.email_address, composer), !emailValid.getValue().booleanValue(),
                     f.a_2.h0(R.string.email_isnt_valid, composer), interactionSource2, null, null,
                     new d0.t0_2(0, false, 0, 6, 7), 0.0F,
-                    new d0.s0_2(null, null, new EmailNextAction(interactionSource2), null, null, null, 59),
+                    new d0.s0_2(null, null, new EmailImeActionHandler(interactionSource2), null, null, null, 59),
                     composer, 2097158, 0, 704);
             // Password and confirm-password options differ only in the fourth constructor
             // argument, 6 versus 7.
-            AuthScreensKt.PasswordField(columnScope, password.getValue(), new OnPasswordChange(viewModel2),
+            AuthScreensKt.PasswordField(columnScope, password.getValue(), new PasswordChangeHandler(viewModel2),
                     f.a_2.h0(R.string.password, composer), !passwordValid.getValue().booleanValue(),
                     f.a_2.h0(R.string.password_short, composer), interactionSource2, passwordVisible,
                     new d0.t0_2(0, false, 7, 6, 3),
-                    new d0.s0_2(null, null, new PasswordNextAction(interactionSource2), null, null, null, 59),
+                    new d0.s0_2(null, null, new PasswordImeActionHandler(interactionSource2), null, null, null, 59),
                     composer, 14680070, 0);
             m1_2 localKeyboard = m1_2.a_5;
             // keyboardController is read on each pass and feeds the remembered action below.
             v1_2 keyboardController = m1_2.a(composer, 8);
             String confirmValue = confirmPassword.getValue();
-            OnConfirmPasswordChange onConfirmPasswordChange = new OnConfirmPasswordChange(viewModel2);
+            ConfirmPasswordChangeHandler onConfirmPasswordChange = new ConfirmPasswordChangeHandler(viewModel2);
             String confirmLabel = f.a_2.h0(R.string.confirm_password, composer);
             boolean booleanValue5 = !isConfirmPasswordValid2.getValue().booleanValue();
             String confirmErrorText = f.a_2.h0(R.string.passwords_bot_matches, composer);
             d0.t0_2 confirmOptions = new d0.t0_2(0, false, 7, 7, 3);
             // Remembered "done" action that hides the keyboard
             composer.f(-3686930);
-            // A new HideKeyboardAction is built and stored only when L returns true for
+            // A new KeyboardHider is built and stored only when L returns true for
             // keyboardController or the stored value equals m0.g_2.a_2.b. Otherwise the stored
             // instance is reused.
             boolean ret = composer.L(keyboardController);
             Object hideKeyboard = composer.h();
             if (ret || hideKeyboard == m0.g_2.a_2.b) {
-                hideKeyboard = new HideKeyboardAction(keyboardController);
+                hideKeyboard = new KeyboardHider(keyboardController);
                 composer.z(hideKeyboard);
             }
             composer.G();
-            // The cast holds only while HideKeyboardAction is the sole type stored under this key.
-            bg.l_2 onDone = (bg.l_2) hideKeyboard;
+            // The cast holds only while KeyboardHider is the sole type stored under this key.
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) hideKeyboard;
             AuthScreensKt.PasswordField(columnScope, confirmValue, onConfirmPasswordChange, confirmLabel,
                     booleanValue5, confirmErrorText, interactionSource2, isPasswordVisible2, confirmOptions,
                     new d0.s0_2(onDone, null, null, null, null, null, 62), composer, 14680070, 0);
             // Loading and error rows sit after the last field and before the button row.
-            AuthScreensKt.LoadingIndicator(loading.getValue().booleanValue(), composer, 0);
-            AuthScreensKt.ErrorMessage(error.getValue().booleanValue(), composer, 0);
+            LoadingOverlayKt.LoadingOverlay(loading.getValue().booleanValue(), composer, 0);
+            AuthScreensKt.CantLoginMessage(error.getValue().booleanValue(), composer, 0);
             y0.f_2 rowModifier = g1_2.g(modifierCompanion, 0.0F, 1);
             composer.f(693286680);
             v.d_2.d_3 rowArrangement = v.d_2.b;
@@ -267,17 +267,17 @@ public final class RegistrationContent extends cg.k_2 implements bg.q_2 {
             androidx.compose.ui.platform.g1_2 noInspectorInfo = androidx.compose.ui.platform.g1_2.D;
             y0.f_2 buttonModifier = paddedModifier.f0(new p0_2(1.0F, true, noInspectorInfo));
             c0.f_2 buttonShape = c0.g_2.a(18);
-            CreateAccountButtonHolder buttonHolder = CreateAccountButtonHolder.INSTANCE;
+            CreateAccountButtonKt buttonHolder = CreateAccountButtonKt.Companion;
             f0.w_2.a(onRegister, buttonModifier, false, null, null, buttonShape, null, null, null,
-                    CreateAccountButtonHolder.createAccountButton, composer, 805306368, 476);
+                    CreateAccountButtonKt.CreateAccountButton, composer, 805306368, 476);
             composer.G();
             composer.G();
             composer.H();
             composer.G();
             composer.G();
-            // RegistrationEffects runs after the button row and before the login-link box, with
+            // AuthScreensKt.RegistrationScreen (the Google sign-in row) runs after the button row and before the login-link box, with
             // viewModel2 as its only input.
-            AuthScreensKt.RegistrationEffects(viewModel2, composer, 8);
+            AuthScreensKt.RegistrationScreen(viewModel2, composer, 8);
             // The box is full width with the same top padding as the title.
             y0.f_2 boxModifier = f.a_2.b0(g1_2.g(modifierCompanion, 0.0F, 1), 0.0F, topPadding, 0.0F, 0.0F, 13);
             composer.f(733328855);
@@ -335,7 +335,7 @@ public final class RegistrationContent extends cg.k_2 implements bg.q_2 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             // Only the "login here" text is clickable, and it uses LINK_COLOR.
             d6_2.c(f.a_2.h0(R.string.login_here, composer),
-                    s.m_2.d(modifierCompanion, false, null, null, new LoginHereClick(viewModel2), 7),
+                    s.m_2.d(modifierCompanion, false, null, null, new NoArgEventSender(viewModel2), 7),
                     ThemeColors.LINK_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 384, 0, 65528);
             // These fifteen calls, run in this order, follow the box and link row content.

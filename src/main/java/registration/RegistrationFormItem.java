@@ -51,8 +51,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import outlines.CheckedNodeFinisher;
-import outlines.NodeUpdater;
-import runtimesupport.ComposerCompanion;
+import material.NodeUpdater;
+import runtime.ComposerCompanion;
 import theme.AppColors;
 import units.SizeConversions;
 
@@ -184,7 +184,7 @@ public final class RegistrationFormItem extends Lambda implements Function3 {
             EmailFieldListener emailFieldListener = new EmailFieldListener(registrationViewModel);
             String strH0 = StringResourceHelper.stringResource(R.string.email_address, composer);
             KeyboardOptions emailKeyboardOptions = new KeyboardOptions(0, false, 0, 6, 7);
-            KeyboardActions emailKeyboardActions = new KeyboardActions(null, null, new HostActionListener(focus), null, null, null, 59);
+            KeyboardActions emailKeyboardActions = new KeyboardActions(null, null, new HostActionListener((b1.g_2) focus), null, null, null, 59);
             KeyboardActions defaultKeyboardActions = KeyboardActions.Companion.getDefault();
             AuthScreensKt.AuthTextField(columnScope, str, emailFieldListener, strH0, false, "", focus, null, null, emailKeyboardOptions, 0.0f, emailKeyboardActions, composer, 2318342, 0, 704);
 
@@ -202,7 +202,7 @@ public final class RegistrationFormItem extends Lambda implements Function3 {
             // is stored yet. Otherwise the same instance is reused across recompositions, so
             // PasswordField sees a stable callback.
             if (keyboardChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DismissCallbackListener(keyboardController);
+                rememberedValue = new DismissCallbackListener((androidx.compose.ui.platform.v1_2) keyboardController);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -242,7 +242,7 @@ public final class RegistrationFormItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(-678309503);
             // Takes the password state before the email state. Keep this order if the constructor
             // changes.
-            RegisterAction registerAction = new RegisterAction(registrationViewModel, mutableState2, mutableState);
+            SubmitAction registerAction = new SubmitAction(registrationViewModel, (m0.s0_2<String>) mutableState2, (m0.s0_2<String>) mutableState);
             float horizontalPadding = 32;
             Modifier modifier_button = StringResourceHelper.padding(companion, horizontalPadding, rowTopPadding, horizontalPadding, 0.0f, 8);
             Intrinsics.checkNotNullParameter(modifier_button, "<this>");
@@ -253,8 +253,8 @@ public final class RegistrationFormItem extends Lambda implements Function3 {
             // the 32 horizontal padding.
             Modifier modifier_weighted = modifier_button.then(new LayoutWeightImpl(1.0F, true, InspectableValueKt.getNoInspectorInfo()));
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(18);
-            RegistrationSingletons singletons = RegistrationSingletons.INSTANCE;
-            ButtonKt.Button(registerAction, modifier_weighted, false, null, null, buttonShape, null, null, null, RegistrationSingletons.submitButtonContent, composer, 805306368, 476);
+            SignUpButtonKt singletons = SignUpButtonKt.Companion;
+            ButtonKt.Button(registerAction, modifier_weighted, false, null, null, buttonShape, null, null, null, SignUpButtonKt.SignUpButton, composer, 805306368, 476);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -312,7 +312,7 @@ public final class RegistrationFormItem extends Lambda implements Function3 {
             SkippableUpdater<ComposeUiNode> updater4 = NodeUpdater.applyAll(composer, composer, "composer", composer, rowPolicy2, setMeasurePolicy, composer, density4, setDensity, composer, layoutDirection4, setLayoutDirection, composer, viewConfiguration4, setViewConfiguration, composer, "composer", composer);
             materializer_inner.invoke(updater4, composer, 0);
 
-            TextKt.Text(LabelFormatter.formatLabel(composer, 2058660585, -678309503, R.string.dont_have_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextKt.Text(LabelFormatter.formatLabel((m0.g_2) composer, 2058660585, -678309503, R.string.dont_have_account, (m0.g_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
 
             long linkColor;
             // linkColor is assigned inside this call and reused for the forgot-password text
@@ -327,11 +327,11 @@ public final class RegistrationFormItem extends Lambda implements Function3 {
 
             // Emitted after the inner row's endNode, so it is not part of the row holding the two
             // texts above. Clicking it navigates through the captured NavController.
-            TextKt.Text(StringResourceHelper.stringResource(R.string.forget_password, composer), ClickableKt.clickable$default(StringResourceHelper.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, new NavigateToRegainAccess(navigation), 7), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65528);
+            TextKt.Text(StringResourceHelper.stringResource(R.string.forget_password, composer), ClickableKt.clickable$default(StringResourceHelper.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, new NavigateToRegainAccess((q3.h_2) navigation), 7), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65528);
 
             // Must stay last: the outer column's node and the groups opened before the title are
             // still open at this point.
-            ComposerGroupsKt.endGroups(composer);
+            ComposerGroupsKt.endGroups((m0.g_2) composer);
         }
         return Unit.INSTANCE;
     }

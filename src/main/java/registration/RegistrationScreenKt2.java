@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import outlines.NodeFinisher;
-import runtimesupport.ComposerCompanion;
+import runtime.ComposerCompanion;
 import units.SizeConversions;
 
 import java.util.Objects;
@@ -57,8 +57,8 @@ public final class RegistrationScreenKt2 {
         Object composerCompanion = ComposerCompanion.INSTANCE;
         // The empty inputs array means the initializer runs only when no value is remembered or
         // restored. The state object it returns is then kept.
-        MutableState mutableStateA = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) () -> registrationViewModel.emailState, composerX, 6);
-        MutableState mutableStateA2 = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) () -> registrationViewModel.passwordState, composerX, 6);
+        MutableState mutableStateA = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) () -> registrationViewModel.emailState, composerX, 6, 6);
+        MutableState mutableStateA2 = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) () -> registrationViewModel.passwordState, composerX, 6, 6);
         // The four blocks below share one group key, and each remembered value is matched by
         // position. Each stores the view model's state object once, so a later reassignment of
         // that field is not seen.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class SignUpButtonKt {
     public static final SignUpButtonKt Companion = null;

@@ -88,10 +88,15 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
     this.value = value
 }
 
-/** A state that always holds the latest value given. */
+/**
+ * A state that always holds the latest value given. As in Compose, where a composition's own writes
+ * are no change to it, keeping the value here schedules no new pass.
+ */
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =
-    remember { mutableStateOf(newValue) }.apply { value = newValue }
+    remember { LatestValueState(newValue) }.apply { value = newValue }
+
+private class LatestValueState<T>(override var value: T) : m0.a2_2<T>
 
 /** A state fed from the flow by an effect that collects it on the main looper. */
 @Composable

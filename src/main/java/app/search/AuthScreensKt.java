@@ -14,15 +14,28 @@ import f0.TextKt;
 import f0.TypographyKt;
 import f0.z5_2;
 
+import androidx.compose.foundation.BorderStroke;
+
 import java.util.List;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 
-import m0.ScopeUpdateScope;
-import m0.SkippableUpdater;
-import m0.Updater;
 
-import v.RowScope;
-import v.RowScopeInstance;
 import v.a1_2;
 import v.g1_2;
 
@@ -38,17 +51,17 @@ public final class AuthScreensKt {
      * errorText, 32 focusManager, 64 trailingIcon, 128 visualTransformation, 256 keyboardOptions,
      * 512 horizontalPadding, 1024 keyboardActions.
      */
-    public static final void AuthTextField(v.r_2 columnScope, String value, bg.Function1<? super String, rf.Unit> onValueChange, String label, boolean isError, String errorText, b1.FocusManager focusManager, bg.Function2<? super m0.Composer, ? super Integer, rf.Unit> trailingIcon, c2.VisualTransformation visualTransformation, uicomponents.KeyboardOptions keyboardOptions, float horizontalPadding, uicomponents.KeyboardActions keyboardActions, m0.Composer composer, int changed, int changed1, int defaults) {
+    public static final void AuthTextField(v.r_2 columnScope, String value, Function1<? super String, Unit> onValueChange, String label, boolean isError, String errorText, FocusManager focusManager, Function2<? super Composer, ? super Integer, Unit> trailingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, float horizontalPadding, KeyboardActions keyboardActions, Composer composer, int changed, int changed1, int defaults) {
         // dirty gives each argument a 3-bit slot, starting at bit 1 for the receiver. For example,
         // value uses mask 0x70 and label uses 0x1C00, and keyboardOptions takes the tenth slot,
         // 0x70000000.
         int dirty = changed;
-        app.util.Intrinsics.checkNotNullParameter(columnScope, "$this$InputField");
-        app.util.Intrinsics.checkNotNullParameter(value, "value");
-        app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        app.util.Intrinsics.checkNotNullParameter(label, "label");
-        app.util.Intrinsics.checkNotNullParameter(errorText, "errorText");
-        m0.Composer restartGroup = composer.x(1646183703);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$InputField");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(errorText, "errorText");
+        Composer restartGroup = composer.x(1646183703);
         Object runtimeMarker = m0.o_2.a;
         // The sign bit of defaults stands for the receiver, which already has slot 0. Setting it
         // forces that slot to 6.
@@ -134,13 +147,13 @@ public final class AuthScreensKt {
                     trailingIcon = null;
                 }
                 if (visualTransformationDefault != 0) {
-                    Objects.requireNonNull(c2.VisualTransformation.a);
+                    Objects.requireNonNull(VisualTransformation.Companion);
                     visualTransformation = c2.g0_2.b;
                 }
                 if ((defaults & 256) != 0) {
                     // A fresh default object is built here, so its flag slot is cleared rather
                     // than left as reported by the caller.
-                    keyboardOptions = new uicomponents.KeyboardOptions(0, false, 0, 6, 7);
+                    keyboardOptions = new d0.t0_2(0, false, 0, 6, 7);
                     dirty &= 0x8fffffff;
                 }
                 if (paddingDefault != 0) {
@@ -163,17 +176,17 @@ public final class AuthScreensKt {
             // moves the label slot (0x1C00) down to bits 1-3, which is the slot TextKt.c reads for
             // its first argument.
             int labelFlags = dirty;
-            final class PlaceholderContent extends app.util.Lambda implements bg.Function2 {
+            final class PlaceholderContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    m0.Composer contentComposer = (m0.Composer) o1;
+                    Composer contentComposer = (Composer) o1;
                     if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && contentComposer.B()) {
                         contentComposer.e();
                     } else {
                         TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer,
                                 labelFlags >> 9 & 0xe, 0, 65534);
                     }
-                    return rf.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 PlaceholderContent() {
@@ -181,17 +194,17 @@ public final class AuthScreensKt {
                 }
             }
             t0.a_2 labelContent = r.d_2.g(restartGroup, -819893861, true, new PlaceholderContent());
-            final class SupportingContent extends app.util.Lambda implements bg.Function2 {
+            final class SupportingContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    m0.Composer contentComposer = (m0.Composer) o1;
+                    Composer contentComposer = (Composer) o1;
                     if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && contentComposer.B()) {
                         contentComposer.e();
                     } else {
                         TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer,
                                 labelFlags >> 9 & 0xe, 0, 65534);
                     }
-                    return rf.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 SupportingContent() {
@@ -205,11 +218,11 @@ public final class AuthScreensKt {
             // dirty >> 21 brings visualTransformation (bits 25-27) to 0x70 and keyboardOptions
             // (bits 28-30) to 0x380. That matches slots 1 and 2 of the second flag word of z5_2.b.
             int highDirty = dirty >> 21;
-            uicomponents.KeyboardActions defaultKeyboardActions = uicomponents.KeyboardActions.g;
+            d0.s0_2 defaultKeyboardActions = d0.s0_2.g;
             // dirty << 6 & 0x70000000 moves trailingIcon (0x1C00000) to slot 9. dirty1 << 6 &
             // 0x1c00 moves keyboardActions from bits 4-6 to slot 3 of the second word. Any change
             // to argument order here needs all these shifts recomputed.
-            z5_2.b(value, onValueChange, fieldModifier, false, false, null, (bg.Function2) labelContent, (bg.Function2) placeholderContent, null, trailingIcon, false, visualTransformation, keyboardOptions, keyboardActions, true,
+            z5_2.b(value, onValueChange, fieldModifier, false, false, null, (Function2) labelContent, (Function2) placeholderContent, null, trailingIcon, false, visualTransformation, keyboardOptions, keyboardActions, true,
                     0, null, null, null, restartGroup, shiftedDirty & 0xe | 0xd80000 | shiftedDirty & 0x70 | dirty << 6 & 0x70000000,
                     highDirty & 0x380 | (highDirty & 0x70 | 0x6000) | 0 | dirty1 << 6 & 0x1c00, 492856);
             // Error text shown below the field
@@ -217,33 +230,33 @@ public final class AuthScreensKt {
                 Object colorsMarker = m0.o_2.a;
                 long errorColor = restartGroup.o(f0.e0_2.a_5).b();
                 Object typographyMarker = m0.o_2.a;
-                x1.TextStyle textStyle = restartGroup.o(TypographyKt.a_5).l;
+                TextStyle textStyle = restartGroup.o(TypographyKt.a_5).l;
                 // (dirty >> 15) & 0xe moves the errorText slot (0x70000) to bits 1-3. Nothing is
                 // drawn when isError is false, so errorText is then ignored.
                 TextKt.c(errorText, f.a_2.b0(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, textStyle, restartGroup, dirty >> 15 & 0xe | 0x30, 0, 32760);
             }
         }
-        ScopeUpdateScope endRestartGroup = restartGroup.N();
+        m0.o1_2 endRestartGroup = restartGroup.N();
         if (endRestartGroup != null) {
             // These copies hold the values after defaults were filled in. A re-run therefore
             // receives the same objects rather than rebuilding them.
-            b1.FocusManager currentFocusManager = focusManager;
-            bg.Function2<? super m0.Composer, ? super Integer, rf.Unit> currentTrailingIcon = trailingIcon;
-            c2.VisualTransformation currentVisualTransformation = visualTransformation;
-            uicomponents.KeyboardOptions currentKeyboardOptions = keyboardOptions;
+            FocusManager currentFocusManager = focusManager;
+            Function2<? super Composer, ? super Integer, Unit> currentTrailingIcon = trailingIcon;
+            VisualTransformation currentVisualTransformation = visualTransformation;
+            KeyboardOptions currentKeyboardOptions = keyboardOptions;
             float currentPadding = horizontalPadding;
-            uicomponents.KeyboardActions currentKeyboardActions = keyboardActions;
-            final class AuthTextFieldUpdate extends app.util.Lambda implements bg.Function2 {
+            KeyboardActions currentKeyboardActions = keyboardActions;
+            final class AuthTextFieldUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    m0.Composer updateComposer = (m0.Composer) o1;
+                    Composer updateComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // changed | 1 marks the call as a re-run, so the branch at 101 can be taken.
                     // defaults is passed unchanged.
                     AuthScreensKt.AuthTextField(columnScope, value, onValueChange, label, isError, errorText, currentFocusManager, currentTrailingIcon,
                             currentVisualTransformation, currentKeyboardOptions, currentPadding, currentKeyboardActions, updateComposer, changed | 1, changed1, defaults);
-                    return rf.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 AuthTextFieldUpdate() {
@@ -258,9 +271,9 @@ public final class AuthScreensKt {
      * Shows the check_internet string in the error colour only while isConnected is false. When
      * connected it draws nothing but still registers a re-run.
      */
-    public static final void CheckInternetMessage(boolean isConnected, m0.Composer composer, int changed) {
+    public static final void CheckInternetMessage(boolean isConnected, Composer composer, int changed) {
         int dirty;
-        m0.Composer restartGroup = composer.x(-2020496032);
+        Composer restartGroup = composer.x(-2020496032);
         Object runtimeMarker = m0.o_2.a;
         // When bits 1-3 of changed are already set by the caller, no new comparison is made.
         if ((changed & 14) == 0) {
@@ -274,7 +287,7 @@ public final class AuthScreensKt {
                 Object colorsMarker = m0.o_2.a;
                 long errorColor = restartGroup.o(f0.e0_2.a_5).b();
                 Object typographyMarker = m0.o_2.a;
-                x1.TextStyle textStyle = restartGroup.o(TypographyKt.a_5).l;
+                TextStyle textStyle = restartGroup.o(TypographyKt.a_5).l;
                 int modifierMarker = y0.f_2.B;
                 TextKt.c(message, f.a_2.b0(y0.f_2.a_2.C, 20, 12, 0.0F, 0.0F, 12), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, textStyle, restartGroup, 48, 0, 32760);
@@ -282,15 +295,15 @@ public final class AuthScreensKt {
         } else {
             restartGroup.e();
         }
-        ScopeUpdateScope endRestartGroup = restartGroup.N();
+        m0.o1_2 endRestartGroup = restartGroup.N();
         if (endRestartGroup != null) {
-            final class CheckInternetUpdate extends app.util.Lambda implements bg.Function2 {
+            final class CheckInternetUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    m0.Composer updateComposer = (m0.Composer) o1;
+                    Composer updateComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     AuthScreensKt.CheckInternetMessage(isConnected, updateComposer, changed | 1);
-                    return rf.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 CheckInternetUpdate() {
@@ -305,9 +318,9 @@ public final class AuthScreensKt {
      * Shows the cant_login string in the error colour only while loginFailed is true. It is
      * otherwise laid out the same way as CheckInternetMessage.
      */
-    public static final void CantLoginMessage(boolean loginFailed, m0.Composer composer, int changed) {
+    public static final void CantLoginMessage(boolean loginFailed, Composer composer, int changed) {
         int dirty;
-        m0.Composer restartGroup = composer.x(909095988);
+        Composer restartGroup = composer.x(909095988);
         Object runtimeMarker = m0.o_2.a;
         if ((changed & 14) == 0) {
             dirty = changed | (restartGroup.c(loginFailed) ? 4 : 2);
@@ -320,7 +333,7 @@ public final class AuthScreensKt {
                 Object colorsMarker = m0.o_2.a;
                 long errorColor = restartGroup.o(f0.e0_2.a_5).b();
                 Object typographyMarker = m0.o_2.a;
-                x1.TextStyle textStyle = restartGroup.o(TypographyKt.a_5).l;
+                TextStyle textStyle = restartGroup.o(TypographyKt.a_5).l;
                 int modifierMarker = y0.f_2.B;
                 TextKt.c(message, f.a_2.b0(y0.f_2.a_2.C, 20, 12, 0.0F, 0.0F, 12), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, textStyle, restartGroup, 48, 0, 32760);
@@ -328,15 +341,15 @@ public final class AuthScreensKt {
         } else {
             restartGroup.e();
         }
-        ScopeUpdateScope endRestartGroup = restartGroup.N();
+        m0.o1_2 endRestartGroup = restartGroup.N();
         if (endRestartGroup != null) {
-            final class CantLoginUpdate extends app.util.Lambda implements bg.Function2 {
+            final class CantLoginUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    m0.Composer updateComposer = (m0.Composer) o1;
+                    Composer updateComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     AuthScreensKt.CantLoginMessage(loginFailed, updateComposer, changed | 1);
-                    return rf.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 CantLoginUpdate() {
@@ -351,29 +364,29 @@ public final class AuthScreensKt {
      * Lays out a row with a divider, the or text and a divider. Below it come the sign-in button
      * and a thinner divider. Clicking the button sends RegistrationEvent.SignIn to the view model.
      */
-    public static final void RegistrationScreen(RegistrationViewModel registrationViewModel, m0.Composer composer, int changed) {
-        app.util.Intrinsics.checkNotNullParameter(registrationViewModel, "registrationViewModel");
-        m0.Composer restartGroup = composer.x(-196727706);
+    public static final void RegistrationScreen(RegistrationViewModel registrationViewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(registrationViewModel, "registrationViewModel");
+        Composer restartGroup = composer.x(-196727706);
         Object runtimeMarker = m0.o_2.a;
         int modifierMarker = y0.f_2.B;
         y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.C;
         y0.f_2 rowModifier = f.a_2.b0(g1_2.g(modifierCompanion, 0.0F, 1), 0.0F, 20, 0.0F, 0.0F, 13);
         restartGroup.f(693286680);
-        v.Arrangement arrangement = v.Arrangement.a;
-        v.Arrangement.d_3 horizontalArrangement = v.Arrangement.b;
+        v.d_2 arrangement = v.d_2.a;
+        v.d_2.d_3 horizontalArrangement = v.d_2.b;
         int alignmentMarker = y0.a_2.a;
-        p1.MeasurePolicy measurePolicy = a1_2.a(horizontalArrangement, y0.a_2.a_3.h, restartGroup, 0);
+        p1.t_2 measurePolicy = a1_2.a(horizontalArrangement, y0.a_2.a_3.h, restartGroup, 0);
         restartGroup.f(1376089394);
-        h2.Density density = restartGroup.o(androidx.compose.ui.platform.t0_2.e_4);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = restartGroup.o(androidx.compose.ui.platform.t0_2.j_3);
-        ViewConfiguration viewConfiguration = restartGroup.o(androidx.compose.ui.platform.t0_2.n_3);
-        r1.ComposeUiNode.a_3 nodeCompanion = r1.ComposeUiNode.w;
+        h2.b_2 density = restartGroup.o(androidx.compose.ui.platform.t0_2.e_4);
+        androidx.compose.ui.unit.a_2 layoutDirection = restartGroup.o(androidx.compose.ui.platform.t0_2.j_3);
+        androidx.compose.ui.platform.e2_2 viewConfiguration = restartGroup.o(androidx.compose.ui.platform.t0_2.n_3);
+        r1.a_2.a_3 nodeCompanion = r1.a_2.w;
         Objects.requireNonNull(nodeCompanion);
-        bg.Function0<r1.ComposeUiNode> constructor = r1.ComposeUiNode.a_3.b_5;
-        bg.Function3<SkippableUpdater<r1.ComposeUiNode>, m0.Composer, Integer, rf.Unit> materializer = p1.p_2.a(rowModifier);
+        Function0<r1.a_2> constructor = r1.a_2.a_3.b_5;
+        bg.q_2<m0.q1_2<r1.a_2>, m0.g_2, Integer, rf.m_2> materializer = p1.p_2.a(rowModifier);
         // throw null raises a NullPointerException if the preceding call returns normally, so the
-        // lines below never run without an m0.Applier.
-        if (!(restartGroup.K() instanceof m0.Applier)) {
+        // lines below never run without an m0.d_2.
+        if (!(restartGroup.K() instanceof m0.d_2)) {
             r.k_2.o();
             throw null;
         }
@@ -384,43 +397,43 @@ public final class AuthScreensKt {
             restartGroup.v();
         }
         restartGroup.I();
-        app.util.Intrinsics.checkNotNullParameter(restartGroup, "composer");
+        Intrinsics.checkNotNullParameter(restartGroup, "composer");
         Objects.requireNonNull(nodeCompanion);
-        Updater.a(restartGroup, measurePolicy, r1.ComposeUiNode.a_3.e_4);
+        m0.f2_2.a(restartGroup, measurePolicy, r1.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
-        Updater.a(restartGroup, density, r1.ComposeUiNode.a_3.d_4);
+        m0.f2_2.a(restartGroup, density, r1.a_2.a_3.d_4);
         Objects.requireNonNull(nodeCompanion);
-        Updater.a(restartGroup, layoutDirection, r1.ComposeUiNode.a_3.f);
+        m0.f2_2.a(restartGroup, layoutDirection, r1.a_2.a_3.f);
         Objects.requireNonNull(nodeCompanion);
-        Updater.a(restartGroup, viewConfiguration, r1.ComposeUiNode.a_3.g);
+        m0.f2_2.a(restartGroup, viewConfiguration, r1.a_2.a_3.g);
         restartGroup.j();
-        app.util.Intrinsics.checkNotNullParameter(restartGroup, "composer");
-        SkippableUpdater skippableUpdater = new SkippableUpdater<>(restartGroup);
+        Intrinsics.checkNotNullParameter(restartGroup, "composer");
+        m0.q1_2 skippableUpdater = new m0.q1_2<>(restartGroup);
         Integer zero = 0;
         ((t0.b_2) (Object) materializer).M(skippableUpdater, restartGroup, zero);
         restartGroup.f(2058660585);
         restartGroup.f(-678309503);
         // Divider, "or" text, divider in one row
-        RowScope rowScope = RowScopeInstance.a;
+        v.b1_2 rowScope = v.c1_2.a;
         float dividerThickness = 2;
         // All three row children receive the same 1.0F value, so each one is sized the same way.
-        y0.f_2 leftWeight = RowScope.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
+        y0.f_2 leftWeight = v.b1_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
         y0.a_2.c_2 centerVertically = y0.a_2.a_3.i;
         f0.DividerKt.a(rowScope.b(leftWeight, centerVertically), 0L, dividerThickness, 0.0F, restartGroup, 384, 10);
         TextKt.c(f.a_2.h0(com.meltavia.moneymanager.R.string.or, restartGroup),
-                rowScope.b(RowScope.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), centerVertically), 0L, z7.a_2.o(20), null, null, null, 0L, null,
+                rowScope.b(v.b1_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), centerVertically), 0L, z7.a_2.o(20), null, null, null, 0L, null,
                 new g2.c_2(3), 0L, 0, false, 0, null, null, restartGroup, 3072, 0, 65012);
-        f0.DividerKt.a(rowScope.b(RowScope.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), centerVertically), 0L, dividerThickness, 0.0F, restartGroup, 384, 10);
+        f0.DividerKt.a(rowScope.b(v.b1_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), centerVertically), 0L, dividerThickness, 0.0F, restartGroup, 384, 10);
         restartGroup.G();
         restartGroup.G();
         restartGroup.H();
         restartGroup.G();
         restartGroup.G();
-        final class SignInClick extends app.util.Lambda implements bg.Function0 {
+        final class SignInClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 registrationViewModel.onEvent(RegistrationEvent.SignIn.INSTANCE);
-                return rf.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             SignInClick() {
@@ -430,15 +443,15 @@ public final class AuthScreensKt {
         ActionButton(new SignInClick(), restartGroup, 0);
         // This divider is given thickness 1, against 2 for the dividers in the row above.
         f0.DividerKt.a(f.a_2.b0(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 1, 0.0F, restartGroup, 390, 10);
-        ScopeUpdateScope endRestartGroup = restartGroup.N();
+        m0.o1_2 endRestartGroup = restartGroup.N();
         if (endRestartGroup != null) {
-            final class RegistrationUpdate extends app.util.Lambda implements bg.Function2 {
+            final class RegistrationUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    m0.Composer updateComposer = (m0.Composer) o1;
+                    Composer updateComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     AuthScreensKt.RegistrationScreen(registrationViewModel, updateComposer, changed | 1);
-                    return rf.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 RegistrationUpdate() {
@@ -453,10 +466,10 @@ public final class AuthScreensKt {
      * Full-width box that places a bordered surface showing SignInComposables.signInButton.
      * onClick is attached through the clickable modifier, not passed to the surface.
      */
-    public static final void ActionButton(bg.Function0<rf.Unit> onClick, m0.Composer composer, int changed) {
+    public static final void ActionButton(Function0<Unit> onClick, Composer composer, int changed) {
         int dirty;
-        app.util.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        m0.Composer restartGroup = composer.x(-730232280);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartGroup = composer.x(-730232280);
         Object runtimeMarker = m0.o_2.a;
         if ((changed & 14) == 0) {
             // onClick takes slot 0. If the caller already filled bits 1-3, no comparison is made.
@@ -468,16 +481,16 @@ public final class AuthScreensKt {
             y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.C;
             y0.f_2 boxModifier = f.a_2.b0(g1_2.g(modifierCompanion, 0.0F, 1), 0.0F, 20, 0.0F, 0.0F, 13);
             restartGroup.f(733328855);
-            p1.MeasurePolicy measurePolicy = v.BoxKt.d(y0.a_2.a_3.b, false, restartGroup, 0);
+            p1.t_2 measurePolicy = v.h_2.d(y0.a_2.a_3.b, false, restartGroup, 0);
             restartGroup.f(1376089394);
-            h2.Density density = restartGroup.o(androidx.compose.ui.platform.t0_2.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = restartGroup.o(androidx.compose.ui.platform.t0_2.j_3);
+            h2.b_2 density = restartGroup.o(androidx.compose.ui.platform.t0_2.e_4);
+            androidx.compose.ui.unit.a_2 layoutDirection = restartGroup.o(androidx.compose.ui.platform.t0_2.j_3);
             ViewConfiguration viewConfiguration = restartGroup.o(androidx.compose.ui.platform.t0_2.n_3);
-            r1.ComposeUiNode.a_3 nodeCompanion = r1.ComposeUiNode.w;
+            r1.a_2.a_3 nodeCompanion = r1.a_2.w;
             Objects.requireNonNull(nodeCompanion);
-            bg.Function0<r1.ComposeUiNode> constructor = r1.ComposeUiNode.a_3.b_5;
-            bg.Function3<SkippableUpdater<r1.ComposeUiNode>, m0.Composer, Integer, rf.Unit> materializer = p1.p_2.a(boxModifier);
-            if (!(restartGroup.K() instanceof m0.Applier)) {
+            Function0<r1.a_2> constructor = r1.a_2.a_3.b_5;
+            bg.q_2<m0.q1_2<r1.a_2>, m0.g_2, Integer, rf.m_2> materializer = p1.p_2.a(boxModifier);
+            if (!(restartGroup.K() instanceof m0.d_2)) {
                 r.k_2.o();
                 throw null;
             }
@@ -488,25 +501,25 @@ public final class AuthScreensKt {
                 restartGroup.v();
             }
             q.b0_2.a(restartGroup, restartGroup, "composer", nodeCompanion);
-            Updater.a(restartGroup, measurePolicy, r1.ComposeUiNode.a_3.e_4);
+            m0.f2_2.a(restartGroup, measurePolicy, r1.a_2.a_3.e_4);
             Objects.requireNonNull(nodeCompanion);
-            Updater.a(restartGroup, density, r1.ComposeUiNode.a_3.d_4);
+            m0.f2_2.a(restartGroup, density, r1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
-            Updater.a(restartGroup, layoutDirection, r1.ComposeUiNode.a_3.f);
+            m0.f2_2.a(restartGroup, layoutDirection, r1.a_2.a_3.f);
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater skippableUpdater = d0.q_2.a(restartGroup, viewConfiguration, r1.ComposeUiNode.a_3.g, restartGroup, "composer", restartGroup);
+            m0.q1_2 skippableUpdater = d0.q_2.a(restartGroup, viewConfiguration, r1.a_2.a_3.g, restartGroup, "composer", restartGroup);
             Integer zero = 0;
             ((t0.b_2) (Object) materializer).M(skippableUpdater, restartGroup, zero);
             restartGroup.f(2058660585);
             restartGroup.f(-2137368960);
-            y0.f_2 clickableModifier = s.ClickableKt.d(modifierCompanion, false, null, null, onClick, 7);
+            y0.f_2 clickableModifier = s.m_2.d(modifierCompanion, false, null, null, onClick, 7);
             y0.a_2 contentAlignment = y0.a_2.a_3.d;
-            app.util.Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
-            app.util.Intrinsics.checkNotNullParameter(contentAlignment, "alignment");
+            Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
+            Intrinsics.checkNotNullParameter(contentAlignment, "alignment");
             y0.f_2 alignedModifier = clickableModifier.f0(new v.g_2(contentAlignment, false, androidx.compose.ui.platform.g1_2.D));
             d1.q_2.a_2 colorCompanion = d1.q_2.b;
             // The border is built with width 1 and the colour constant d1.q_2.d.
-            s.BorderStroke borderStroke = r.k_2.a(1, d1.q_2.d);
+            BorderStroke borderStroke = r.k_2.a(1, d1.q_2.d);
             Object colorsMarker = m0.o_2.a;
             long surfaceColor = restartGroup.o(f0.e0_2.a_5).a();
             SignInComposables signInComposables = SignInComposables.INSTANCE;
@@ -515,15 +528,15 @@ public final class AuthScreensKt {
         } else {
             restartGroup.e();
         }
-        ScopeUpdateScope endRestartGroup = restartGroup.N();
+        m0.o1_2 endRestartGroup = restartGroup.N();
         if (endRestartGroup != null) {
-            final class ActionButtonUpdate extends app.util.Lambda implements bg.Function2 {
+            final class ActionButtonUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    m0.Composer updateComposer = (m0.Composer) o1;
+                    Composer updateComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     AuthScreensKt.ActionButton(onClick, updateComposer, changed | 1);
-                    return rf.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ActionButtonUpdate() {
@@ -539,28 +552,28 @@ public final class AuthScreensKt {
      * passwordVisibility are checked non-null here, unlike in AuthTextField. Bit 128 of defaults
      * selects default keyboardOptions and bit 256 selects default keyboardActions.
      */
-    public static final void PasswordField(v.r_2 columnScope, String value, bg.Function1<? super String, rf.Unit> onValueChange, String label, boolean isError, String errorText, b1.FocusManager focusManager, m0.MutableState<Boolean> passwordVisibility, uicomponents.KeyboardOptions keyboardOptions, uicomponents.KeyboardActions keyboardActions, m0.Composer composer, int changed, int defaults) {
-        app.util.Intrinsics.checkNotNullParameter(columnScope, "<this>");
-        app.util.Intrinsics.checkNotNullParameter(value, "value");
-        app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        app.util.Intrinsics.checkNotNullParameter(label, "label");
-        app.util.Intrinsics.checkNotNullParameter(errorText, "errorText");
-        app.util.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
-        app.util.Intrinsics.checkNotNullParameter(passwordVisibility, "passwordVisibility");
-        m0.Composer restartGroup = composer.x(-1598298062);
+    public static final void PasswordField(v.r_2 columnScope, String value, Function1<? super String, Unit> onValueChange, String label, boolean isError, String errorText, FocusManager focusManager, MutableState<Boolean> passwordVisibility, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(errorText, "errorText");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(passwordVisibility, "passwordVisibility");
+        Composer restartGroup = composer.x(-1598298062);
         Object runtimeMarker = m0.o_2.a;
         int dirty;
-        uicomponents.KeyboardOptions options;
+        KeyboardOptions options;
         // 0xf1ffffff clears bits 25-27, the keyboardOptions slot of this method, because a default
         // object has been built in its place.
         if ((defaults & 128) != 0) {
-            options = new uicomponents.KeyboardOptions(0, false, 7, 6, 3);
+            options = new d0.t0_2(0, false, 7, 6, 3);
             dirty = changed & 0xf1ffffff;
         } else {
             options = keyboardOptions;
             dirty = changed;
         }
-        uicomponents.KeyboardActions actions;
+        KeyboardActions actions;
         // 0x8fffffff clears bits 28-30, the keyboardActions slot.
         if ((defaults & 256) != 0) {
             actions = n.a_2.b(NoopKeyboardActions.INSTANCE);
@@ -568,10 +581,10 @@ public final class AuthScreensKt {
         } else {
             actions = keyboardActions;
         }
-        final class PasswordFieldContent extends app.util.Lambda implements bg.Function2 {
+        final class PasswordFieldContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o1, Object o2) {
-                m0.Composer iconComposer = (m0.Composer) o1;
+                Composer iconComposer = (Composer) o1;
                 if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && iconComposer.B()) {
                     iconComposer.e();
                 } else {
@@ -611,7 +624,7 @@ public final class AuthScreensKt {
                             icon = builder.e();
                             h0.q_2.a = icon;
                         }
-                        app.util.Intrinsics.checkNotNull(icon);
+                        Intrinsics.checkNotNull(icon);
                     } else {
                         icon = h0.r_2.a;
                         if (icon == null) {
@@ -665,20 +678,20 @@ public final class AuthScreensKt {
                             icon = builder.e();
                             h0.r_2.a = icon;
                         }
-                        app.util.Intrinsics.checkNotNull(icon);
+                        Intrinsics.checkNotNull(icon);
                     }
-                    m0.MutableState<Boolean> visibility = passwordVisibility;
+                    MutableState<Boolean> visibility = passwordVisibility;
                     iconComposer.f(-3686930);
                     Object rememberMarker = m0.o_2.a;
                     boolean visibilityChanged = iconComposer.L(visibility);
                     Object onToggle = iconComposer.h();
                     // A new toggle is created only when L reports visibility as changed, or when
-                    // the stored value is the empty marker m0.Composer.a_2.b. Otherwise the stored
+                    // the stored value is the empty marker Composer.a_2.b. Otherwise the stored
                     // toggle is reused.
                     remembered: {
                         if (!visibilityChanged) {
-                            int emptyMarker = m0.Composer.a_5;
-                            if (onToggle != m0.Composer.a_2.b) {
+                            int emptyMarker = Composer.a_5;
+                            if (onToggle != Composer.a_2.b) {
                                 break remembered;
                             }
                         }
@@ -686,10 +699,10 @@ public final class AuthScreensKt {
                         iconComposer.z(onToggle);
                     }
                     iconComposer.G();
-                    IconButtonKt.a((bg.Function0) onToggle, null, false, null, (bg.Function2) r.d_2.g(iconComposer, -819892977, true, new VisibilityIcon(icon)), iconComposer,
+                    IconButtonKt.a((Function0) onToggle, null, false, null, (Function2) r.d_2.g(iconComposer, -819892977, true, new VisibilityIcon(icon)), iconComposer,
                             24576, 14);
                 }
-                return rf.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             PasswordFieldContent() {
@@ -697,36 +710,36 @@ public final class AuthScreensKt {
             }
         }
         t0.a_2 trailingIcon = r.d_2.g(restartGroup, -819893005, true, new PasswordFieldContent());
-        c2.VisualTransformation visualTransformation;
+        VisualTransformation visualTransformation;
         // A visible password uses c2.g0_2.b, the same value AuthTextField uses by default. A
         // hidden one is masked with PasswordVisualTransformation.
         if (passwordVisibility.getValue().booleanValue()) {
-            Objects.requireNonNull(c2.VisualTransformation.a);
+            Objects.requireNonNull(VisualTransformation.Companion);
             visualTransformation = c2.g0_2.b;
         } else {
-            visualTransformation = new c2.PasswordVisualTransformation('\0', 1);
+            visualTransformation = new PasswordVisualTransformation('\0', 1);
         }
         // Slots 0-5 are copied unchanged. dirty << 3 moves keyboardOptions from bits 25-27 to
         // AuthTextField's slot at bits 28-30.
         int fieldFlags = 0xe00000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
                 | 0x70000000 & dirty << 3;
-        uicomponents.KeyboardActions defaultKeyboardActions = uicomponents.KeyboardActions.g;
+        d0.s0_2 defaultKeyboardActions = d0.s0_2.g;
         // (dirty >> 24) & 0x70 moves keyboardActions from bits 28-30 to bits 4-6 of dirty1.
         // defaults is 512, so bit 32 is never set and AuthTextField never skips when called from
         // here.
-        AuthTextField(columnScope, value, onValueChange, label, isError, errorText, focusManager, (bg.Function2) trailingIcon, visualTransformation, options, 0.0F, actions, restartGroup, fieldFlags, dirty >> 24 & 0x70 | 0, 512);
-        ScopeUpdateScope endRestartGroup = restartGroup.N();
+        AuthTextField(columnScope, value, onValueChange, label, isError, errorText, focusManager, (Function2) trailingIcon, visualTransformation, options, 0.0F, actions, restartGroup, fieldFlags, dirty >> 24 & 0x70 | 0, 512);
+        m0.o1_2 endRestartGroup = restartGroup.N();
         if (endRestartGroup != null) {
-            uicomponents.KeyboardOptions currentKeyboardOptions = options;
-            uicomponents.KeyboardActions currentKeyboardActions = actions;
-            final class PasswordFieldUpdate extends app.util.Lambda implements bg.Function2 {
+            KeyboardOptions currentKeyboardOptions = options;
+            KeyboardActions currentKeyboardActions = actions;
+            final class PasswordFieldUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    m0.Composer updateComposer = (m0.Composer) o1;
+                    Composer updateComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     AuthScreensKt.PasswordField(columnScope, value, onValueChange, label, isError, errorText, focusManager, passwordVisibility,
                             currentKeyboardOptions, currentKeyboardActions, updateComposer, changed | 1, defaults);
-                    return rf.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 PasswordFieldUpdate() {

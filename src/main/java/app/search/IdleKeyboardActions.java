@@ -1,10 +1,16 @@
 package app.search;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Keyboard action that does nothing. AuthTextField falls back to it when bit 1024 of defaults is
  * set.
  */
-public final class IdleKeyboardActions extends app.util.Lambda implements bg.Function1 {
+public final class IdleKeyboardActions extends Lambda implements Function1 {
     public static final IdleKeyboardActions INSTANCE = new IdleKeyboardActions();
 
     public IdleKeyboardActions() {
@@ -13,7 +19,7 @@ public final class IdleKeyboardActions extends app.util.Lambda implements bg.Fun
 
     @Override
     public Object invoke(Object obj) {
-        app.util.Intrinsics.checkNotNullParameter((uicomponents.KeyboardActionScope) obj, "$this$KeyboardActions");
-        return rf.Unit.INSTANCE;
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package app.search;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Keyboard action that does nothing. PasswordField falls back to it when bit 256 of defaults is
  * set.
  */
-public final class NoopKeyboardActions extends app.util.Lambda implements bg.Function1 {
+public final class NoopKeyboardActions extends Lambda implements Function1 {
     public static final NoopKeyboardActions INSTANCE = new NoopKeyboardActions();
 
     public NoopKeyboardActions() {
@@ -13,7 +19,7 @@ public final class NoopKeyboardActions extends app.util.Lambda implements bg.Fun
 
     @Override
     public Object invoke(Object obj) {
-        app.util.Intrinsics.checkNotNullParameter((uicomponents.KeyboardActionScope) obj, "$this$KeyboardActions");
-        return rf.Unit.INSTANCE;
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class RegistrationNavContent extends Lambda implements Function4 {
         // getValue runs on every composition; a Lazy returns the same instance after the first
         // call.
         RegistrationScreenKt.RegistrationScreen(navController, registrationViewModel.getValue(), composer, 72);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RegistrationNavContent(NavController navController, Lazy<? extends RegistrationViewModel> registrationViewModel) {

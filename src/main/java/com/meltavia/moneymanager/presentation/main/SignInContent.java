@@ -50,6 +50,8 @@ public final class SignInContent extends Lambda implements Function1 {
         // Each destination is registered here once its body is in the build: "SignIn"
         // (RegistrationRoute), "Registration" (RegistrationNavContent), "Init" (InitRoute),
         // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
+        composable(builder, "SignIn", 1, new RegistrationRoute(navController, registrationViewModel));
+        composable(builder, "Registration", 2, new RegistrationNavContent(navController, registrationViewModel));
         return Unit.INSTANCE;
     }
 

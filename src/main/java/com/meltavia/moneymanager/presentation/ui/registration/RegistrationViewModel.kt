@@ -72,10 +72,10 @@ class RegistrationViewModel(
     val hasError: MutableState<Boolean> = mutableStateOf(false)
 
     /**
-     * Shows the sign-in form's connection hint.
+     * The sign-in form's connection hint (CheckInternetMessage) shows while this is false.
      */
     @JvmField
-    val emailError: MutableState<Boolean> = mutableStateOf(false)
+    val emailError: MutableState<Boolean> = mutableStateOf(true)
 
     /**
      * The last sign-in was refused.
