@@ -4,12 +4,13 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-/** R8's name of activity-compose's BackHandlerKt: a is BackHandler (enabled true when bit 1 of defaults is set). */
+/** R8's name of androidx.activity.compose.BackHandlerKt: a is BackHandler (bit 0 of the mask: enabled by default). */
 public final class a_2 {
     private a_2() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
-        BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

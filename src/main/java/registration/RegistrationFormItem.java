@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
@@ -183,8 +182,8 @@ public final class RegistrationFormItem extends Lambda implements Function3 {
             String str = mutableState.getValue();
             EmailFieldListener emailFieldListener = new EmailFieldListener(registrationViewModel);
             String strH0 = StringResourceHelper.stringResource(R.string.email_address, composer);
-            KeyboardOptions emailKeyboardOptions = new KeyboardOptions(0, false, 0, 6, 7);
-            KeyboardActions emailKeyboardActions = new KeyboardActions(null, null, new HostActionListener((b1.g_2) focus), null, null, null, 59);
+            d0.t0_2 emailKeyboardOptions = new d0.t0_2(0, false, 0, 6, 7);
+            d0.s0_2 emailKeyboardActions = new d0.s0_2(null, null, new HostActionListener((b1.g_2) focus), null, null, null, 59);
             KeyboardActions defaultKeyboardActions = KeyboardActions.Companion.getDefault();
             AuthScreensKt.AuthTextField(columnScope, str, emailFieldListener, strH0, false, "", focus, null, null, emailKeyboardOptions, 0.0f, emailKeyboardActions, composer, 2318342, 0, 704);
 
@@ -193,7 +192,7 @@ public final class RegistrationFormItem extends Lambda implements Function3 {
             String strPassword = mutableState2.getValue();
             ResetEmailListener resetEmailListener = new ResetEmailListener(registrationViewModel);
             String strPasswordLabel = StringResourceHelper.stringResource(R.string.password, composer);
-            KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(0, false, 7, 7, 3);
+            d0.t0_2 passwordKeyboardOptions = new d0.t0_2(0, false, 7, 7, 3);
             // Remembers the done-action handler for the current keyboard controller
             composer.startReplaceableGroup(-3686930);
             boolean keyboardChanged = composer.changed(keyboardController);
@@ -207,7 +206,7 @@ public final class RegistrationFormItem extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             Function1 onDone = (Function1) rememberedValue;
-            AuthScreensKt.PasswordField(columnScope, strPassword, resetEmailListener, strPasswordLabel, false, "", focus, mutableState3, passwordKeyboardOptions, new KeyboardActions(onDone, null, null, null, null, null, 62), composer, 14901254, 0);
+            AuthScreensKt.PasswordField(columnScope, strPassword, resetEmailListener, strPasswordLabel, false, "", focus, mutableState3, passwordKeyboardOptions, new d0.s0_2(onDone, null, null, null, null, null, 62), composer, 14901254, 0);
 
             // emailErrorState drives CheckInternetMessage, and passwordErrorState drives
             // CantLoginMessage.

@@ -14,28 +14,15 @@ import f0.TextKt;
 import f0.TypographyKt;
 import f0.z5_2;
 
-import androidx.compose.foundation.BorderStroke;
-
 import java.util.List;
-
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.input.PasswordVisualTransformation;
-import androidx.compose.ui.text.input.VisualTransformation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import v.a1_2;
 import v.g1_2;
 
@@ -51,17 +38,17 @@ public final class AuthScreensKt {
      * errorText, 32 focusManager, 64 trailingIcon, 128 visualTransformation, 256 keyboardOptions,
      * 512 horizontalPadding, 1024 keyboardActions.
      */
-    public static final void AuthTextField(v.r_2 columnScope, String value, Function1<? super String, Unit> onValueChange, String label, boolean isError, String errorText, FocusManager focusManager, Function2<? super Composer, ? super Integer, Unit> trailingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, float horizontalPadding, KeyboardActions keyboardActions, Composer composer, int changed, int changed1, int defaults) {
+    public static final void AuthTextField(v.r_2 columnScope, String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, String label, boolean isError, String errorText, androidx.compose.ui.focus.FocusManager focusManager, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingIcon, androidx.compose.ui.text.input.VisualTransformation visualTransformation, d0.t0_2 keyboardOptions, float horizontalPadding, d0.s0_2 keyboardActions, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         // dirty gives each argument a 3-bit slot, starting at bit 1 for the receiver. For example,
         // value uses mask 0x70 and label uses 0x1C00, and keyboardOptions takes the tenth slot,
         // 0x70000000.
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(columnScope, "$this$InputField");
-        Intrinsics.checkNotNullParameter(value, "value");
-        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        Intrinsics.checkNotNullParameter(label, "label");
-        Intrinsics.checkNotNullParameter(errorText, "errorText");
-        Composer restartGroup = composer.x(1646183703);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InputField");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorText, "errorText");
+        androidx.compose.runtime.Composer restartGroup = composer.x(1646183703);
         Object runtimeMarker = m0.o_2.a;
         // The sign bit of defaults stands for the receiver, which already has slot 0. Setting it
         // forces that slot to 6.
@@ -147,7 +134,7 @@ public final class AuthScreensKt {
                     trailingIcon = null;
                 }
                 if (visualTransformationDefault != 0) {
-                    Objects.requireNonNull(VisualTransformation.Companion);
+                    Objects.requireNonNull(androidx.compose.ui.text.input.VisualTransformation.Companion);
                     visualTransformation = c2.g0_2.b;
                 }
                 if ((defaults & 256) != 0) {
@@ -176,17 +163,17 @@ public final class AuthScreensKt {
             // moves the label slot (0x1C00) down to bits 1-3, which is the slot TextKt.c reads for
             // its first argument.
             int labelFlags = dirty;
-            final class PlaceholderContent extends Lambda implements Function2 {
+            final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    Composer contentComposer = (Composer) o1;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o1;
                     if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && contentComposer.B()) {
                         contentComposer.e();
                     } else {
                         TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer,
                                 labelFlags >> 9 & 0xe, 0, 65534);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 PlaceholderContent() {
@@ -194,17 +181,17 @@ public final class AuthScreensKt {
                 }
             }
             t0.a_2 labelContent = r.d_2.g(restartGroup, -819893861, true, new PlaceholderContent());
-            final class SupportingContent extends Lambda implements Function2 {
+            final class SupportingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    Composer contentComposer = (Composer) o1;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o1;
                     if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && contentComposer.B()) {
                         contentComposer.e();
                     } else {
                         TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer,
                                 labelFlags >> 9 & 0xe, 0, 65534);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 SupportingContent() {
@@ -222,7 +209,7 @@ public final class AuthScreensKt {
             // dirty << 6 & 0x70000000 moves trailingIcon (0x1C00000) to slot 9. dirty1 << 6 &
             // 0x1c00 moves keyboardActions from bits 4-6 to slot 3 of the second word. Any change
             // to argument order here needs all these shifts recomputed.
-            z5_2.b(value, onValueChange, fieldModifier, false, false, null, (Function2) labelContent, (Function2) placeholderContent, null, trailingIcon, false, visualTransformation, keyboardOptions, keyboardActions, true,
+            z5_2.b(value, onValueChange, fieldModifier, false, false, null, (kotlin.jvm.functions.Function2) labelContent, (kotlin.jvm.functions.Function2) placeholderContent, null, trailingIcon, false, visualTransformation, keyboardOptions, keyboardActions, true,
                     0, null, null, null, restartGroup, shiftedDirty & 0xe | 0xd80000 | shiftedDirty & 0x70 | dirty << 6 & 0x70000000,
                     highDirty & 0x380 | (highDirty & 0x70 | 0x6000) | 0 | dirty1 << 6 & 0x1c00, 492856);
             // Error text shown below the field
@@ -230,40 +217,40 @@ public final class AuthScreensKt {
                 Object colorsMarker = m0.o_2.a;
                 long errorColor = restartGroup.o(f0.e0_2.a_5).b();
                 Object typographyMarker = m0.o_2.a;
-                TextStyle textStyle = restartGroup.o(TypographyKt.a_5).l;
+                androidx.compose.ui.text.TextStyle textStyle = restartGroup.o(TypographyKt.a_5).l;
                 // (dirty >> 15) & 0xe moves the errorText slot (0x70000) to bits 1-3. Nothing is
                 // drawn when isError is false, so errorText is then ignored.
                 TextKt.c(errorText, f.a_2.b0(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, textStyle, restartGroup, dirty >> 15 & 0xe | 0x30, 0, 32760);
             }
         }
-        m0.o1_2 endRestartGroup = restartGroup.N();
+        ScopeUpdateScope endRestartGroup = restartGroup.N();
         if (endRestartGroup != null) {
             // These copies hold the values after defaults were filled in. A re-run therefore
             // receives the same objects rather than rebuilding them.
-            FocusManager currentFocusManager = focusManager;
-            Function2<? super Composer, ? super Integer, Unit> currentTrailingIcon = trailingIcon;
-            VisualTransformation currentVisualTransformation = visualTransformation;
-            KeyboardOptions currentKeyboardOptions = keyboardOptions;
+            androidx.compose.ui.focus.FocusManager currentFocusManager = focusManager;
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> currentTrailingIcon = trailingIcon;
+            androidx.compose.ui.text.input.VisualTransformation currentVisualTransformation = visualTransformation;
+            d0.t0_2 currentKeyboardOptions = keyboardOptions;
             float currentPadding = horizontalPadding;
-            KeyboardActions currentKeyboardActions = keyboardActions;
-            final class AuthTextFieldUpdate extends Lambda implements Function2 {
+            d0.s0_2 currentKeyboardActions = keyboardActions;
+            final class AuthTextFieldUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    Composer updateComposer = (Composer) o1;
+                    androidx.compose.runtime.Composer updateComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // changed | 1 marks the call as a re-run, so the branch at 101 can be taken.
                     // defaults is passed unchanged.
                     AuthScreensKt.AuthTextField(columnScope, value, onValueChange, label, isError, errorText, currentFocusManager, currentTrailingIcon,
                             currentVisualTransformation, currentKeyboardOptions, currentPadding, currentKeyboardActions, updateComposer, changed | 1, changed1, defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 AuthTextFieldUpdate() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new AuthTextFieldUpdate());
+            endRestartGroup.updateScope(new AuthTextFieldUpdate());
         }
     }
 
@@ -271,9 +258,9 @@ public final class AuthScreensKt {
      * Shows the check_internet string in the error colour only while isConnected is false. When
      * connected it draws nothing but still registers a re-run.
      */
-    public static final void CheckInternetMessage(boolean isConnected, Composer composer, int changed) {
+    public static final void CheckInternetMessage(boolean isConnected, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        Composer restartGroup = composer.x(-2020496032);
+        androidx.compose.runtime.Composer restartGroup = composer.x(-2020496032);
         Object runtimeMarker = m0.o_2.a;
         // When bits 1-3 of changed are already set by the caller, no new comparison is made.
         if ((changed & 14) == 0) {
@@ -287,7 +274,7 @@ public final class AuthScreensKt {
                 Object colorsMarker = m0.o_2.a;
                 long errorColor = restartGroup.o(f0.e0_2.a_5).b();
                 Object typographyMarker = m0.o_2.a;
-                TextStyle textStyle = restartGroup.o(TypographyKt.a_5).l;
+                androidx.compose.ui.text.TextStyle textStyle = restartGroup.o(TypographyKt.a_5).l;
                 int modifierMarker = y0.f_2.B;
                 TextKt.c(message, f.a_2.b0(y0.f_2.a_2.C, 20, 12, 0.0F, 0.0F, 12), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, textStyle, restartGroup, 48, 0, 32760);
@@ -295,22 +282,22 @@ public final class AuthScreensKt {
         } else {
             restartGroup.e();
         }
-        m0.o1_2 endRestartGroup = restartGroup.N();
+        ScopeUpdateScope endRestartGroup = restartGroup.N();
         if (endRestartGroup != null) {
-            final class CheckInternetUpdate extends Lambda implements Function2 {
+            final class CheckInternetUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    Composer updateComposer = (Composer) o1;
+                    androidx.compose.runtime.Composer updateComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     AuthScreensKt.CheckInternetMessage(isConnected, updateComposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 CheckInternetUpdate() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new CheckInternetUpdate());
+            endRestartGroup.updateScope(new CheckInternetUpdate());
         }
     }
 
@@ -318,9 +305,9 @@ public final class AuthScreensKt {
      * Shows the cant_login string in the error colour only while loginFailed is true. It is
      * otherwise laid out the same way as CheckInternetMessage.
      */
-    public static final void CantLoginMessage(boolean loginFailed, Composer composer, int changed) {
+    public static final void CantLoginMessage(boolean loginFailed, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        Composer restartGroup = composer.x(909095988);
+        androidx.compose.runtime.Composer restartGroup = composer.x(909095988);
         Object runtimeMarker = m0.o_2.a;
         if ((changed & 14) == 0) {
             dirty = changed | (restartGroup.c(loginFailed) ? 4 : 2);
@@ -333,7 +320,7 @@ public final class AuthScreensKt {
                 Object colorsMarker = m0.o_2.a;
                 long errorColor = restartGroup.o(f0.e0_2.a_5).b();
                 Object typographyMarker = m0.o_2.a;
-                TextStyle textStyle = restartGroup.o(TypographyKt.a_5).l;
+                androidx.compose.ui.text.TextStyle textStyle = restartGroup.o(TypographyKt.a_5).l;
                 int modifierMarker = y0.f_2.B;
                 TextKt.c(message, f.a_2.b0(y0.f_2.a_2.C, 20, 12, 0.0F, 0.0F, 12), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, textStyle, restartGroup, 48, 0, 32760);
@@ -341,22 +328,22 @@ public final class AuthScreensKt {
         } else {
             restartGroup.e();
         }
-        m0.o1_2 endRestartGroup = restartGroup.N();
+        ScopeUpdateScope endRestartGroup = restartGroup.N();
         if (endRestartGroup != null) {
-            final class CantLoginUpdate extends Lambda implements Function2 {
+            final class CantLoginUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    Composer updateComposer = (Composer) o1;
+                    androidx.compose.runtime.Composer updateComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     AuthScreensKt.CantLoginMessage(loginFailed, updateComposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 CantLoginUpdate() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new CantLoginUpdate());
+            endRestartGroup.updateScope(new CantLoginUpdate());
         }
     }
 
@@ -364,9 +351,9 @@ public final class AuthScreensKt {
      * Lays out a row with a divider, the or text and a divider. Below it come the sign-in button
      * and a thinner divider. Clicking the button sends RegistrationEvent.SignIn to the view model.
      */
-    public static final void RegistrationScreen(RegistrationViewModel registrationViewModel, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(registrationViewModel, "registrationViewModel");
-        Composer restartGroup = composer.x(-196727706);
+    public static final void RegistrationScreen(RegistrationViewModel registrationViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registrationViewModel, "registrationViewModel");
+        androidx.compose.runtime.Composer restartGroup = composer.x(-196727706);
         Object runtimeMarker = m0.o_2.a;
         int modifierMarker = y0.f_2.B;
         y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.C;
@@ -382,8 +369,8 @@ public final class AuthScreensKt {
         androidx.compose.ui.platform.e2_2 viewConfiguration = restartGroup.o(androidx.compose.ui.platform.t0_2.n_3);
         r1.a_2.a_3 nodeCompanion = r1.a_2.w;
         Objects.requireNonNull(nodeCompanion);
-        Function0<r1.a_2> constructor = r1.a_2.a_3.b_5;
-        bg.q_2<m0.q1_2<r1.a_2>, m0.g_2, Integer, rf.m_2> materializer = p1.p_2.a(rowModifier);
+        kotlin.jvm.functions.Function0<r1.a_2> constructor = r1.a_2.a_3.b_5;
+        kotlin.jvm.functions.Function3 materializer = p1.p_2.a(rowModifier);
         // throw null raises a NullPointerException if the preceding call returns normally, so the
         // lines below never run without an m0.d_2.
         if (!(restartGroup.K() instanceof m0.d_2)) {
@@ -397,7 +384,7 @@ public final class AuthScreensKt {
             restartGroup.v();
         }
         restartGroup.I();
-        Intrinsics.checkNotNullParameter(restartGroup, "composer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(restartGroup, "composer");
         Objects.requireNonNull(nodeCompanion);
         m0.f2_2.a(restartGroup, measurePolicy, r1.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
@@ -407,14 +394,14 @@ public final class AuthScreensKt {
         Objects.requireNonNull(nodeCompanion);
         m0.f2_2.a(restartGroup, viewConfiguration, r1.a_2.a_3.g);
         restartGroup.j();
-        Intrinsics.checkNotNullParameter(restartGroup, "composer");
-        m0.q1_2 skippableUpdater = new m0.q1_2<>(restartGroup);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(restartGroup, "composer");
+        SkippableUpdater skippableUpdater = new SkippableUpdater<>(restartGroup);
         Integer zero = 0;
         ((t0.b_2) (Object) materializer).M(skippableUpdater, restartGroup, zero);
         restartGroup.f(2058660585);
         restartGroup.f(-678309503);
         // Divider, "or" text, divider in one row
-        v.b1_2 rowScope = v.c1_2.a;
+        v.c1_2 rowScope = v.c1_2.a;
         float dividerThickness = 2;
         // All three row children receive the same 1.0F value, so each one is sized the same way.
         y0.f_2 leftWeight = v.b1_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -429,11 +416,11 @@ public final class AuthScreensKt {
         restartGroup.H();
         restartGroup.G();
         restartGroup.G();
-        final class SignInClick extends Lambda implements Function0 {
+        final class SignInClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 registrationViewModel.onEvent(RegistrationEvent.SignIn.INSTANCE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             SignInClick() {
@@ -443,22 +430,22 @@ public final class AuthScreensKt {
         ActionButton(new SignInClick(), restartGroup, 0);
         // This divider is given thickness 1, against 2 for the dividers in the row above.
         f0.DividerKt.a(f.a_2.b0(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 1, 0.0F, restartGroup, 390, 10);
-        m0.o1_2 endRestartGroup = restartGroup.N();
+        ScopeUpdateScope endRestartGroup = restartGroup.N();
         if (endRestartGroup != null) {
-            final class RegistrationUpdate extends Lambda implements Function2 {
+            final class RegistrationUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    Composer updateComposer = (Composer) o1;
+                    androidx.compose.runtime.Composer updateComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     AuthScreensKt.RegistrationScreen(registrationViewModel, updateComposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 RegistrationUpdate() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RegistrationUpdate());
+            endRestartGroup.updateScope(new RegistrationUpdate());
         }
     }
 
@@ -466,10 +453,10 @@ public final class AuthScreensKt {
      * Full-width box that places a bordered surface showing SignInComposables.signInButton.
      * onClick is attached through the clickable modifier, not passed to the surface.
      */
-    public static final void ActionButton(Function0<Unit> onClick, Composer composer, int changed) {
+    public static final void ActionButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer restartGroup = composer.x(-730232280);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.Composer restartGroup = composer.x(-730232280);
         Object runtimeMarker = m0.o_2.a;
         if ((changed & 14) == 0) {
             // onClick takes slot 0. If the caller already filled bits 1-3, no comparison is made.
@@ -488,8 +475,8 @@ public final class AuthScreensKt {
             ViewConfiguration viewConfiguration = restartGroup.o(androidx.compose.ui.platform.t0_2.n_3);
             r1.a_2.a_3 nodeCompanion = r1.a_2.w;
             Objects.requireNonNull(nodeCompanion);
-            Function0<r1.a_2> constructor = r1.a_2.a_3.b_5;
-            bg.q_2<m0.q1_2<r1.a_2>, m0.g_2, Integer, rf.m_2> materializer = p1.p_2.a(boxModifier);
+            kotlin.jvm.functions.Function0<r1.a_2> constructor = r1.a_2.a_3.b_5;
+            kotlin.jvm.functions.Function3 materializer = p1.p_2.a(boxModifier);
             if (!(restartGroup.K() instanceof m0.d_2)) {
                 r.k_2.o();
                 throw null;
@@ -507,19 +494,19 @@ public final class AuthScreensKt {
             Objects.requireNonNull(nodeCompanion);
             m0.f2_2.a(restartGroup, layoutDirection, r1.a_2.a_3.f);
             Objects.requireNonNull(nodeCompanion);
-            m0.q1_2 skippableUpdater = d0.q_2.a(restartGroup, viewConfiguration, r1.a_2.a_3.g, restartGroup, "composer", restartGroup);
+            SkippableUpdater skippableUpdater = d0.q_2.a(restartGroup, viewConfiguration, r1.a_2.a_3.g, restartGroup, "composer", restartGroup);
             Integer zero = 0;
             ((t0.b_2) (Object) materializer).M(skippableUpdater, restartGroup, zero);
             restartGroup.f(2058660585);
             restartGroup.f(-2137368960);
             y0.f_2 clickableModifier = s.m_2.d(modifierCompanion, false, null, null, onClick, 7);
             y0.a_2 contentAlignment = y0.a_2.a_3.d;
-            Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
-            Intrinsics.checkNotNullParameter(contentAlignment, "alignment");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentAlignment, "alignment");
             y0.f_2 alignedModifier = clickableModifier.f0(new v.g_2(contentAlignment, false, androidx.compose.ui.platform.g1_2.D));
             d1.q_2.a_2 colorCompanion = d1.q_2.b;
             // The border is built with width 1 and the colour constant d1.q_2.d.
-            BorderStroke borderStroke = r.k_2.a(1, d1.q_2.d);
+            androidx.compose.foundation.BorderStroke borderStroke = new androidx.compose.foundation.BorderStroke(1, d1.q_2.d);
             Object colorsMarker = m0.o_2.a;
             long surfaceColor = restartGroup.o(f0.e0_2.a_5).a();
             SignInComposables signInComposables = SignInComposables.INSTANCE;
@@ -528,22 +515,22 @@ public final class AuthScreensKt {
         } else {
             restartGroup.e();
         }
-        m0.o1_2 endRestartGroup = restartGroup.N();
+        ScopeUpdateScope endRestartGroup = restartGroup.N();
         if (endRestartGroup != null) {
-            final class ActionButtonUpdate extends Lambda implements Function2 {
+            final class ActionButtonUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    Composer updateComposer = (Composer) o1;
+                    androidx.compose.runtime.Composer updateComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     AuthScreensKt.ActionButton(onClick, updateComposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 ActionButtonUpdate() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new ActionButtonUpdate());
+            endRestartGroup.updateScope(new ActionButtonUpdate());
         }
     }
 
@@ -552,18 +539,18 @@ public final class AuthScreensKt {
      * passwordVisibility are checked non-null here, unlike in AuthTextField. Bit 128 of defaults
      * selects default keyboardOptions and bit 256 selects default keyboardActions.
      */
-    public static final void PasswordField(v.r_2 columnScope, String value, Function1<? super String, Unit> onValueChange, String label, boolean isError, String errorText, FocusManager focusManager, MutableState<Boolean> passwordVisibility, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(columnScope, "<this>");
-        Intrinsics.checkNotNullParameter(value, "value");
-        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        Intrinsics.checkNotNullParameter(label, "label");
-        Intrinsics.checkNotNullParameter(errorText, "errorText");
-        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
-        Intrinsics.checkNotNullParameter(passwordVisibility, "passwordVisibility");
-        Composer restartGroup = composer.x(-1598298062);
+    public static final void PasswordField(v.r_2 columnScope, String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, String label, boolean isError, String errorText, androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.runtime.MutableState<Boolean> passwordVisibility, d0.t0_2 keyboardOptions, d0.s0_2 keyboardActions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorText, "errorText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordVisibility, "passwordVisibility");
+        androidx.compose.runtime.Composer restartGroup = composer.x(-1598298062);
         Object runtimeMarker = m0.o_2.a;
         int dirty;
-        KeyboardOptions options;
+        d0.t0_2 options;
         // 0xf1ffffff clears bits 25-27, the keyboardOptions slot of this method, because a default
         // object has been built in its place.
         if ((defaults & 128) != 0) {
@@ -573,7 +560,7 @@ public final class AuthScreensKt {
             options = keyboardOptions;
             dirty = changed;
         }
-        KeyboardActions actions;
+        d0.s0_2 actions;
         // 0x8fffffff clears bits 28-30, the keyboardActions slot.
         if ((defaults & 256) != 0) {
             actions = n.a_2.b(NoopKeyboardActions.INSTANCE);
@@ -581,10 +568,10 @@ public final class AuthScreensKt {
         } else {
             actions = keyboardActions;
         }
-        final class PasswordFieldContent extends Lambda implements Function2 {
+        final class PasswordFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public Object invoke(Object o1, Object o2) {
-                Composer iconComposer = (Composer) o1;
+                androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) o1;
                 if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && iconComposer.B()) {
                     iconComposer.e();
                 } else {
@@ -624,7 +611,7 @@ public final class AuthScreensKt {
                             icon = builder.e();
                             h0.q_2.a = icon;
                         }
-                        Intrinsics.checkNotNull(icon);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(icon);
                     } else {
                         icon = h0.r_2.a;
                         if (icon == null) {
@@ -678,20 +665,20 @@ public final class AuthScreensKt {
                             icon = builder.e();
                             h0.r_2.a = icon;
                         }
-                        Intrinsics.checkNotNull(icon);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(icon);
                     }
-                    MutableState<Boolean> visibility = passwordVisibility;
+                    androidx.compose.runtime.MutableState<Boolean> visibility = passwordVisibility;
                     iconComposer.f(-3686930);
                     Object rememberMarker = m0.o_2.a;
                     boolean visibilityChanged = iconComposer.L(visibility);
                     Object onToggle = iconComposer.h();
                     // A new toggle is created only when L reports visibility as changed, or when
-                    // the stored value is the empty marker Composer.a_2.b. Otherwise the stored
+                    // the stored value is the empty marker androidx.compose.runtime.Composer.a_2.b. Otherwise the stored
                     // toggle is reused.
                     remembered: {
                         if (!visibilityChanged) {
-                            int emptyMarker = Composer.a_5;
-                            if (onToggle != Composer.a_2.b) {
+                            int emptyMarker = androidx.compose.runtime.Composer.a_5;
+                            if (onToggle != androidx.compose.runtime.Composer.a_2.b) {
                                 break remembered;
                             }
                         }
@@ -699,10 +686,10 @@ public final class AuthScreensKt {
                         iconComposer.z(onToggle);
                     }
                     iconComposer.G();
-                    IconButtonKt.a((Function0) onToggle, null, false, null, (Function2) r.d_2.g(iconComposer, -819892977, true, new VisibilityIcon(icon)), iconComposer,
+                    IconButtonKt.a((kotlin.jvm.functions.Function0) onToggle, null, false, null, (kotlin.jvm.functions.Function2) r.d_2.g(iconComposer, -819892977, true, new VisibilityIcon(icon)), iconComposer,
                             24576, 14);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             PasswordFieldContent() {
@@ -710,14 +697,14 @@ public final class AuthScreensKt {
             }
         }
         t0.a_2 trailingIcon = r.d_2.g(restartGroup, -819893005, true, new PasswordFieldContent());
-        VisualTransformation visualTransformation;
+        androidx.compose.ui.text.input.VisualTransformation visualTransformation;
         // A visible password uses c2.g0_2.b, the same value AuthTextField uses by default. A
         // hidden one is masked with PasswordVisualTransformation.
         if (passwordVisibility.getValue().booleanValue()) {
-            Objects.requireNonNull(VisualTransformation.Companion);
+            Objects.requireNonNull(androidx.compose.ui.text.input.VisualTransformation.Companion);
             visualTransformation = c2.g0_2.b;
         } else {
-            visualTransformation = new PasswordVisualTransformation('\0', 1);
+            visualTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation('\0', 1);
         }
         // Slots 0-5 are copied unchanged. dirty << 3 moves keyboardOptions from bits 25-27 to
         // AuthTextField's slot at bits 28-30.
@@ -727,26 +714,26 @@ public final class AuthScreensKt {
         // (dirty >> 24) & 0x70 moves keyboardActions from bits 28-30 to bits 4-6 of dirty1.
         // defaults is 512, so bit 32 is never set and AuthTextField never skips when called from
         // here.
-        AuthTextField(columnScope, value, onValueChange, label, isError, errorText, focusManager, (Function2) trailingIcon, visualTransformation, options, 0.0F, actions, restartGroup, fieldFlags, dirty >> 24 & 0x70 | 0, 512);
-        m0.o1_2 endRestartGroup = restartGroup.N();
+        AuthTextField(columnScope, value, onValueChange, label, isError, errorText, focusManager, (kotlin.jvm.functions.Function2) trailingIcon, visualTransformation, options, 0.0F, actions, restartGroup, fieldFlags, dirty >> 24 & 0x70 | 0, 512);
+        ScopeUpdateScope endRestartGroup = restartGroup.N();
         if (endRestartGroup != null) {
-            KeyboardOptions currentKeyboardOptions = options;
-            KeyboardActions currentKeyboardActions = actions;
-            final class PasswordFieldUpdate extends Lambda implements Function2 {
+            d0.t0_2 currentKeyboardOptions = options;
+            d0.s0_2 currentKeyboardActions = actions;
+            final class PasswordFieldUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    Composer updateComposer = (Composer) o1;
+                    androidx.compose.runtime.Composer updateComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     AuthScreensKt.PasswordField(columnScope, value, onValueChange, label, isError, errorText, focusManager, passwordVisibility,
                             currentKeyboardOptions, currentKeyboardActions, updateComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 PasswordFieldUpdate() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new PasswordFieldUpdate());
+            endRestartGroup.updateScope(new PasswordFieldUpdate());
         }
     }
 }

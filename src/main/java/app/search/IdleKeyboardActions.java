@@ -1,16 +1,10 @@
 package app.search;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.text.KeyboardActionScope;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
 /**
  * Keyboard action that does nothing. AuthTextField falls back to it when bit 1024 of defaults is
  * set.
  */
-public final class IdleKeyboardActions extends Lambda implements Function1 {
+public final class IdleKeyboardActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IdleKeyboardActions INSTANCE = new IdleKeyboardActions();
 
     public IdleKeyboardActions() {
@@ -19,7 +13,7 @@ public final class IdleKeyboardActions extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-        return Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.r0_2) obj, "$this$KeyboardActions");
+        return kotlin.Unit.INSTANCE;
     }
 }

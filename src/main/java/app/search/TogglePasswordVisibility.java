@@ -2,14 +2,10 @@ package app.search;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 /**
- * The password field's eye button: shows a hidden password and hides a shown one.
+ * The password field's eye button: shows the password when it is hidden and hides it when shown.
  */
-public final class TogglePasswordVisibility extends Lambda implements Function0 {
+public final class TogglePasswordVisibility extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MutableState<Boolean> visibility;
 
     public TogglePasswordVisibility(MutableState<Boolean> visibility) {
@@ -19,7 +15,7 @@ public final class TogglePasswordVisibility extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        visibility.setValue(!visibility.getValue().booleanValue());
-        return Unit.INSTANCE;
+        visibility.setValue(!visibility.getValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,9 @@
 package app.search;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
- * The eye button's content: the visibility icon the password field picked.
+ * Content of the password field's eye button: the icon for the current visibility.
  */
-public final class VisibilityIcon extends Lambda implements Function2 {
+public final class VisibilityIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final h1.c_2 icon;
 
     public VisibilityIcon(h1.c_2 icon) {
@@ -18,13 +12,13 @@ public final class VisibilityIcon extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
-        if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.B()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.B()) {
             composer.e();
         } else {
             f0.k2_2.b(icon, "", null, 0L, composer, 48, 12);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
