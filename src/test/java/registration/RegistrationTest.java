@@ -1,0 +1,59 @@
+package registration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.meltavia.moneymanager.presentation.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import device.Device;
+
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+    private static Device signUp(String email, String password, String confirm) {
+        Device device = Device.launch(MainActivity.class);
+        device.click("Log in");
+        device.type("Username", "Ann");
+        device.type("Email address", email);
+        device.type("Password", password);
+        device.type("Confirm password", confirm);
+        device.click("Create account");
+        return device;
+    }
+
+    @Test
+    public void signsUpThenSignsInAgainWithThatPassword() {
+        Device device = signUp("ann@example.com", "secret1", "secret1");
+        assertEquals("ann@example.com", FirebaseAuth.getInstance().getCurrentUser().getUid());
+        FirebaseAuth.getInstance().signOut();
+
+        device.click("Login here");
+        device.type("Email address", "");
+        device.click("Sign up");
+        assertTrue(device.screen(), device.screen().contains("Could not sign in"));
+        device.type("Email address", "ann@example.com");
+        device.type("Password", "wrong12");
+        device.click("Sign up");
+        assertTrue(device.screen().contains("Could not sign in"));
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+
+        device.type("Password", "secret1");
+        device.click("Sign up");
+        assertFalse(device.screen().contains("Could not sign in"));
+        assertEquals("ann@example.com", FirebaseAuth.getInstance().getCurrentUser().getUid());
+    }
+
+    @Test
+    public void signUpWithPasswordsThatDifferIsRefused() {
+        FirebaseAuth.getInstance().signOut();
+        Device device = signUp("bob@example.com", "secret1", "secret2");
+        assertTrue(device.screen().contains("Passwords don't match"));
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+}
