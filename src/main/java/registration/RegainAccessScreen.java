@@ -11,7 +11,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import app.search.AuthScreensKt;
 
-import uicomponents.r0_2;
+import d0.r0_2;
 
 import f0.d0_2;
 import f0.e0_2;
@@ -307,9 +307,9 @@ public final class RegainAccessScreen {
         ResetPasswordAction resetAction = new ResetPasswordAction();
         y0.f_2 buttonModifier = g1_2.h(b1_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), largeSpacing);
         c0.f_2 buttonShape = c0.g_2.a(iconSize);
-        ComposableSingletons$RegainAccessScreenKt singletons = ComposableSingletons$RegainAccessScreenKt.INSTANCE;
+        SendButtonHolder singletons = SendButtonHolder.INSTANCE;
         f0.w_2.a(resetAction, buttonModifier, false, null, null, buttonShape, null, null, null,
-                ComposableSingletons$RegainAccessScreenKt.resetButtonContent, composer, 805306368, 476);
+                SendButtonHolder.sendButton, composer, 805306368, 476);
         i1_2.a(b1_2.a_2.a(rowScope, modifierCompanion, 0.3F, false, 2, null), composer, 0);
         // These calls close the groups opened above, innermost (the row) first. Adding or removing
         // a nested layout means changing both the openings and these closings.

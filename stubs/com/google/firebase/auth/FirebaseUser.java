@@ -2,13 +2,24 @@ package com.google.firebase.auth;
 
 /**
  * Stands for Firebase Authentication's FirebaseUser, which is not served here: the account signed
- * in, known by its email address.
+ * in, known by its email address (the users the stand-in makes are oa.r_2, its letter name).
  */
-public final class FirebaseUser {
+public class FirebaseUser {
     final String email;
 
-    FirebaseUser(String email) {
+    protected FirebaseUser(String email) {
         this.email = email;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    /**
+     * An account made with email and password has no photo.
+     */
+    public android.net.Uri getPhotoUrl() {
+        return null;
     }
 
     /**

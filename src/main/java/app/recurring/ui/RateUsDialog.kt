@@ -1,3 +1,4 @@
+@file:JvmName("RateUsDialog")
 package app.recurring.ui
 
 import androidx.compose.foundation.clickable
@@ -41,7 +42,7 @@ import theme.DialogContent
 
 // A tap whose x offset is at or below this value dismisses the dialog.
 @JvmField
-var threshold = 0
+var ratingThreshold = 0
 
 @Composable
 fun RateUsDialog(onRate: () -> Unit = {}, onDismiss: () -> Unit = {}) {
@@ -62,7 +63,7 @@ fun RateUsDialog(onRate: () -> Unit = {}, onDismiss: () -> Unit = {}) {
                 // Offsets are in pixels, relative to this dialog's top-left corner. Only the x
                 // coordinate is checked, so a tap at any height counts.
                 detectTapGestures(onTap = {
-                    if (it.x <= threshold) {
+                    if (it.x <= ratingThreshold) {
                         // This only reports the request. The dialog stays on screen until the
                         // caller stops composing it.
                         onDismiss()

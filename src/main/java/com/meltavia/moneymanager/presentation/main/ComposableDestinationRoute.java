@@ -31,7 +31,7 @@ public final class ComposableDestinationRoute extends Lambda implements Composab
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The scope and back stack entry are only null-checked and are not passed on.
-        RegainAccessScreen.Content(this.navController, composer, 8);
+        RegainAccessScreen.Content((q3.h_2) this.navController, (m0.g_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,7 @@ public final class SignInContent extends Lambda implements Function1 {
         // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
         composable(builder, "SignIn", 1, new RegistrationRoute(navController, registrationViewModel));
         composable(builder, "Registration", 2, new RegistrationNavContent(navController, registrationViewModel));
+        composable(builder, "RegainAccess", 6, new ComposableDestinationRoute(navController));
         composable(builder, "Init", 3, new InitRoute(controller));
         composable(builder, "Welcome", 4, new FallbackScreenRoute(navController));
         composable(builder, "AddTransaction/{wallet}/{date}", 61, new AddTransactionRoute(navController));
