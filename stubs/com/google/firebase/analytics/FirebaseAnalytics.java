@@ -18,4 +18,9 @@ public final class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
     }
+
+    /** logEvent under R8's letter name. */
+    public void a(String name, Bundle params) {
+        logEvent(name, params);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.meltavia.moneymanager.domain.model.Currency;
+import com.meltavia.moneymanager.util.ReviewStatus;
 
 import java.time.DayOfWeek;
 
@@ -142,5 +143,13 @@ public final class AppPreferencesHelper {
 
     public final void setAutoReturn(boolean enabled) {
         preferences.edit().putBoolean("auto_return", enabled).apply();
+    }
+
+    public final ReviewStatus getReviewStatus() {
+        return ReviewStatus.valueOf(preferences.getString("review_status", ReviewStatus.None.name()));
+    }
+
+    public final void setReviewStatus(ReviewStatus status) {
+        preferences.edit().putString("review_status", status.name()).apply();
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import app.wallet.api.WalletRepository
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
+import com.meltavia.moneymanager.util.ReviewStatus
 import core.PreferencesUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import notification.BudgetsNotifier
@@ -38,5 +39,5 @@ class MainViewModel @Inject constructor(
     val startupScreen: MutableState<StartupScreen> = mutableStateOf(preferences.getStartScreen())
 
     @JvmField
-    val showRateUsDialog: MutableState<Boolean> = mutableStateOf(false)
+    val showRateUsDialog: MutableState<Boolean> = mutableStateOf(preferences.getReviewStatus() == ReviewStatus.Ask)
 }
