@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.components.AuthFields;
+import app.search.AuthScreensKt;
 import app.theme.ThemeColors;
 
 import com.meltavia.moneymanager.presentation.ui.registration.RegistrationViewModel;
@@ -115,7 +115,7 @@ public final class AccountSettingsContent extends cg.k_2 implements bg.q_2 {
             // The back icon and the title share a start offset of 12. Change both together to keep
             // the header aligned.
             float titleStart = iconStart = 12;
-            f0.k2_2.b(backIcon, "", s.m_2.d(f.a_2.b0(iconModifier, iconStart, 0.0F, 0.0F, 0.0F, 14), false, null, null, new SlideInInitialXLambda(navigator), 7), 0L, composer, 48, 8);
+            f0.k2_2.b(backIcon, "", s.m_2.d(f.a_2.b0(iconModifier, iconStart, 0.0F, 0.0F, 0.0F, 14), false, null, null, new NavigateUpAction(navigator), 7), 0L, composer, 48, 8);
             String title = f.a_2.h0(com.meltavia.moneymanager.R.string.account_settings, composer);
             long titleSize = z7.a_2.o(24);
             k0.p_2.b(title, f.a_2.b0(rowScope.b(modifier, centerVertically), titleStart, 0.0F, 0.0F, 0.0F, 14), composer.o(colorsLocal).c(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
@@ -247,7 +247,7 @@ public final class AccountSettingsContent extends cg.k_2 implements bg.q_2 {
                 modifier.f0(emailModifier);
                 long emailColor = composer.o(colorsLocal).c();
                 k0.p_2.b(str, emailModifier, emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
-                String userInfo = model.getUserInfo();
+                String userInfo = model.getAccountName();
                 cg.j_2.d(modifier, "<this>");
                 cg.j_2.d(startAlignment, "alignment");
                 v.v_2 userInfoModifier = new v.v_2(startAlignment, inspectorInfo);
@@ -275,7 +275,7 @@ public final class AccountSettingsContent extends cg.k_2 implements bg.q_2 {
                 composer.G();
             } else {
                 composer.f(1155903922);
-                AuthFields.SignInPrompt(new RegistrationAction(this.registrationViewModel), composer, 0);
+                AuthScreensKt.ActionButton(new RegistrationAction(this.registrationViewModel), composer, 0);
                 composer.G();
             }
             y0.f_2 formModifier = f.a_2.b0(v.g1_2.g(modifier, 0.0F, 1), largeSpace, mediumSpace, largeSpace, 0.0F, 8);
@@ -381,7 +381,7 @@ public final class AccountSettingsContent extends cg.k_2 implements bg.q_2 {
                     composer.z(passwordListenerSlot);
                 }
                 composer.G();
-                bg.l_2 onValueChange = (bg.l_2) passwordListenerSlot;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) passwordListenerSlot;
                 String passwordLabel = f.a_2.h0(com.meltavia.moneymanager.R.string.password, composer);
                 boolean passwordError = isError(state5);
                 String passwordSupport = f.a_2.h0(com.meltavia.moneymanager.R.string.password_short, composer);
@@ -389,9 +389,9 @@ public final class AccountSettingsContent extends cg.k_2 implements bg.q_2 {
                 // 59 is 0b111011, so only bit 2 is clear. That matches the one argument given in
                 // third position, the focus-next action. The confirm field's 62 (0b111110) clears
                 // only bit 0, for its done action in first position.
-                d0.s0_2 keyboardActions = new d0.s0_2(null, null, new FocusNextAction(focusManager), null, null, null, 59);
+                d0.s0_2 keyboardActions = new d0.s0_2(null, null, new registration.HostActionListener(focusManager), null, null, null, 59);
                 d0.s0_2 defaultActions = d0.s0_2.g;
-                AuthFields.PasswordField(columnScope, password, onValueChange, passwordLabel, passwordError, passwordSupport, focusManager, state3, keyboardOptions, keyboardActions, composer, 14680070, 0);
+                AuthScreensKt.PasswordField(columnScope, password, onValueChange, passwordLabel, passwordError, passwordSupport, focusManager, state3, keyboardOptions, keyboardActions, composer, 14680070, 0);
                 String confirm = getConfirmPassword(state2);
                 composer.f(-3686095);
                 boolean confirmInputsChanged = composer.L(state2) | composer.L(state5) | composer.L(state6);
@@ -401,7 +401,7 @@ public final class AccountSettingsContent extends cg.k_2 implements bg.q_2 {
                     composer.z(confirmListenerSlot);
                 }
                 composer.G();
-                bg.l_2 onValueChange2 = (bg.l_2) confirmListenerSlot;
+                kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) confirmListenerSlot;
                 String headerTitle = f.a_2.h0(com.meltavia.moneymanager.R.string.confirm_password, composer);
                 boolean confirmError = isConfirmError(state6);
                 String errorContent = f.a_2.h0(com.meltavia.moneymanager.R.string.passwords_bot_matches, composer);
@@ -414,12 +414,12 @@ public final class AccountSettingsContent extends cg.k_2 implements bg.q_2 {
                 boolean keyboardChanged = composer.L(keyboardController);
                 Object doneListenerSlot = composer.h();
                 if (keyboardChanged || doneListenerSlot == emptySlot) {
-                    doneListenerSlot = new HideKeyboardAction(keyboardController);
+                    doneListenerSlot = new registration.DismissCallbackListener(keyboardController);
                     composer.z(doneListenerSlot);
                 }
                 composer.G();
                 bg.l_2 listener = (bg.l_2) doneListenerSlot;
-                AuthFields.PasswordField(columnScope, confirm, onValueChange2, headerTitle, confirmError, errorContent, focusManager, state4, imeOptions, new d0.s0_2(listener, null, null, null, null, null, 62), composer, 14680070, 0);
+                AuthScreensKt.PasswordField(columnScope, confirm, onValueChange2, headerTitle, confirmError, errorContent, focusManager, state4, imeOptions, new d0.s0_2(listener, null, null, null, null, null, 62), composer, 14680070, 0);
                 // The submit action is given the user, both text states, both error flags and the
                 // context, so it works on the current field values.
                 f0.w_2.a(new EmailSignInAction(signedInUser, state, state5, state2, state6, context),
@@ -433,7 +433,7 @@ public final class AccountSettingsContent extends cg.k_2 implements bg.q_2 {
             // The expand button sits outside both user checks, so it is drawn with or without a
             // user. Its listener is rebuilt only when expandedState changes or the slot is empty.
             if (expandedChanged || expandListenerSlot == m0.g_2.a_2.b) {
-                expandListenerSlot = new ExpandAction(expandedState);
+                expandListenerSlot = new SetTrueAction(expandedState);
                 composer.z(expandListenerSlot);
             }
             composer.G();

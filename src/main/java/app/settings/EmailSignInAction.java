@@ -31,9 +31,9 @@ public final class EmailSignInAction extends cg.k_2 implements bg.a_2 {
         // Any email of three characters or fewer, including an empty one, sets the length error
         // and sends nothing. For example, "a@b" is rejected.
         if (AccountSettingsContent.getText(emailState).length() <= 3) {
-            AccountSettingsContent.setExpanded(lengthErrorState, true);
+            AccountSettingsContent.setError(lengthErrorState, true);
         } else if ((AccountSettingsContent.getText(emailState).length() > 0) && !cg.j_2.a(AccountSettingsContent.getText(emailState), confirmEmailState.getValue())) {
-            AccountSettingsContent.setVisible(mismatchErrorState, true);
+            AccountSettingsContent.setConfirmError(mismatchErrorState, true);
         } else {
             oa.r_2 authHelper2 = authHelper;
             String text = AccountSettingsContent.getText(emailState);

@@ -14,7 +14,7 @@ import java.util.Map;
  * is the current user until sign-out. As on the real service, an address must be well formed, a
  * password must have at least 6 characters, an address takes one account, and signing in needs
  * the password that account was made with. A password-reset mail goes only to an address that has
- * an account (nothing is sent from here). Its fields under R8's letter names, as the code reads
+ * an account (nothing is sent from here); a new password follows the same rule as a first one. Its fields under R8's letter names, as the code reads
  * them: a is the FirebaseApp, e the internal API requests go through (l8.fb_2), h the language
  * code (g its lock), j the tenant id.
  */
@@ -63,6 +63,14 @@ public final class FirebaseAuth {
             return Tasks.forException(new Exception("The password is invalid or the user does not have a password."));
         }
         return signedIn(email);
+    }
+
+    synchronized Task<Void> updatePassword(String email, String password) {
+        if (password.length() < 6) {
+            return Tasks.forException(new Exception("The given password is invalid. [ Password should be at least 6 characters ]"));
+        }
+        passwords.put(email, password);
+        return Tasks.forResult(null);
     }
 
     public synchronized Task<Void> sendPasswordResetEmail(String email) {

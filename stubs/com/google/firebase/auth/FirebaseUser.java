@@ -22,6 +22,10 @@ public class FirebaseUser {
         return null;
     }
 
+    public com.google.android.gms.tasks.Task<Void> updatePassword(String password) {
+        return FirebaseAuth.getInstance().updatePassword(email, password);
+    }
+
     /**
      * The account's id. The stand-in keeps accounts by email address, so it is the address.
      */

@@ -7,7 +7,7 @@ import settings.AccountSettingsScreenKt;
 import com.meltavia.moneymanager.presentation.ui.registration.RegistrationViewModel;
 import com.meltavia.moneymanager.presentation.ui.settings.AccountSettingsViewModel;
 import androidx.compose.runtime.Composer;
-import compose.ComposerCompanion;
+import runtime.ComposerCompanion;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.navigation.NavBackStackEntry;
@@ -43,7 +43,7 @@ public final class AccountSettingsRoute extends Lambda implements ComposableFunc
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         NavController navController = this.navController;
         composer.startReplaceableGroup(267480820);
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.Empty;
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
         ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
         // With no owner the method throws IllegalStateException, and nothing is composed.

@@ -17,6 +17,8 @@ import screens.StartupScreen
 import java.time.DayOfWeek
 import java.util.Locale
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @HiltViewModel
 class AccountSettingsViewModel @Inject constructor(
@@ -71,4 +73,12 @@ class AccountSettingsViewModel @Inject constructor(
 
     fun getAccountName(): String = accountName
 
+    companion object {
+        /**
+         * resetAccountSettings as DeleteDataContinuation resumes it.
+         */
+        @JvmStatic
+        fun deleteData(viewModel: AccountSettingsViewModel, continuation: Continuation<Any?>): Any? =
+            (viewModel::resetAccountSettings as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
