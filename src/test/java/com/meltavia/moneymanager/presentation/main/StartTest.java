@@ -1,6 +1,7 @@
 package com.meltavia.moneymanager.presentation.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,9 +15,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.prefs.DefaultPreferences;
+import device.Device;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @Test
+    public void newInstallStartsOnSignInAndGoesOnToOnboarding() {
+        Device device = Device.launch(MainActivity.class);
+        assertTrue(device.screen(), device.screen().contains("text \"Sign up to save your data\""));
+        device.click("Continue");
+        assertTrue(device.screen(), device.screen().contains("text \"Choose a default currency\""));
+    }
+
     @Test
     public void secondStartGoesOnFromTheStoredState() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
