@@ -89,18 +89,14 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 /**
- * A state that always holds the latest value given. The pass that gives a new value is the one
- * that reads it, so the update schedules no further pass (a new callback on every pass would
- * otherwise compose the screen again without end).
+ * A state that always holds the latest value given. As in Compose, where a composition's own writes
+ * are no change to it, keeping the value here schedules no new pass.
  */
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =
-    remember { UpdatedState(newValue) }.apply { latest = newValue }
+    remember { LatestValueState(newValue) }.apply { value = newValue }
 
-private class UpdatedState<T>(var latest: T) : m0.a2_2<T> {
-    override val value: T
-        get() = latest
-}
+private class LatestValueState<T>(override var value: T) : m0.a2_2<T>
 
 /** A state fed from the flow by an effect that collects it on the main looper. */
 @Composable

@@ -50,6 +50,9 @@ public final class SignInContent extends Lambda implements Function1 {
         // Each destination is registered here once its body is in the build: "SignIn"
         // (RegistrationRoute), "Registration" (RegistrationNavContent), "Init" (InitRoute),
         // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
+        composable(builder, "SignIn", 1, new RegistrationRoute(navController, registrationViewModel));
+        composable(builder, "Registration", 2, new RegistrationNavContent(navController, registrationViewModel));
+        composable(builder, "RegainAccess", 6, new ComposableDestinationRoute(navController));
         composable(builder, "Init", 3, new InitRoute(controller));
         composable(builder, "Welcome", 4, new FallbackScreenRoute(navController));
         composable(builder, "AddTransaction/{wallet}/{date}", 61, new AddTransactionRoute(navController));
