@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import com.meltavia.moneymanager.presentation.ui.homeScreen.HomeViewModel;
-import home.HomeScreenKt;
+import app.home.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
