@@ -147,7 +147,7 @@ class SettingsTest {
     }
 
     @Test
-    fun csvExportWritesTheStoredTransactionsAndSharesTheFile() {
+    fun csvAndExcelExportsWriteTheStoredTransactionsAndShareTheFile() {
         val device = Device.launch(SettingsActivity::class.java)
         val app = device.activity().application as BaseApp
         val repository = app.appComponent.createRoomRepository()
@@ -166,6 +166,12 @@ class SettingsTest {
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         val send = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("text/csv", send.type)
+        // The Excel export writes the same rows into its sheet, the amount as a number. (One test for
+        // both: the file provider keeps the first test's folders for the rest of the run.)
+        device.click("Export to Excel")
+        val xlsx = java.util.zip.ZipFile(File(File(app.cacheDir, "exports"), "transactions.xlsx"))
+        assertTrue(xlsx.getInputStream(xlsx.getEntry("xl/sharedStrings.xml")).reader().readText().contains("Lunch, with tea"))
+        assertTrue(xlsx.getInputStream(xlsx.getEntry("xl/worksheets/sheet1.xml")).reader().readText().contains("<v>12.5</v>"))
     }
 
     @Test
@@ -199,7 +205,7 @@ class SettingsTest {
     /** Opens the menu of the category row that shows name (every row's menu icon reads "Show menu"). */
     private fun openMenu(device: Device, name: String) {
         fun find(node: Node, wanted: (Node) -> Boolean): Node? = if (wanted(node)) node else node.children.firstNotNullOfOrNull { find(it, wanted) }
-        val row = find(Host.root(device.activity())!!) { it.onClick != null && it.allText().startsWith(name) }!!
+        val row = find(Host.root(device.activity())!!) { it.onClick != null && find(it) { text -> text.text == name } != null }!!
         find(row) { it.text == "Show menu" }!!.onClick!!.invoke()
         awaitScreen(device) { it.contains("Edit category") }
     }
@@ -238,23 +244,6 @@ class SettingsTest {
         assertFalse(awaitScreen(device) { !it.contains("text \"Tea\"") }.contains("text \"Tea\""))
         val stored = runBlocking { GetTransactionCategoriesUseCase(app, app.appComponent.provideCategoriesDatabase()).getExpenseItems() }
         assertEquals(8, stored.size)
-    }
-
-    @Test
-    fun excelExportWritesTheTransactionsIntoTheSheet() {
-        val device = Device.launch(SettingsActivity::class.java)
-        val app = device.activity().application as BaseApp
-        runBlocking {
-            val food = GetTransactionCategoriesUseCase(app, app.appComponent.provideCategoriesDatabase()).getExpenseItems().first()
-            app.appComponent.createRoomRepository().insert(Transaction(0, Date(LocalDate.of(2024, 3, 5)), 12.5, "Lunch", TransactionType.Expense, 0, 0, food, 0.0, 0.0))
-        }
-        device.click("Export to Excel")
-        val xlsx = java.util.zip.ZipFile(File(File(app.cacheDir, "exports"), "transactions.xlsx"))
-        val strings = xlsx.getInputStream(xlsx.getEntry("xl/sharedStrings.xml")).reader().readText()
-        val sheet = xlsx.getInputStream(xlsx.getEntry("xl/worksheets/sheet1.xml")).reader().readText()
-        assertTrue(strings, strings.contains("Lunch"))
-        // The amount is a number cell.
-        assertTrue(sheet, sheet.contains("<v>12.5</v>"))
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import app.wallet.api.WalletRepository
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
+import com.meltavia.moneymanager.util.ReviewStatus
 import core.PreferencesUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import notification.BudgetsNotifier
@@ -43,7 +44,7 @@ class MainViewModel @Inject constructor(
     val startupScreen: MutableState<StartupScreen> = mutableStateOf(preferences.getStartScreen())
 
     @JvmField
-    val showRateUsDialog: MutableState<Boolean> = mutableStateOf(false)
+    val showRateUsDialog: MutableState<Boolean> = mutableStateOf(preferences.getReviewStatus() == ReviewStatus.Ask)
 
     @JvmField
     val firstDayOfWeek: MutableState<DayOfWeek> = mutableStateOf(preferences.getFirstDayOfWeek())

@@ -50,6 +50,9 @@ public final class SignInContent extends Lambda implements Function1 {
         // Each destination is registered here once its body is in the build: "SignIn"
         // (RegistrationRoute), "Registration" (RegistrationNavContent), "Init" (InitRoute),
         // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
+        composable(builder, "SignIn", 1, new RegistrationRoute(navController, registrationViewModel));
+        composable(builder, "Registration", 2, new RegistrationNavContent(navController, registrationViewModel));
+        composable(builder, "RegainAccess", 6, new ComposableDestinationRoute(navController));
         composable(builder, "Init", 3, new InitRoute(controller));
         composable(builder, "Welcome", 4, new FallbackScreenRoute(navController));
         composable(builder, "AddTransaction/{wallet}/{date}", 61, new AddTransactionRoute(navController));
@@ -58,6 +61,10 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "AddRecurringTransaction/null", 65, new NewRecurringTransactionRoute(navController));
         composable(builder, "AddRecurringTransaction/{transaction}", 63, new AddTransactionArgRoute(navController));
         composable(builder, "EditTransaction/{transaction}", 64, new EditTransactionRoute(navController));
+        composable(builder, "WalletScreen/{wallet}", 10, new WalletRoute(controller));
+        composable(builder, "WalletsManagerScreen", 11, new HomeRoute(navController));
+        composable(builder, "ExchangeRatesScreen", 12, new AddWalletRoute(navController));
+        composable(builder, "AddWallet/{wallet}", 13, new AddWalletArgRoute(navController));
         composable(builder, "Settings", 101, new SecondaryContent(controller, mainViewModel));
         composable(builder, "PasswordSettings", 102, new PasswordSettingsRoute(navController));
         composable(builder, "Calculator", 103, new MainNavGraphContent(navController, mainViewModel));
