@@ -329,10 +329,8 @@ public final class TaskDispatcher implements x_2, m.a_2, t4.c_2.b_2,
                 {
                     SearchTransactionsViewModel viewModel = (SearchTransactionsViewModel) target;
                     List items = (List) value;
-                    // 1023 has ten low bits set, one per argument passed, so each of the ten takes
-                    // its default.
-                    SearchTransactionsViewModel.updateFilters(viewModel, null, null, null, null, null, false, false, null,
-                            false, null, 1023, null);
+                    // Each of the ten filters takes its default, the value already in uiState.
+                    viewModel.applyFilters();
                     return;
                 }
             default:

@@ -130,6 +130,7 @@ class MainActivity : BaseActivity() {
     }
 
     companion object {
+        const val DEFAULT_REQUEST = 123
         @JvmStatic
         fun copyUiState(
             activity: MainActivity,

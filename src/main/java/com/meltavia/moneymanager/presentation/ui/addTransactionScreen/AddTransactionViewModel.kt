@@ -29,7 +29,7 @@ class AddTransactionViewModel(
     private val application: Application,
     val useCases: UseCaseGroup,
     helper: AppPreferencesHelper,
-    private val categoriesUseCase: GetTransactionCategoriesUseCase,
+    val categoriesUseCase: GetTransactionCategoriesUseCase,
     categoriesDatabase: TransactionCategoriesDatabase,
     rates: GetAvailableRates,
     getWallets: GetWalletsUseCase,

@@ -52,7 +52,7 @@ class SearchTransactionsViewModel @Inject constructor(
      * Each argument defaults to the value already in uiState, so a caller passes only the filters
      * it changes and the rest carry over. Passing null explicitly clears that filter.
      */
-    fun applyFilters(
+    @JvmOverloads fun applyFilters(
         query: String? = uiState.value.query,
         categoryItem: CategoryItem? = uiState.value.categoryItem,
         categoryList: List<TransactionCategory>? = uiState.value.categories,
