@@ -61,6 +61,10 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "AddRecurringTransaction/null", 65, new NewRecurringTransactionRoute(navController));
         composable(builder, "AddRecurringTransaction/{transaction}", 63, new AddTransactionArgRoute(navController));
         composable(builder, "EditTransaction/{transaction}", 64, new EditTransactionRoute(navController));
+        composable(builder, "WalletScreen/{wallet}", 10, new WalletRoute(controller));
+        composable(builder, "WalletsManagerScreen", 11, new HomeRoute(navController));
+        composable(builder, "ExchangeRatesScreen", 12, new AddWalletRoute(navController));
+        composable(builder, "AddWallet/{wallet}", 13, new AddWalletArgRoute(navController));
         return Unit.INSTANCE;
     }
 
