@@ -21,7 +21,7 @@ import javax.inject.Inject
 class TransactionCategoriesSettingsViewModel @Inject constructor(
     private val application: Application,
     transactionCategoriesDatabase: TransactionCategoriesDatabase,
-    private val settingsStore: GetTransactionCategoriesUseCase,
+    val settingsStore: GetTransactionCategoriesUseCase,
     private val defaultCategories: CategoriesSettingsUseCase,
     helper: AppPreferencesHelper,
 ) : AndroidViewModel(application) {
