@@ -14,6 +14,7 @@ import units.TextUnits;
  */
 public final class ChangePasswordButtonContent extends Lambda implements Function3 {
     public static final app.settings.ChangePasswordButtonContent INSTANCE = new ChangePasswordButtonContent();
+    public static final app.settings.ChangePasswordButtonContent instance = INSTANCE;
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {

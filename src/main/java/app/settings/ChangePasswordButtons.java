@@ -2,8 +2,8 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lambdas.ComposableLambdas;
-import layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,6 +12,6 @@ import androidx.compose.runtime.Composer;
  */
 public final class ChangePasswordButtons {
     public static final app.settings.ChangePasswordButtons INSTANCE = null;
-    public static Function3<RowScope, Composer, Integer, Unit> changePasswordButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985531322,
+    public static Function3<RowScope, Composer, Integer, Unit> changePasswordButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531322,
             false, ChangePasswordButtonContent.INSTANCE);
 }
