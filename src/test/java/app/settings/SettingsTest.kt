@@ -257,4 +257,27 @@ class SettingsTest {
         device.click("Expense")
         assertTrue(awaitScreen(device) { it.contains("text \"Food\"") }.contains("text \"Food\""))
     }
+
+    @Test
+    fun firstDayAndStartupTransactionTypeChosenInTheirDialogsAreSaved() {
+        val device = Device.launch(SettingsActivity::class.java)
+        device.click("First day of the week")
+        device.click("Wednesday")
+        device.click("Startup transaction type")
+        device.click("Income")
+        assertEquals(java.time.DayOfWeek.WEDNESDAY, prefs(device).firstDayOfWeek)
+        assertEquals(TransactionType.Income, prefs(device).startupTransactionType)
+        val screen = device.screen()
+        assertTrue(screen, screen.contains("text \"First day of the week\"\n  text \"Wednesday\""))
+        assertTrue(screen, screen.contains("text \"Startup transaction type\"\n  text \"Income\""))
+    }
+
+    @Test
+    fun exchangeRateEntryIsOfferedOnlyOnceARateIsStored() {
+        val device = Device.launch(SettingsActivity::class.java)
+        assertFalse(device.screen().contains("Exchange rate"))
+        val app = device.activity().application as BaseApp
+        runBlocking { app.appComponent.createRoomRepository().insert3(entity.ExchangeRate(0, Currency("EUR", "Euro", "€"), 0.9)) }
+        assertTrue(Device.launch(SettingsActivity::class.java).screen().contains("text \"Exchange rate\""))
+    }
 }
