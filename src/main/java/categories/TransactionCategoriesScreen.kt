@@ -29,6 +29,8 @@ import app.recurring.ui.CategoryEditorKt
 import app.settings.CategoriesConfirmAction
 import app.settings.CategoriesDialogDismiss
 import app.settings.CategoryMenuItems
+import app.settings.CategoryNameAt
+import app.settings.CategoryNameExtractor
 import app.settings.InsertTransactionCategoryCoroutine
 import app.settings.TransactionCategoryItem
 import com.meltavia.moneymanager.R
@@ -76,8 +78,11 @@ fun TransactionCategoriesScreen(navController: NavController, viewModel: Transac
             kind.add(to.index, kind.removeAt(from.index))
             viewModel.displayedCategories.add(to.index, viewModel.displayedCategories.removeAt(from.index))
         }, { true })) {
-            items(viewModel.displayedCategories.size, itemContent = Unchecked.cast<@Composable LazyItemScope.(Int) -> Unit>(
-                TransactionCategoryItem(viewModel.displayedCategories, Unchecked.cast(reorderState), viewModel, selectionMode, context, showIncome)))
+            val categories = viewModel.displayedCategories
+            // Each row is keyed by its category's name.
+            items(categories.size, key = Unchecked.cast(CategoryNameAt(CategoryNameExtractor.INSTANCE, categories)),
+                itemContent = Unchecked.cast<@Composable LazyItemScope.(Int) -> Unit>(
+                    TransactionCategoryItem(categories, Unchecked.cast(reorderState), viewModel, selectionMode, context, showIncome)))
         }
         TextButton(onClick = {
             viewModel.prepareCategoryEdit()

@@ -18,7 +18,7 @@ public final class CategoryNameAt extends Lambda implements Function1 {
     public Object invoke(Object value) {
         int index = ((Number) value).intValue();
         TransactionCategory category = (TransactionCategory) $categories.get(index);
-        return category.getName();
+        return category.getDescription();
     }
 
     public CategoryNameAt(Function1 key, List $categories) {

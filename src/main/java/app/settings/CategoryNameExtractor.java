@@ -16,6 +16,6 @@ public final class CategoryNameExtractor extends cg.k_2 implements bg.l_2 {
     public Object a0(Object obj) {
         TransactionCategory it = (TransactionCategory) obj;
         cg.j_2.d(it, "it");
-        return it.getName();
+        return it.getDescription();
     }
 }
