@@ -21,6 +21,7 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public static final Vertical centerVertically = CENTER_VERTICALLY;
         public static final Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();
         public static final Horizontal start = START;
+        public static final Horizontal Start = START;
         public static final Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         public static final Horizontal centerHorizontally = CENTER_HORIZONTALLY;
 

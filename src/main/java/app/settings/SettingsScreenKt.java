@@ -13,38 +13,34 @@ import budget.ui.LocalReader;
 import budget.ui.ModifierHelper;
 import kotlin.collections.CollectionsKt;
 import com.meltavia.moneymanager.presentation.main.MainViewModel;
-import common.CollectionsUtil;
 import kotlin.Unit;
-import errors.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Density;
-import groups.GroupEndings;
-import lambdas.ComposableLambda;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import material.MaterialColors;
 import material.TextFields;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import resources.StringResourceHelper;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerMarkers;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import saveable.RememberSaveableKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import screens.StartupScreen;
 import style.TextAlignment;
-import textinput.KeyboardOptions;
 import texts.Texts;
 import theme.AppColors;
 import types.TransactionType;
@@ -52,8 +48,8 @@ import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import units.SizeConversions;
 
-import j$.time.DayOfWeek;
-import j$.time.format.TextStyle;
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,15 +74,15 @@ public final class SettingsScreenKt {
         // Opens the restart group closed by endRestartGroup at the end. The scope returned there
         // re-runs this function when state read inside it changes.
         Composer composer = parentComposer.startRestartGroup(-344902777);
-        Object runtimeMarker = ComposerMarkers.MARKER;
+        Object runtimeMarker = m0.o_2.a;
         // The context is captured by the startup-screen and transaction-type selection handlers,
         // which turn a picked title back into a value outside composition.
         Context context = composer.consume(androidx.compose.ui.platform.a0_2.c());
-        // Remember pattern: the slot holds Composer.Companion.Empty only on the first composition.
+        // Remember pattern: the slot holds Composer.Companion.getEmpty() only on the first composition.
         // The initializer runs once, and later passes get the stored object back.
         composer.startReplaceableGroup(-3687241);
         Object progressValue = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (progressValue == empty) {
             progressValue = androidx.appcompat.widget.p_2.r(0.0F, null, 2, null);
             composer.updateRememberedValue(progressValue);
@@ -106,23 +102,23 @@ public final class SettingsScreenKt {
         // The empty key array means the value is never reset by changing inputs. The init lambda
         // runs only when nothing was restored, so typed text survives activity recreation.
         MutableState mainAccountField = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
-                MainAccountTextStateInit.INSTANCE, composer, 6);
+                MainAccountTextStateInit.INSTANCE, composer, 6, 6);
         MutableState depositField = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
-                DepositTextStateInit.INSTANCE, composer, 6);
+                DepositTextStateInit.INSTANCE, composer, 6, 6);
         MutableState monthsField = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
-                MonthsTextStateInit.INSTANCE, composer, 6);
+                MonthsTextStateInit.INSTANCE, composer, 6, 6);
         MutableState percentField = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
-                PercentTextStateInit.INSTANCE, composer, 6);
+                PercentTextStateInit.INSTANCE, composer, 6, 6);
         // Overwritten on every composition from resultShownState, so its saved value never
         // outlives one pass.
         MutableState buttonLabel = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
-                ButtonLabelStateInit.INSTANCE, composer, 6);
+                ButtonLabelStateInit.INSTANCE, composer, 6, 6);
         // A fixed-key group around the conditional dialog keeps the slots of the content after it
         // in the same place whether or not the dialog is shown.
         composer.startReplaceableGroup(-344902228);
         // The dialog stays on screen until the dismiss handler clears this flag. The selection
         // handler only stores the chosen day.
-        if (darkThemeViewModel.getShowFirstDayDialog()) {
+        if (darkThemeViewModel.isFirstDayDialogVisible()) {
             String dialogTitle = StringResourceHelper.stringResource(com.meltavia.moneymanager.R.string.first_day,
                     composer);
             // Entries follow DayOfWeek.values() order, Monday first, as full names in the default
@@ -139,7 +135,7 @@ public final class SettingsScreenKt {
             }
             // Preselected entry. It must be produced exactly like the list entries or it matches
             // none of them.
-            String displayName = ((DayOfWeek) darkThemeViewModel.getFirstDayOfWeek().getValue())
+            String displayName = ((DayOfWeek) darkThemeViewModel.firstDayOfWeek.getValue())
                     .getDisplayName(TextStyle.FULL, Locale.getDefault());
             Intrinsics.checkNotNullExpressionValue(displayName, "darkThemeViewModel.first\u2026etDefault()\n            )");
             // Converts the picked display name back to a DayOfWeek with a linear search over all
@@ -179,7 +175,7 @@ public final class SettingsScreenKt {
             final class FirstDayDismissHandler extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    darkThemeViewModel.setShowFirstDayDialog(false);
+                    darkThemeViewModel.setFirstDayDialogVisible(false);
                     return Unit.INSTANCE;
                 }
 
@@ -193,21 +189,21 @@ public final class SettingsScreenKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-344901387);
         // Same show-flag pattern as the first-day dialog, with its own fixed group key.
-        if (darkThemeViewModel.getShowStartupScreenDialog()) {
+        if (darkThemeViewModel.isStartupScreenDialogVisible()) {
             String dialogTitle = StringResourceHelper
                     .stringResource(com.meltavia.moneymanager.R.string.startup_screen, composer);
             // The loop calls stringResource once per screen inside composition, so it gets its own
             // group. This keeps the number of calls from shifting the slots that follow.
             composer.startReplaceableGroup(-344901197);
-            // The order Primary, Tertiary, Secondary sets the dialog's entry order. The handler
+            // The order Home, Statistic, Transactions sets the dialog's entry order. The handler
             // below searches an identical list, so keep both lists in step.
-            Iterable screens = CollectionsUtil.listOf(new StartupScreen[]{StartupScreen.Primary.INSTANCE,
-                    StartupScreen.Tertiary.INSTANCE, StartupScreen.Secondary.INSTANCE});
+            Iterable screens = CollectionsKt.listOf(new StartupScreen[]{StartupScreen.Home.INSTANCE,
+                    StartupScreen.Statistic.INSTANCE, StartupScreen.Transactions.INSTANCE});
             // Capacity is the list's size (3 here); 10 is only used for an Iterable that is not a
             // Collection.
             ArrayList<String> screenNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(screens, 10));
             for (StartupScreen screen : (Iterable<StartupScreen>) screens) {
-                screenNames.add(StringResourceHelper.stringResource(screen.getTitleRes(), composer));
+                screenNames.add(StringResourceHelper.stringResource(screen.label, composer));
             }
             composer.endReplaceableGroup();
             // Maps a picked title back to a StartupScreen. Titles come from stringResource during
@@ -222,8 +218,8 @@ public final class SettingsScreenKt {
                     Context screenContext = context;
                     Intrinsics.checkNotNullParameter(name, "name");
                     Intrinsics.checkNotNullParameter(screenContext, "context");
-                    Iterator iterator = CollectionsUtil.listOf(new StartupScreen[]{StartupScreen.Primary.INSTANCE,
-                            StartupScreen.Tertiary.INSTANCE, StartupScreen.Secondary.INSTANCE}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new StartupScreen[]{StartupScreen.Home.INSTANCE,
+                            StartupScreen.Statistic.INSTANCE, StartupScreen.Transactions.INSTANCE}).iterator();
                     Object candidate;
                     // first screen whose title matches the picked entry
                     do {
@@ -232,7 +228,7 @@ public final class SettingsScreenKt {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(screenContext.getString(((StartupScreen) candidate).titleRes), name));
+                    } while (!Intrinsics.areEqual(screenContext.getString(((StartupScreen) candidate).label), name));
                     // A title that matches no screen leaves candidate null, which this check
                     // rejects, so setStartupScreen never gets null.
                     Intrinsics.checkNotNull(candidate);
@@ -247,7 +243,7 @@ public final class SettingsScreenKt {
             final class StartupScreenDismissHandler extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    darkThemeViewModel.setShowStartupScreenDialog(false);
+                    darkThemeViewModel.setStartupScreenDialogVisible(false);
                     return Unit.INSTANCE;
                 }
 
@@ -258,13 +254,13 @@ public final class SettingsScreenKt {
             // The current screen's title is passed as the preselected entry, resolved the same way
             // as the list entries.
             SingleChoiceDialogKt.showChoiceDialog(dialogTitle, screenNames, StringResourceHelper.stringResource(
-                    ((StartupScreen) darkThemeViewModel.getStartupScreen().getValue()).getTitleRes(), composer),
+                    ((StartupScreen) darkThemeViewModel.startupScreen.getValue()).label, composer),
                     new StartupScreenSelectedHandler(), new StartupScreenDismissHandler(), composer, 64);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-344900722);
         // Same show-flag pattern; entries follow TransactionType.values() order.
-        if (darkThemeViewModel.getShowTransactionTypeDialog()) {
+        if (darkThemeViewModel.isStartupTransactionTypeDialogVisible()) {
             String dialogTitle = StringResourceHelper
                     .stringResource(com.meltavia.moneymanager.R.string.startup_transaction_type, composer);
             // Own group for the same reason as the screen-title loop: one stringResource call per
@@ -286,7 +282,7 @@ public final class SettingsScreenKt {
                 @Override
                 public Object invoke(Object it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    darkThemeViewModel.setStartupTransactionType(TransactionType.Companion.fromTitle((String) it, context));
+                    darkThemeViewModel.setStartupTransactionType(TransactionType.Companion.fromLabel((String) it, context));
                     return Unit.INSTANCE;
                 }
 
@@ -297,7 +293,7 @@ public final class SettingsScreenKt {
             final class TransactionTypeDismissHandler extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    darkThemeViewModel.setShowTransactionTypeDialog(false);
+                    darkThemeViewModel.setStartupTransactionTypeDialogVisible(false);
                     return Unit.INSTANCE;
                 }
 
@@ -306,7 +302,7 @@ public final class SettingsScreenKt {
                 }
             }
             SingleChoiceDialogKt.showChoiceDialog(dialogTitle, typeNames, StringResourceHelper.stringResource(
-                    ((TransactionType) darkThemeViewModel.getStartupTransactionType().getValue()).getTitleRes(), composer),
+                    ((TransactionType) darkThemeViewModel.startupTransactionType.getValue()).getTitleRes(), composer),
                     new TransactionTypeSelectedHandler(), new TransactionTypeDismissHandler(), composer, 64);
         }
         composer.endReplaceableGroup();
@@ -328,10 +324,10 @@ public final class SettingsScreenKt {
         // Outer column: top arrangement, start alignment. Each layout below repeats the same
         // measure-policy, locals, node and materializer steps.
         composer.startReplaceableGroup(-483455358);
-        Object runtimeMarker2 = ComposerMarkers.MARKER;
+        Object runtimeMarker2 = m0.o_2.a;
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical verticalArrangement = Arrangement.Top;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         Density density = (Density) LocalReader.readLocal(composer, 1376089394);
@@ -391,7 +387,7 @@ public final class SettingsScreenKt {
         ((ComposableLambda) (Object) materializer2).invoke(updater2, composer, changedFlags2);
         composer.startReplaceableGroup(2058660585);
         Modifier rowModifier = ModifierHelper.applyModifier(composer, -1163856341, modifier, 0.0F, 1, 693286680);
-        Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
         MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
         Density density3 = (Density) LocalReader.readLocal(composer, 1376089394);
@@ -415,7 +411,7 @@ public final class SettingsScreenKt {
         ((ComposableLambda) (Object) materializer3).invoke(updater3, composer, changedFlags3);
         String title = LabelFormatter.formatLabel(composer, 2058660585, -678309503,
                 com.meltavia.moneymanager.R.string.deposit_calculator, composer);
-        Object runtimeMarker3 = ComposerMarkers.MARKER;
+        Object runtimeMarker3 = m0.o_2.a;
         // The title uses the theme's color, while the field labels below use
         // AppColors.labelColor().
         long titleColor = composer.consume(MaterialColors.LocalColors).j();
@@ -423,7 +419,7 @@ public final class SettingsScreenKt {
         long titleSize = SizeConversions.sp(22);
         Texts.text(title, StringResourceHelper.padding(modifier, 20), titleColor, titleSize, null, null, null, 0L, null,
                 TextAlignment.box(3), 0L, 0, false, 0, null, null, composer, 3120, 0, 65008);
-        GroupEndings.endGroups(composer);
+        q.y_2.a(composer);
         Modifier weightModifier2 = ColumnScope.DefaultImpls.weight$default(columnScope, modifier, 1.0F, false, 2, null);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -499,7 +495,7 @@ public final class SettingsScreenKt {
         composer.startReplaceableGroup(-678309503);
         // All four fields are built with identical keyboard options; a change to one usually
         // belongs in all four.
-        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 4, 0, 11);
+        d0.t0_2 keyboardOptions = new d0.t0_2(0, false, 4, 0, 11);
         String mainAccountText = (String) mainAccountField.getValue();
         Modifier fieldModifier = StringResourceHelper.padding(modifier, 20);
         // The handler is cached in the slot table. It is rebuilt only on first composition or when
@@ -509,7 +505,7 @@ public final class SettingsScreenKt {
         MutableState mainAccountState = mainAccountField;
         boolean stateChanged = composer.changed(mainAccountState);
         Object onMainAccountChange = composer.rememberedValue();
-        if (stateChanged || onMainAccountChange == Composer.Companion.Empty) {
+        if (stateChanged || onMainAccountChange == Composer.Companion.getEmpty()) {
             final class MainAccountTextChangeHandler extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object input) {
@@ -607,7 +603,7 @@ public final class SettingsScreenKt {
         ((ComposableLambda) (Object) materializer9).invoke(updater9, composer, changedFlags9);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
-        KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, false, 4, 0, 11);
+        d0.t0_2 keyboardOptions2 = new d0.t0_2(0, false, 4, 0, 11);
         // Deposit field: same cached-handler pattern, writing into depositField.
         String depositText = (String) depositField.getValue();
         Modifier fieldModifier2 = StringResourceHelper.padding(modifier, 20);
@@ -615,7 +611,7 @@ public final class SettingsScreenKt {
         MutableState depositState = depositField;
         boolean stateChanged2 = composer.changed(depositState);
         Object onDepositChange = composer.rememberedValue();
-        if (stateChanged2 || onDepositChange == Composer.Companion.Empty) {
+        if (stateChanged2 || onDepositChange == Composer.Companion.getEmpty()) {
             final class DepositTextChangeHandler extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object input) {
@@ -709,7 +705,7 @@ public final class SettingsScreenKt {
         ((ComposableLambda) (Object) materializer12).invoke(updater12, composer, changedFlags12);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
-        KeyboardOptions keyboardOptions3 = new KeyboardOptions(0, false, 4, 0, 11);
+        d0.t0_2 keyboardOptions3 = new d0.t0_2(0, false, 4, 0, 11);
         // Months field: same pattern, writing into monthsField. The text is stored as typed, with
         // no parsing.
         String monthsText = (String) monthsField.getValue();
@@ -718,7 +714,7 @@ public final class SettingsScreenKt {
         MutableState monthsState = monthsField;
         boolean stateChanged3 = composer.changed(monthsState);
         Object onMonthsChange = composer.rememberedValue();
-        if (stateChanged3 || onMonthsChange == Composer.Companion.Empty) {
+        if (stateChanged3 || onMonthsChange == Composer.Companion.getEmpty()) {
             final class MonthsTextChangeHandler extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object input) {
@@ -812,7 +808,7 @@ public final class SettingsScreenKt {
         ((ComposableLambda) (Object) materializer15).invoke(updater15, composer, changedFlags15);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
-        KeyboardOptions keyboardOptions4 = new KeyboardOptions(0, false, 4, 0, 11);
+        d0.t0_2 keyboardOptions4 = new d0.t0_2(0, false, 4, 0, 11);
         // Percent field: same pattern, writing into percentField. The text is stored as typed,
         // with no parsing.
         String percentText = (String) percentField.getValue();
@@ -821,7 +817,7 @@ public final class SettingsScreenKt {
         MutableState percentState = percentField;
         boolean stateChanged4 = composer.changed(percentState);
         Object onPercentChange = composer.rememberedValue();
-        if (stateChanged4 || onPercentChange == Composer.Companion.Empty) {
+        if (stateChanged4 || onPercentChange == Composer.Companion.getEmpty()) {
             final class PercentTextChangeHandler extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object input) {

@@ -27,6 +27,7 @@ import com.meltavia.moneymanager.domain.model.Currency
 import com.meltavia.moneymanager.presentation.main.AddTransactionWalletRoute
 import com.meltavia.moneymanager.presentation.main.MainContent
 import com.meltavia.moneymanager.presentation.main.MainNavGraphContent
+import com.meltavia.moneymanager.presentation.main.MainScreenContent
 import com.meltavia.moneymanager.presentation.main.MainViewModel
 import com.meltavia.moneymanager.presentation.main.PasswordSettingsRoute
 import com.meltavia.moneymanager.presentation.main.SecondaryContent
@@ -84,6 +85,8 @@ class SettingsActivity : ComponentActivity() {
                     composableLambdaInstance(104, true, MainContent(controller as q3.r_2, mainViewModel)))
                 composable(this, "TransactionCategoriesSettings/{isIncome}", emptyList<Any>(), emptyList<Any>(), null, null, null, null,
                     composableLambdaInstance(105, true, TransactionCategoriesSettingsScreen(controller as q3.r_2)))
+                composable(this, "DepositCalculatorScreen", emptyList<Any>(), emptyList<Any>(), null, null, null, null,
+                    composableLambdaInstance(106, true, MainScreenContent(controller)))
                 composable(this, "AddTransaction/{wallet}", emptyList<Any>(), emptyList<Any>(), null, null, null, null,
                     Unchecked.cast(composableLambdaInstance(62, true, AddTransactionWalletRoute(controller))))
             }
@@ -175,7 +178,7 @@ class SettingsTest {
     }
 
     @Test
-    fun tipAndKeypadCalculatorsGiveTheirResults() {
+    fun calculatorMenuOpensTheTipKeypadAndDepositCalculators() {
         val device = Device.launch(SettingsActivity::class.java)
         device.click("Tip calculator")
         // The check field starts empty, the split at 1 and the percent slider at 0.
@@ -190,6 +193,10 @@ class SettingsTest {
         device.click("Calculators")
         listOf("1", "2", "+", "3", "=").forEach(device::click)
         assertTrue(device.screen(), device.screen().startsWith("text \"Calculators\"\ntext \"15.0\""))
+        // The deposit screen shows its fields (its code computes nothing).
+        device.back()
+        device.click("Deposit calculator")
+        assertTrue(device.screen(), device.screen().startsWith("text \"Deposit calculator\"\ntext \"Main account\"\nfield"))
     }
 
     // Room answers on its own threads, the screen on the main looper.

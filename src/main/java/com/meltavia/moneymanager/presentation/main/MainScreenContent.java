@@ -1,7 +1,7 @@
 package com.meltavia.moneymanager.presentation.main;
 
 import androidx.compose.animation.AnimatedContentScope;
-import app.settings.SettingsScreenKt2;
+import app.settings.SettingsScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 
 /**
- * Destination body for the settings screen. Unlike MainNavGraphContent, it looks up MainViewModel
+ * Destination body for the deposit calculator. Unlike MainNavGraphContent, it looks up MainViewModel
  * on each composition from the current ViewModelStoreOwner instead of capturing one.
  */
 public final class MainScreenContent extends Lambda implements Function4 {
@@ -43,7 +43,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
         // breaks.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        SettingsScreenKt2.SettingsScreen((q3.h_2) navController1, (MainViewModel) viewModel, (m0.g_2) composer, 72);
+        SettingsScreenKt.SettingsScreen(navController1, (MainViewModel) viewModel, composer, 72);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -71,6 +71,7 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "Calculator", 103, new MainNavGraphContent(navController, mainViewModel));
         composable(builder, "TipCalculator", 104, new MainContent(controller, mainViewModel));
         composable(builder, "TransactionCategoriesSettings/{isIncome}", 105, new TransactionCategoriesSettingsScreen(controller));
+        composable(builder, "DepositCalculatorScreen", 106, new MainScreenContent(navController));
         return Unit.INSTANCE;
     }
 
