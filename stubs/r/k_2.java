@@ -1,5 +1,6 @@
 package r;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -8,7 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * R8's name of a class that holds functions of several libraries; the runtime's: o is
- * invalidApplier; hilt-navigation-compose's: h is createHiltViewModelFactory.
+ * invalidApplier; hilt-navigation-compose's: h is createHiltViewModelFactory; foundation's: a is
+ * BorderStroke(width, colour).
  */
 public final class k_2 {
     public static void o() {
@@ -17,5 +19,9 @@ public final class k_2 {
 
     public static ViewModelProvider.Factory h(ViewModelStoreOwner owner, Composer composer) {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+    }
+
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, color);
     }
 }

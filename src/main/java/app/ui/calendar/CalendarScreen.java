@@ -9,8 +9,8 @@ import app.calendar.CalendarDay;
 import app.calendar.DayOfWeek2;
 import app.calendar.DayTransactions;
 
-import app.util.j_2;
-import app.util.k_2;
+import cg.j_2;
+import cg.k_2;
 
 import com.meltavia.moneymanager.presentation.ui.calendar.TransactionsCalendarViewModel;
 
@@ -67,7 +67,7 @@ import v.p0_2;
 import v.r_2;
 import v.s_2;
 
-import widgets.AmountTextKt;
+import app.search.TextFieldComposables;
 import widgets.MonthSelectorKt;
 
 import y0.f_2;
@@ -185,7 +185,7 @@ public final class CalendarScreen {
                         // whose exists flag is set. Otherwise the month moves back instead. For
                         // example, if the dialog shows day 1, no cell has dayNumber 0; the same
                         // happens when the match is a cell that does not exist.
-                        if ((previousDay != null && previousDay.exists ? 1 : notFound) != 0) {
+                        if ((previousDay != null && previousDay.isExist ? 1 : notFound) != 0) {
                             viewModel.selectDay(previousDay.dayTransactions);
                         } else {
                             viewModel.goToPreviousMonth();
@@ -220,7 +220,7 @@ public final class CalendarScreen {
                         CalendarDay nextDay = (CalendarDay) element;
                         // A missing or non-existing next day moves to the following month. For
                         // example, day 31 looks for 32, finds nothing and calls goToNextMonth.
-                        if ((nextDay != null && nextDay.exists ? 1 : notFound) != 0) {
+                        if ((nextDay != null && nextDay.isExist ? 1 : notFound) != 0) {
                             viewModel.selectDay(nextDay.dayTransactions);
                         } else {
                             viewModel.goToNextMonth();
@@ -440,7 +440,7 @@ public final class CalendarScreen {
             }
         }
         k2_2.b(h0.o_2.a(filledIcons), "", s.m_2.d(g1_2.l(rowScope.b(modifierCompanionObject, centerVertically), iconSize), false, null, null, new OnSearch(), 7), 0L, screenComposer, 48, 8);
-        f_2 monthRowModifier = ModifierPaddingKt.fillMaxWidth(screenComposer, modifierCompanionObject, 0.0F, 1, 693286680);
+        f_2 monthRowModifier = (f_2) ModifierPaddingKt.withPadding(screenComposer, modifierCompanionObject, 0.0F, 1, 693286680);
         t_2 monthRowPolicy = a1_2.a(startArrangement, topAlignment, screenComposer, 0);
         h2.b_2 monthDensity = (h2.b_2) LocalReads.density(screenComposer, 1376089394);
         androidx.compose.ui.unit.a_2 monthLayoutDirection = screenComposer.o(t0_2.d());
@@ -487,7 +487,7 @@ public final class CalendarScreen {
             }
         }
         MonthSelectorKt.MonthSelector(rowScope, new OnPreviousMonth(), new OnNextMonth(), currentState.getDisplayedDate().getMonthTitle(), currentState.getPeriod(), screenComposer, 6);
-        f_2 summaryModifier = ModifierPaddingKt.fillMaxWidth(screenComposer, modifierCompanionObject, 0.0F, 1, 693286680);
+        f_2 summaryModifier = (f_2) ModifierPaddingKt.withPadding(screenComposer, modifierCompanionObject, 0.0F, 1, 693286680);
         t_2 summaryRowPolicy = a1_2.a(startArrangement, topAlignment, screenComposer, 0);
         h2.b_2 summaryDensity = (h2.b_2) LocalReads.density(screenComposer, 1376089394);
         androidx.compose.ui.unit.a_2 summaryLayoutDirection = screenComposer.o(t0_2.d());
@@ -532,13 +532,13 @@ public final class CalendarScreen {
         q1_2 incomeUpdater = NodeSetters.apply(screenComposer, nodeCompanion, screenComposer, incomeColumnPolicy, screenComposer, incomeDensity, screenComposer, incomeLayoutDirection, screenComposer, incomeViewConfiguration, screenComposer);
         Integer incomeChanged = 0;
         ((t0.b_2) (Object) incomeContent).M(incomeUpdater, screenComposer, incomeChanged);
-        String incomeLabel = LabelFormatter.label(screenComposer, 2058660585, -1163856341, com.meltavia.moneymanager.R.string.income, screenComposer);
+        String incomeLabel = LabelFormatter.formatLabel(screenComposer, 2058660585, -1163856341, com.meltavia.moneymanager.R.string.income, screenComposer);
         b2.g_2.a_2 fontWeights = b2.g_2.D;
         b2.g_2 incomeLabelWeight = fontWeights.b();
         y0.a_2.b_2 centerHorizontally = y0.a_2.a_3.l;
         d6_2.c(incomeLabel, columnScope.b(modifierCompanionObject, centerHorizontally), 0L, 0L, null, incomeLabelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 196608, 0,
                 65500);
-        String incomeText = currentState.getMonth().getIncomeText();
+        String incomeText = currentState.getMonth().getIncome();
         long incomeColor = AppColors.getIncomeColor();
         long incomeFontSize = z7.a_2.o(18);
         d6_2.c(incomeText, columnScope.b(modifierCompanionObject, centerHorizontally), incomeColor, incomeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 3456, 0,
@@ -565,11 +565,11 @@ public final class CalendarScreen {
         q1_2 expenseUpdater = NodeSetters.apply(screenComposer, nodeCompanion, screenComposer, expenseColumnPolicy, screenComposer, expenseDensity, screenComposer, expenseLayoutDirection, screenComposer, expenseViewConfiguration, screenComposer);
         Integer expenseChanged = 0;
         ((t0.b_2) (Object) expenseContent).M(expenseUpdater, screenComposer, expenseChanged);
-        String expenseLabel = LabelFormatter.label(screenComposer, 2058660585, -1163856341, com.meltavia.moneymanager.R.string.expense, screenComposer);
+        String expenseLabel = LabelFormatter.formatLabel(screenComposer, 2058660585, -1163856341, com.meltavia.moneymanager.R.string.expense, screenComposer);
         b2.g_2 expenseLabelWeight = fontWeights.b();
         d6_2.c(expenseLabel, columnScope.b(modifierCompanionObject, centerHorizontally), 0L, 0L, null, expenseLabelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 196608, 0,
                 65500);
-        String expenseText = currentState.getMonth().getExpenseText();
+        String expenseText = currentState.getMonth().getExpense();
         long expenseColor = AppColors.getExpenseColor();
         long expenseFontSize = z7.a_2.o(18);
         d6_2.c(expenseText, columnScope.b(modifierCompanionObject, centerHorizontally), expenseColor, expenseFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 3456, 0,
@@ -596,11 +596,11 @@ public final class CalendarScreen {
         q1_2 totalUpdater = NodeSetters.apply(screenComposer, nodeCompanion, screenComposer, totalColumnPolicy, screenComposer, totalDensity, screenComposer, totalLayoutDirection, screenComposer, totalViewConfiguration, screenComposer);
         Integer totalChanged = 0;
         ((t0.b_2) (Object) totalContent).M(totalUpdater, screenComposer, totalChanged);
-        String totalLabel = LabelFormatter.label(screenComposer, 2058660585, -1163856341, com.meltavia.moneymanager.R.string.total, screenComposer);
+        String totalLabel = LabelFormatter.formatLabel(screenComposer, 2058660585, -1163856341, com.meltavia.moneymanager.R.string.total, screenComposer);
         b2.g_2 totalLabelWeight = fontWeights.b();
         d6_2.c(totalLabel, columnScope.b(modifierCompanionObject, centerHorizontally), 0L, 0L, null, totalLabelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 196608, 0,
                 65500);
-        String totalText = currentState.getMonth().getTotalText();
+        String totalText = currentState.getMonth().getTotal();
         long totalFontSize = z7.a_2.o(18);
         d6_2.c(totalText, columnScope.b(modifierCompanionObject, centerHorizontally), 0L, totalFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 3072, 0,
                 65524);
@@ -699,7 +699,7 @@ public final class CalendarScreen {
                         weekComposer.f(-678309503);
                         // Weekday names come from the snapshot captured as currentState, in list
                         // order. The row has one cell per list entry.
-                        List<DayOfWeek2> weekdays = headerState.month.weekdays;
+                        List<DayOfWeek2> weekdays = headerState.month.daysOfWeek;
                         int size = weekdays.size();
                         int next;
                         for (int index = 0; index < size; index = next) {
@@ -709,7 +709,7 @@ public final class CalendarScreen {
                             long textColor;
                             // Holiday weekdays use the fixed holiday color; all others use a theme
                             // color.
-                            if (weekday.holiday) {
+                            if (weekday.isHoliday) {
                                 textColor = AppColors.holidayColor;
                             } else {
                                 Object themeComposerCompanion = o_2.a;
@@ -785,7 +785,7 @@ public final class CalendarScreen {
                             screenComposer.f(1625512630);
                             long dayColor;
                             // Highlighted days draw their number in the expense color.
-                            if (day.isHighlighted()) {
+                            if (day.isToday) {
                                 dayColor = AppColors.getExpenseColor();
                             } else {
                                 Object composerCompanion5 = o_2.a;
@@ -810,7 +810,7 @@ public final class CalendarScreen {
                                 @Override
                                 public Object r() {
                                     CalendarDay clickedDay = day;
-                                    if (clickedDay.exists) {
+                                    if (clickedDay.isExist) {
                                         transactionsCalendarViewModel.selectDay(clickedDay.dayTransactions);
                                     }
                                     return m_2.a;
@@ -849,21 +849,21 @@ public final class CalendarScreen {
                             screenComposer.f(2058660585);
                             screenComposer.f(-1163856341);
                             r_2 cellScope = s_2.a;
-                            String dayText = shownDay.getDayText();
+                            String dayText = shownDay.getNumber();
                             long dayFontSize = z7.a_2.o(12);
                             // The day number, income and expense each take weight 1.0F, so the
                             // cell is split into three equal parts.
                             d6_2.c(dayText, r_2.a_2.a(cellScope, cellBase, 1.0F, false, 2, null), dayColor, dayFontSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, null, null, screenComposer, 3072, 0, 65520);
-                            String dayIncome = shownDay.getIncomeText();
+                            String dayIncome = shownDay.getIncome();
                             long dayIncomeColor = AppColors.getIncomeColor();
                             f_2 dayIncomeWeight = r_2.a_2.a(cellScope, cellBase, 1.0F, false, 2, null);
                             y0.a_2.b_2 cellCenter = y0.a_2.a_3.l;
-                            AmountTextKt.AmountText(dayIncome, cellScope.b(dayIncomeWeight, cellCenter), dayIncomeColor, null, null, null, null, 0L, null, 0, 0L, 0, false, 0,
+                            TextFieldComposables.TextField(dayIncome, cellScope.b(dayIncomeWeight, cellCenter), dayIncomeColor, null, null, null, null, 0L, null, 0, 0L, 0, false, 0,
                                     null, null, screenComposer, 384, 0, 65528);
-                            String dayExpense = shownDay.getExpenseText();
+                            String dayExpense = shownDay.getExpense();
                             long dayExpenseColor = AppColors.getExpenseColor();
-                            AmountTextKt.AmountText(dayExpense, cellScope.b(r_2.a_2.a(cellScope, cellBase, 1.0F, false, 2, null), cellCenter), dayExpenseColor, null, null, null,
+                            TextFieldComposables.TextField(dayExpense, cellScope.b(r_2.a_2.a(cellScope, cellBase, 1.0F, false, 2, null), cellCenter), dayExpenseColor, null, null, null,
                                     null, 0L, null, 0, 0L, 0, false, 0, null, null, screenComposer, 384, 0, 65528);
                             y_2.a(screenComposer);
                             dayIndex = nextDayIndex;

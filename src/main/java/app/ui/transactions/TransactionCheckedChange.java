@@ -22,7 +22,7 @@ public final class TransactionCheckedChange extends cg.k_2 implements l_2 {
      * callback has to work out the new state itself.
      */
     public final void invoke(boolean checked) {
-        this.$callback.a0(Long.valueOf(this.$transactionItem.transactionEntry.id));
+        this.$callback.a0(Long.valueOf(this.$transactionItem.transactionEntry.transactionId));
     }
 
     @Override

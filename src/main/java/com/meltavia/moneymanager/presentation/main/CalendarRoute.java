@@ -50,7 +50,7 @@ public final class CalendarRoute extends Lambda implements Function4 {
         ViewModel resolvedModel = d0.l0_2.h(TransactionsCalendarViewModel.class, owner, null, factory, composer, 0);
         composer.G();
         composer.G();
-        CalendarScreen.CalendarContent(this.navController, (TransactionsCalendarViewModel) resolvedModel, composer, 72);
+        CalendarScreen.TransactionsCalendarScreen(this.navController, (TransactionsCalendarViewModel) resolvedModel, composer, 72);
         return Unit.INSTANCE;
     }
 }
