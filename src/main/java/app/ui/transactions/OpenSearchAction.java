@@ -25,7 +25,7 @@ public final class OpenSearchAction extends cg.k_2 implements a_2 {
      * search route.
      */
     public final void invoke() {
-        TransactionsScreen.setMenuExpanded(this.$menuExpanded$delegate, false);
+        TransactionsScreenKt.setMenuExpanded(this.$menuExpanded$delegate, false);
         FirebaseAnalytics.getInstance(this.$context).a("open_search", null);
         // The route string has to match the destination's registered name exactly.
         q3.h_2.l(this.$navigator, "SearchTransactionsScreen", null, null, 6, null);

@@ -19,7 +19,7 @@ public final class OpenSettingsAction extends cg.k_2 implements a_2 {
      * before navigating.
      */
     public final void invoke() {
-        TransactionsScreen.setMenuExpanded(this.$menuExpanded$delegate, false);
+        TransactionsScreenKt.setMenuExpanded(this.$menuExpanded$delegate, false);
         q3.h_2.l(this.$navigator, "Settings", null, null, 6, null);
     }
 

@@ -31,11 +31,11 @@ public final class OpenTimeIntervalAction extends cg.k_2 implements a_2 {
      * only when there is a wallet.
      */
     public final void invoke() {
-        TransactionsScreen.setMenuExpanded(this.$menuExpanded$delegate, false);
+        TransactionsScreenKt.setMenuExpanded(this.$menuExpanded$delegate, false);
         FirebaseAnalytics.getInstance(this.$context).a("open_time_interval", null);
         // The wallet is read once into a local, so the null check and the route both use the same
         // value.
-        Wallet wallet = this.$walletSelection.wallet;
+        Wallet wallet = this.$walletSelection.selectedWallet;
         if (wallet != null) {
             // The route is derived from the "ZenveLix/" prefix and the wallet's
             // JSON from GsonProvider.

@@ -21,7 +21,7 @@ public final class SelectAllAction extends cg.k_2 implements a_2 {
      * so before sending SelectAll to the view model.
      */
     public final void invoke() {
-        TransactionsScreen.setSelectionMenuExpanded(this.$menuExpanded$delegate, false);
+        TransactionsScreenKt.setSelectionMenuExpanded(this.$menuExpanded$delegate, false);
         this.$viewModel.onEvent(ScreenEvent.SelectAll.INSTANCE);
     }
 

@@ -31,3 +31,12 @@ val Icons.Filled.KeyboardArrowRight: ImageVector
 
 val Icons.Filled.Search: ImageVector
     get() = icon("Search")
+
+val Icons.Filled.Delete: ImageVector
+    get() = icon("Delete")
+
+val Icons.Filled.KeyboardArrowLeft: ImageVector
+    get() = icon("KeyboardArrowLeft")
+
+val Icons.Filled.MoreVert: ImageVector
+    get() = icon("MoreVert")
