@@ -4,8 +4,8 @@ import android.content.Context;
 
 import bg.l_2;
 
-import app.util.j_2;
-import app.util.k_2;
+import cg.j_2;
+import cg.k_2;
 
 import u6.d_2;
 import u6.e_2;

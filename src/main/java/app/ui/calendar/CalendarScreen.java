@@ -90,7 +90,7 @@ public final class CalendarScreen {
         // g_2.a_2.b marker. It is then stored with z(), so every later pass reuses that first
         // holder instead of asking again.
         if (cached == g_2.a_2.b) {
-            cached = transactionsCalendarViewModel.getState();
+            cached = transactionsCalendarViewModel.state;
             screenComposer.z(cached);
         }
         screenComposer.G();
@@ -101,7 +101,7 @@ public final class CalendarScreen {
         // Exactly one of three keyed groups is opened: wallet picker, day dialog or nothing. Each
         // is closed before the layout below, so a dialog is drawn alongside the calendar, not in
         // place of it.
-        if (calendarUiState.getStep() instanceof InitStep.WalletPicker) {
+        if (calendarUiState.step instanceof InitStep.WalletPicker) {
             screenComposer.f(-1290789072);
             final class OnWalletSelected extends k_2 implements l_2 {
                 @Override
@@ -154,20 +154,20 @@ public final class CalendarScreen {
                     super(1);
                 }
             }
-            WalletPickerDialogKt.WalletPickerDialog(calendarUiState.getWallets(), calendarUiState.getSelectedWallet(), new OnWalletSelected(), new OnDismissWalletPicker(), new OnAddWallet(), screenComposer, 72, 0);
+            WalletPickerDialogKt.WalletPickerDialog(calendarUiState.wallets, calendarUiState.wallet, new OnWalletSelected(), new OnDismissWalletPicker(), new OnAddWallet(), screenComposer, 72, 0);
             screenComposer.G();
             uiState = calendarUiState;
         } else {
-            if (calendarUiState.getStep() instanceof InitStep.DayDialog) {
+            if (calendarUiState.step instanceof InitStep.DayDialog) {
                 screenComposer.f(-1290788721);
-                DayTransactions dayTransactions = ((InitStep.DayDialog) calendarUiState.getStep()).getDay();
+                DayTransactions dayTransactions = ((InitStep.DayDialog) calendarUiState.step).day;
                 // Moves the dialog to the day before, or to the previous month when that day is
                 // not an existing cell of the shown grid.
                 final class OnPreviousDay extends k_2 implements bg.a_2 {
                     @Override
                     public Object r() {
                         TransactionsCalendarViewModel viewModel = transactionsCalendarViewModel;
-                        Iterator<CalendarDay> iterator = viewModel.state.getValue().month.days.iterator();
+                        Iterator<CalendarDay> iterator = viewModel.state.getValue().calendar.days.iterator();
                         int notFound;
                         Object element;
                         // Look for the day right before the one shown in the dialog
@@ -204,7 +204,7 @@ public final class CalendarScreen {
                     @Override
                     public Object r() {
                         TransactionsCalendarViewModel viewModel = transactionsCalendarViewModel;
-                        Iterator<CalendarDay> iterator = viewModel.state.getValue().month.days.iterator();
+                        Iterator<CalendarDay> iterator = viewModel.state.getValue().calendar.days.iterator();
                         int notFound;
                         Object element;
                         // Look for the day right after the one shown in the dialog
@@ -412,12 +412,12 @@ public final class CalendarScreen {
         screenComposer.f(-678309503);
         // The wallet name is shown only while a wallet is selected. The group around it is opened
         // either way, so both cases keep the same structure.
-        Wallet selectedWallet = currentState.getSelectedWallet();
+        Wallet selectedWallet = currentState.wallet;
         screenComposer.f(1830289059);
         if (selectedWallet != null) {
             // This reads the same snapshot that was checked for null just above, so the wallet
             // cannot be null here.
-            String walletName = currentState.getSelectedWallet().getName();
+            String walletName = currentState.wallet.getName();
             long walletFontSize = z7.a_2.o(24);
             d6_2.c(walletName, f.a_2.b0(rowScope.b(modifierCompanionObject, centerVertically), horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, walletFontSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, screenComposer, 3072, 0, 65524);
@@ -486,7 +486,7 @@ public final class CalendarScreen {
                 super(0);
             }
         }
-        MonthSelectorKt.MonthSelector(rowScope, new OnPreviousMonth(), new OnNextMonth(), currentState.getDisplayedDate().getMonthTitle(), currentState.getPeriod(), screenComposer, 6);
+        MonthSelectorKt.MonthSelector(rowScope, new OnPreviousMonth(), new OnNextMonth(), currentState.dateRange, currentState.period, screenComposer, 6);
         f_2 summaryModifier = (f_2) ModifierPaddingKt.withPadding(screenComposer, modifierCompanionObject, 0.0F, 1, 693286680);
         t_2 summaryRowPolicy = a1_2.a(startArrangement, topAlignment, screenComposer, 0);
         h2.b_2 summaryDensity = (h2.b_2) LocalReads.density(screenComposer, 1376089394);
@@ -538,7 +538,7 @@ public final class CalendarScreen {
         y0.a_2.b_2 centerHorizontally = y0.a_2.a_3.l;
         d6_2.c(incomeLabel, columnScope.b(modifierCompanionObject, centerHorizontally), 0L, 0L, null, incomeLabelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 196608, 0,
                 65500);
-        String incomeText = currentState.getMonth().getIncome();
+        String incomeText = currentState.calendar.getIncome();
         long incomeColor = AppColors.getIncomeColor();
         long incomeFontSize = z7.a_2.o(18);
         d6_2.c(incomeText, columnScope.b(modifierCompanionObject, centerHorizontally), incomeColor, incomeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 3456, 0,
@@ -569,7 +569,7 @@ public final class CalendarScreen {
         b2.g_2 expenseLabelWeight = fontWeights.b();
         d6_2.c(expenseLabel, columnScope.b(modifierCompanionObject, centerHorizontally), 0L, 0L, null, expenseLabelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 196608, 0,
                 65500);
-        String expenseText = currentState.getMonth().getExpense();
+        String expenseText = currentState.calendar.getExpense();
         long expenseColor = AppColors.getExpenseColor();
         long expenseFontSize = z7.a_2.o(18);
         d6_2.c(expenseText, columnScope.b(modifierCompanionObject, centerHorizontally), expenseColor, expenseFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 3456, 0,
@@ -600,7 +600,7 @@ public final class CalendarScreen {
         b2.g_2 totalLabelWeight = fontWeights.b();
         d6_2.c(totalLabel, columnScope.b(modifierCompanionObject, centerHorizontally), 0L, 0L, null, totalLabelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 196608, 0,
                 65500);
-        String totalText = currentState.getMonth().getTotal();
+        String totalText = currentState.calendar.getTotal();
         long totalFontSize = z7.a_2.o(18);
         d6_2.c(totalText, columnScope.b(modifierCompanionObject, centerHorizontally), 0L, totalFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 3072, 0,
                 65524);
@@ -620,7 +620,7 @@ public final class CalendarScreen {
         screenComposer.f(1840298156);
         // The weekday header and the grid exist only when the month has days; otherwise the banner
         // directly follows the summary. The surrounding group is opened in both cases.
-        if (!currentState.getMonth().getDays().isEmpty()) {
+        if (!currentState.calendar.getDays().isEmpty()) {
             float gridPadding = 8;
             f_2 gridModifier = f.a_2.a0(modifierCompanionObject, horizontalPadding, gridPadding, horizontalPadding, gridPadding);
             screenComposer.f(-483455358);
@@ -699,7 +699,7 @@ public final class CalendarScreen {
                         weekComposer.f(-678309503);
                         // Weekday names come from the snapshot captured as currentState, in list
                         // order. The row has one cell per list entry.
-                        List<DayOfWeek2> weekdays = headerState.month.daysOfWeek;
+                        List<DayOfWeek2> weekdays = headerState.calendar.daysOfWeek;
                         int size = weekdays.size();
                         int next;
                         for (int index = 0; index < size; index = next) {
@@ -781,7 +781,7 @@ public final class CalendarScreen {
                             // month.days must hold at least 42 entries; the check above only rules
                             // out an empty list. Example: week 5, dayIndex 6 reads index 41, the
                             // last cell.
-                            final CalendarDay day = (CalendarDay) currentState.getMonth().getDays().get(week * 7 + dayIndex);
+                            final CalendarDay day = (CalendarDay) currentState.calendar.getDays().get(week * 7 + dayIndex);
                             screenComposer.f(1625512630);
                             long dayColor;
                             // Highlighted days draw their number in the expense color.
