@@ -18,4 +18,9 @@ public final class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
     }
+
+    /** R8's name of logEvent. */
+    public void a(String name, Bundle params) {
+        logEvent(name, params);
+    }
 }

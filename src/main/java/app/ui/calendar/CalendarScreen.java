@@ -67,7 +67,7 @@ import v.p0_2;
 import v.r_2;
 import v.s_2;
 
-import app.search.TextFieldComposables;
+import app.ui.components.AutoSizeTextKt;
 import widgets.MonthSelectorKt;
 
 import y0.f_2;

@@ -24,11 +24,12 @@ public final class OpenCalendarAction extends cg.k_2 implements a_2 {
      * Closes the menu first, then logs "open_calendar" with no parameters, then navigates to the
      * calendar route.
      */
-    public final void invoke() {
+    public final Object invoke() {
         TransactionsScreenKt.setMenuExpanded(this.$menuExpanded$delegate, false);
         FirebaseAnalytics.getInstance(this.$context).a("open_calendar", null);
         // The route string has to match the destination's registered name exactly.
         q3.h_2.l(this.$navigator, "TransactionsCalendarScreen.kt", null, null, 6, null);
+        return rf.m_2.a;
     }
 
     @Override

@@ -24,11 +24,12 @@ public final class OpenSearchAction extends cg.k_2 implements a_2 {
      * Closes the menu first, then logs "open_search" with no parameters, then navigates to the
      * search route.
      */
-    public final void invoke() {
+    public final Object invoke() {
         TransactionsScreenKt.setMenuExpanded(this.$menuExpanded$delegate, false);
         FirebaseAnalytics.getInstance(this.$context).a("open_search", null);
         // The route string has to match the destination's registered name exactly.
         q3.h_2.l(this.$navigator, "SearchTransactionsScreen", null, null, 6, null);
+        return rf.m_2.a;
     }
 
     @Override

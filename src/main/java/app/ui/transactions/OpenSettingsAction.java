@@ -18,9 +18,10 @@ public final class OpenSettingsAction extends cg.k_2 implements a_2 {
      * Unlike the calendar, search and time interval actions, this one logs no analytics event
      * before navigating.
      */
-    public final void invoke() {
+    public final Object invoke() {
         TransactionsScreenKt.setMenuExpanded(this.$menuExpanded$delegate, false);
         q3.h_2.l(this.$navigator, "Settings", null, null, 6, null);
+        return rf.m_2.a;
     }
 
     @Override

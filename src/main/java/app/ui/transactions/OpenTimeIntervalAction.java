@@ -6,6 +6,8 @@ import app.calc.GsonProvider;
 
 import app.model.Wallet;
 
+import screen.TransactionsState;
+
 import bg.a_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -30,7 +32,7 @@ public final class OpenTimeIntervalAction extends cg.k_2 implements a_2 {
      * The menu is closed and the event logged even when no wallet is selected. Navigation happens
      * only when there is a wallet.
      */
-    public final void invoke() {
+    public final Object invoke() {
         TransactionsScreenKt.setMenuExpanded(this.$menuExpanded$delegate, false);
         FirebaseAnalytics.getInstance(this.$context).a("open_time_interval", null);
         // The wallet is read once into a local, so the null check and the route both use the same
@@ -41,6 +43,7 @@ public final class OpenTimeIntervalAction extends cg.k_2 implements a_2 {
             // JSON from GsonProvider.
             q3.h_2.l(this.$navigator, cg.j_2.h("ZenveLix/", GsonProvider.toJson(GsonProvider.INSTANCE, wallet)), null, null, 6, null);
         }
+        return rf.m_2.a;
     }
 
     @Override

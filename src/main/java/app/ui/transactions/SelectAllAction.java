@@ -20,9 +20,10 @@ public final class SelectAllAction extends cg.k_2 implements a_2 {
      * This closes the menu state through setSelectionMenuExpanded, not setMenuExpanded, and does
      * so before sending SelectAll to the view model.
      */
-    public final void invoke() {
+    public final Object invoke() {
         TransactionsScreenKt.setSelectionMenuExpanded(this.$menuExpanded$delegate, false);
         this.$viewModel.onEvent(ScreenEvent.SelectAll.INSTANCE);
+        return rf.m_2.a;
     }
 
     @Override

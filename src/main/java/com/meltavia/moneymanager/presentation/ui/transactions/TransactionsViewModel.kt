@@ -65,7 +65,9 @@ class TransactionsViewModel(
                 state.value = copy(
                     selectedWallet = wallets.find { it.id == wallet.id }!!,
                     showPlaceHolder = list.isEmpty(),
-                    items = list
+                    items = list,
+                    selectionMode = false,
+                    refreshing = false
                 )
             }
         }
@@ -96,9 +98,9 @@ class TransactionsViewModel(
 
             is ScreenEvent.WalletIdSelected -> {
                 val items = state.value.items.map {
-                    // This toggles every transaction whose wallet id matches, not just one row.
-                    // Items that are not transactions pass through unchanged.
-                    if (it is TransactionListItem.TransactionItem && event.walletId == it.transactionEntry.fromWalletId) {
+                    // This toggles the transaction with the id the row's checkbox sends. Items that
+                    // are not transactions pass through unchanged.
+                    if (it is TransactionListItem.TransactionItem && event.walletId == it.transactionEntry.transactionId) {
                         TransactionListItem.TransactionItem.copy(it, null, 0, 0, null, null, 0.0, null, 0, !it.selected, 255)
                     } else it
                 }
@@ -149,6 +151,7 @@ class TransactionsViewModel(
             is ScreenEvent.ToggleSelectionMode -> {
                 state.value = state.value.copy(
                     selectionMode = !state.value.selectionMode,
+                    refreshing = false,
                 )
                 // Leaving selection mode clears the `selected` flag on every transaction item.
                 if (!state.value.selectionMode) {
