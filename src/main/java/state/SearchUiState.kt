@@ -1,5 +1,6 @@
 package state
 
+import app.model.TransactionListItem
 import app.model.Wallet
 import app.recurring.ui.InitStep
 import com.meltavia.moneymanager.domain.model.TransactionCategory
@@ -8,7 +9,7 @@ import interval.CategoryItem
 /**
  * The search screen's filters: the query, the time interval, the categories and wallets searched,
  * the sort order, which kinds of transactions count and the dates searched between; null is no
- * filter. initStep is the dialog shown.
+ * filter. initStep is the dialog shown; results the transactions the query and filters find.
  */
 data class SearchUiState(
     @JvmField val query: String? = null,
@@ -22,4 +23,5 @@ data class SearchUiState(
     @JvmField val includeTransfers: Boolean = true,
     @JvmField val toDate: String? = null,
     @JvmField val initStep: InitStep = InitStep.Initial,
+    @JvmField val results: List<TransactionListItem.TransactionItem> = listOf(),
 )

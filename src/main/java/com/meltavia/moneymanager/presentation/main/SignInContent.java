@@ -50,6 +50,7 @@ public final class SignInContent extends Lambda implements Function1 {
         // Each destination is registered here once its body is in the build: "SignIn"
         // (RegistrationRoute), "Registration" (RegistrationNavContent), "Init" (InitRoute),
         // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
+        composable(builder, "SearchTransactionsScreen", 72, new SearchTransactionsRoute(navController));
         return Unit.INSTANCE;
     }
 

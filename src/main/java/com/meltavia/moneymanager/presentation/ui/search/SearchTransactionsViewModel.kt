@@ -8,7 +8,10 @@ import androidx.lifecycle.viewModelScope
 import com.meltavia.moneymanager.domain.model.TransactionCategory
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.recurring.ui.InitStep
+import app.model.AllWallets
 import app.model.Wallet
+import app.domain.transactions.findTransactions
+import types.TransactionType
 import interval.CategoryItem
 import kotlinx.coroutines.launch
 import app.wallet.api.WalletRepository
@@ -80,6 +83,17 @@ class SearchTransactionsViewModel @Inject constructor(
                 includeTransfers = includeTransfers,
                 toDate = toDate
             )
+            // Every wallet's transactions in the base currency, the best matches of the query first,
+            // of the kinds included.
+            val found = if (query.isNullOrEmpty()) listOf() else findTransactions(walletList ?: listOf(), categoryList ?: listOf(),
+                preferences, AllWallets("", "", transactionRepository.settings.currency), categoryItem ?: CategoryItem.All(""), query)
+            uiState.value = uiState.value.copy(results = found.filter {
+                when (it.transactionEntry.transactionType) {
+                    TransactionType.Income -> includeIncome
+                    TransactionType.Expense -> includeExpense
+                    else -> includeTransfers
+                }
+            })
         }
     }
 
