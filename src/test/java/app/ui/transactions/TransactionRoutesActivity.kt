@@ -17,6 +17,7 @@ import com.meltavia.moneymanager.data.db.entry.TransactionCategoryEntry
 import com.meltavia.moneymanager.domain.model.Currency
 import com.meltavia.moneymanager.domain.model.RecurringInterval
 import com.meltavia.moneymanager.domain.model.TransactionCategory
+import com.meltavia.moneymanager.presentation.main.CalendarRoute
 import com.meltavia.moneymanager.presentation.main.SearchTransactionsRoute
 import com.meltavia.moneymanager.presentation.ui.transactions.TransactionsViewModel
 import com.meltavia.moneymanager.util.Date
@@ -46,6 +47,7 @@ class TransactionRoutesActivity : ComponentActivity() {
                     TransactionsRoute(navController).invoke(entry, composer, changed)
                 }
                 route(this, "SearchTransactionsScreen", SearchTransactionsRoute(navController))
+                route(this, "TransactionsCalendarScreen.kt", CalendarRoute(navController as q3.r_2))
             }
         }
     }

@@ -6,6 +6,7 @@ import app.ui.transactions.TransactionRoutesActivity.Companion.cashWithExpenses
 import app.ui.transactions.TransactionRoutesActivity.Companion.waitFor
 import com.meltavia.moneymanager.presentation.ui.transactions.TransactionsViewModel
 import device.Device
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,5 +50,18 @@ class TransactionsScreenTest {
         device.type("Search", "tea")
         val none = waitFor(device, "No transactions")
         assertTrue(none, none.contains("No transactions") && !none.contains("Coffee beans"))
+    }
+
+    @Test
+    fun calendarShowsTheTransactionsOfTheDayTheyWereEntered() {
+        val device = Device.launch(TransactionRoutesActivity::class.java)
+        cashWithExpenses(device, "Coffee" to "3")
+        waitFor(device, "Coffee")
+        device.click("Filled.MoreVert")
+        device.click("Calendar")
+        waitFor(device, "3,00")
+        device.click(LocalDate.now().dayOfMonth.toString())
+        val day = device.screen()
+        assertTrue(day, day.contains("dialog") && day.contains("Coffee"))
     }
 }

@@ -51,6 +51,7 @@ public final class SignInContent extends Lambda implements Function1 {
         // (RegistrationRoute), "Registration" (RegistrationNavContent), "Init" (InitRoute),
         // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
         composable(builder, "SearchTransactionsScreen", 72, new SearchTransactionsRoute(navController));
+        composable(builder, "TransactionsCalendarScreen.kt", 73, new CalendarRoute(controller));
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ class TransactionsCalendarViewModel(
     private val userSession: WalletRepository,
 ) : AndroidViewModel(application) {
 
-    val state = p_2.r(CalendarUiState())
+    @JvmField val state = p_2.r(CalendarUiState())
 
     private var loadJob: Job? = null
 
