@@ -1,9 +1,6 @@
 package state
 
-<<<<<<< HEAD
 import app.model.TransactionListItem
-=======
->>>>>>> main
 import app.model.Wallet
 import app.recurring.ui.InitStep
 import com.meltavia.moneymanager.domain.model.TransactionCategory
@@ -12,11 +9,7 @@ import interval.CategoryItem
 /**
  * The search screen's filters: the query, the time interval, the categories and wallets searched,
  * the sort order, which kinds of transactions count and the dates searched between; null is no
-<<<<<<< HEAD
  * filter. initStep is the dialog shown; results the transactions the query and filters find.
-=======
- * filter. initStep is the dialog shown.
->>>>>>> main
  */
 data class SearchUiState(
     @JvmField val query: String? = null,
@@ -30,8 +23,5 @@ data class SearchUiState(
     @JvmField val includeTransfers: Boolean = true,
     @JvmField val toDate: String? = null,
     @JvmField val initStep: InitStep = InitStep.Initial,
-<<<<<<< HEAD
     @JvmField val results: List<TransactionListItem.TransactionItem> = listOf(),
-=======
->>>>>>> main
 )

@@ -16,7 +16,6 @@ data class CalendarUiState(
     @JvmField val period: CategoryItem = CategoryItem.ThisMonth(),
     @JvmField val dateRange: String = period.label,
     @JvmField val wallets: List<Wallet> = listOf(),
-<<<<<<< HEAD
 ) {
     companion object {
         /** copy as the Java calls it: each set bit of mask (1 for calendar ... 32 for wallets) keeps that field. */
@@ -32,6 +31,3 @@ data class CalendarUiState(
         )
     }
 }
-=======
-)
->>>>>>> main

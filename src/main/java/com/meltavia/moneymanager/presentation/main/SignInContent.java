@@ -50,13 +50,10 @@ public final class SignInContent extends Lambda implements Function1 {
         // Each destination is registered here once its body is in the build: "SignIn"
         // (RegistrationRoute), "Registration" (RegistrationNavContent), "Init" (InitRoute),
         // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
-<<<<<<< HEAD
-        composable(builder, "SearchTransactionsScreen", 72, new SearchTransactionsRoute(navController));
-        composable(builder, "TransactionsCalendarScreen.kt", 73, new CalendarRoute(controller));
-=======
         composable(builder, "Init", 3, new InitRoute(controller));
         composable(builder, "Welcome", 4, new FallbackScreenRoute(navController));
->>>>>>> main
+        composable(builder, "SearchTransactionsScreen", 72, new SearchTransactionsRoute(navController));
+        composable(builder, "TransactionsCalendarScreen.kt", 73, new CalendarRoute(controller));
         return Unit.INSTANCE;
     }
 

@@ -98,15 +98,9 @@ class TransactionsViewModel(
 
             is ScreenEvent.WalletIdSelected -> {
                 val items = state.value.items.map {
-<<<<<<< HEAD
                     // This toggles the transaction with the id the row's checkbox sends. Items that
                     // are not transactions pass through unchanged.
                     if (it is TransactionListItem.TransactionItem && event.walletId == it.transactionEntry.transactionId) {
-=======
-                    // This toggles every transaction whose wallet id matches, not just one row.
-                    // Items that are not transactions pass through unchanged.
-                    if (it is TransactionListItem.TransactionItem && event.walletId == it.transactionEntry.fromWalletId) {
->>>>>>> main
                         TransactionListItem.TransactionItem.copy(it, null, 0, 0, null, null, 0.0, null, 0, !it.selected, 255)
                     } else it
                 }
