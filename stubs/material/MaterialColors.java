@@ -5,7 +5,7 @@ import androidx.compose.material.ColorsKt;
 /**
  * The decompiler's name of androidx.compose.material.Colors where the Java reads the theme's
  * colours under names of its own: getTextColor and getContentColor are onBackground, getColor is
- * background. LocalColors is androidx.compose.material.ColorsKt.LocalColors.
+ * background; getOnBackground is onBackground. LocalColors is androidx.compose.material.ColorsKt.LocalColors.
  */
 public interface MaterialColors extends f0.d0_2 {
     @SuppressWarnings("unchecked")
@@ -21,5 +21,9 @@ public interface MaterialColors extends f0.d0_2 {
 
     default long getColor() {
         return a();
+    }
+
+    default long getOnBackground() {
+        return c();
     }
 }

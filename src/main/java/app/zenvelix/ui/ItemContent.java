@@ -33,7 +33,7 @@ public final class ItemContent extends Lambda implements Function3 {
         }
 
         // Runs on first composition and whenever the skip check above fails.
-        Modifier modifier = a_2.b0(Modifier.Companion.$$INSTANCE, 0.0F, 0.0F, 0.0F, 55, 7);
+        Modifier modifier = a_2.b0(Modifier.Companion, 0.0F, 0.0F, 0.0F, 55, 7);
         i1_2.a(modifier, composer, 6);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
 
         // Draws the add icon, tinted with the shared icon colour and given no accessible label
         // text.
-        k2_2.a(PainterResources_androidKt.painterResource(R.drawable.add_icon, composer, 0), "", g1_2.l(Modifier.Companion.$$INSTANCE, 1000), Colors.iconTint, composer, 3512, 0);
+        k2_2.a(PainterResources_androidKt.painterResource(R.drawable.add_icon, composer, 0), "", g1_2.l(Modifier.Companion, 1000), Colors.iconTint, composer, 3512, 0);
         return Unit.INSTANCE;
     }
 }

@@ -56,20 +56,20 @@ public final class SummaryContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        m0.g_2 composer = (m0.g_2) obj;
         // Skips only when the changed flags masked with 0xb equal 2 and the composer allows
         // skipping. Any other combination, such as a forced recomposition, redraws everything.
         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.C;
-            Modifier columnModifier = f.a_2.X(SizeKt.g(modifierCompanion, 0.0F, 1), 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = f.a_2.X(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1), 6);
             ZenveLixViewModel zenveLixViewModel = this.viewModel;
             // Column with the overview title followed by the income, expense and total rows
             composer.startReplaceableGroup(-483455358);
             Object ignored = o_2.a;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.k, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089394);
             // Density, layout direction and view configuration come from composition locals and
             // are later written into the node, so the layout follows the screen it is shown on.
@@ -97,18 +97,18 @@ public final class SummaryContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Intrinsics.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.a(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
-            Updater.a(composer, density, setDensity);
+            Updater.set(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            Updater.a(composer, layoutDirection, setLayoutDirection);
+            Updater.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            SkippableUpdater columnUpdater = d0.q_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
+            SkippableUpdater columnUpdater = d0.q_2.a(composer, viewConfiguration, (bg.p_2) setViewConfiguration, composer, "composer", composer);
             Integer columnChanged = 0;
             ((t0.b_2) (Object) columnMaterializer).invoke(columnUpdater, composer, columnChanged);
-            String overviewTitle = LabelFormatter.getString(composer, 2058660585, -1163856341, com.meltavia.moneymanager.R.string.overview, composer);
+            String overviewTitle = LabelFormatter.formatLabel(composer, 2058660585, -1163856341, com.meltavia.moneymanager.R.string.overview, composer);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight titleWeight = FontWeight.L;
             // The same 12 is passed as the first two spacing values of the title and of every row,
@@ -119,13 +119,13 @@ public final class SummaryContent extends Lambda implements Function2 {
             TextKt.c(overviewTitle, titleModifier, 0L, titleFontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199728, 0, 65492);
 
             // Income row
-            Modifier incomeRowModifier = f.a_2.b0(SizeKt.g(modifierCompanion, 0.0F, 1), padding, padding, 0.0F, 0.0F, 12);
+            Modifier incomeRowModifier = f.a_2.b0(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1), padding, padding, 0.0F, 0.0F, 12);
             // Each row repeats the column's sequence: row group 693286680, layout group
             // 1376089394, the node, then the content groups. These keys and their order must match
             // on every composition so the stored slots line up.
             composer.startReplaceableGroup(693286680);
-            Arrangement.Horizontal rowArrangement = Arrangement.b;
-            Alignment.Vertical rowAlignment = Alignment.Companion.h;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy incomeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density incomeDensity = composer.consume(localDensity);
@@ -157,7 +157,7 @@ public final class SummaryContent extends Lambda implements Function2 {
                     0, null, null, composer, 196608, 0, 65500);
             // Income keeps the default text color, while expense and total take theirs from
             // AmountColors.
-            TextKt.c(zenveLixViewModel.income.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+            TextKt.c(zenveLixViewModel.getIncomeText().getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     0, 0, 65534);
 
             // Expense row
@@ -185,10 +185,10 @@ public final class SummaryContent extends Lambda implements Function2 {
             ((t0.b_2) (Object) expenseMaterializer).invoke(expenseUpdater, composer, expenseChanged);
             // Passes the same group key pair (2058660585, -678309503) that the income row starts
             // explicitly before its label.
-            TextKt.c(LabelFormatter.getString(composer, 2058660585, -678309503, com.meltavia.moneymanager.R.string.expense, composer),
+            TextKt.c(LabelFormatter.formatLabel(composer, 2058660585, -678309503, com.meltavia.moneymanager.R.string.expense, composer),
                     RowScope.DefaultImpls.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 196608, 0, 65500);
-            TextKt.c(zenveLixViewModel.expense.getValue(), null, AmountColors.expenseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.c(zenveLixViewModel.getExpenseText().getValue(), null, AmountColors.expenseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 384, 0, 65530);
 
             // Total row
@@ -214,10 +214,10 @@ public final class SummaryContent extends Lambda implements Function2 {
                     "composer", composer);
             Integer totalChanged = 0;
             ((t0.b_2) (Object) totalMaterializer).invoke(totalUpdater, composer, totalChanged);
-            TextKt.c(LabelFormatter.getString(composer, 2058660585, -678309503, com.meltavia.moneymanager.R.string.total, composer),
+            TextKt.c(LabelFormatter.formatLabel(composer, 2058660585, -678309503, com.meltavia.moneymanager.R.string.total, composer),
                     RowScope.DefaultImpls.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 196608, 0, 65500);
-            TextKt.c(zenveLixViewModel.total.getValue(), null, AmountColors.totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.c(zenveLixViewModel.getTotalText().getValue(), null, AmountColors.totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 384, 0, 65530);
             // Closes the groups still open after the last row. Adding or removing a row changes
             // how many are open at this point.
@@ -230,7 +230,7 @@ public final class SummaryContent extends Lambda implements Function2 {
      * Arity 2 matches invoke: the composer and the changed flags.
      */
     public SummaryContent(ZenveLixViewModel zenveLixViewModel) {
-        this.viewModel = zenveLixViewModel;
         super(2);
+        this.viewModel = zenveLixViewModel;
     }
 }

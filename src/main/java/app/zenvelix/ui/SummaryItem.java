@@ -29,13 +29,13 @@ public final class SummaryItem extends Lambda implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.d(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the flags masked with 81 equal 16 and the composer allows skipping.
         if (((intValue & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int ignored = Modifier.B;
-            Modifier fillWidth = SizeKt.g(Modifier.Companion.C, 0.0f, 1);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1);
             // Card wrapping the summary content, with 6 of vertical padding
             CardKt.a(f.a_2.b0(fillWidth, 0.0f, 6, 0.0f, 6, 5), null, 0L, 0L, null, 0.0f,
                     (Function2) ComposableLambdaKt.composableLambda(composer, -819891576, true, new SummaryContent(this.viewModel)), composer, 1572870, 62);
@@ -47,7 +47,7 @@ public final class SummaryItem extends Lambda implements Function3 {
      * Arity 3 matches invoke: item scope, composer and changed flags.
      */
     public SummaryItem(ZenveLixViewModel zenveLixViewModel) {
-        this.viewModel = zenveLixViewModel;
         super(3);
+        this.viewModel = zenveLixViewModel;
     }
 }

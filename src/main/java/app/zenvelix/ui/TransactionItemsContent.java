@@ -31,7 +31,7 @@ public final class TransactionItemsContent extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.d(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the caller left the index bits (112) empty, the index is compared here and 32 or 16
         // is set. The body is then skipped only when the masked flags equal 144.
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721 ^ 144) == 0 && composer.getSkipping()) {
@@ -61,8 +61,8 @@ public final class TransactionItemsContent extends Lambda implements Function4 {
      * Arity 4 matches invoke: scope, index, composer and flags.
      */
     public TransactionItemsContent(s0_2<List<TransactionListItem>> items, q3.h_2 formatter) {
+        super(4);
         this.items = items;
         this.formatter = formatter;
-        super(4);
     }
 }

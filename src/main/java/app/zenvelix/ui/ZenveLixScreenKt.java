@@ -32,27 +32,29 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import extensions.ModifierExtensions;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import foundation.BoxChildData;
+import androidx.compose.foundation.layout.BoxChildData;
 
-import foundation.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import foundation.HorizontalAlignModifier;
+import androidx.compose.foundation.layout.HorizontalAlignModifier;
 
-import foundation.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import foundation.RowScopeWeight;
 
 import foundation.SizeModifiers;
 
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import functions.ComposableFunction2;
 
@@ -60,17 +62,19 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
-import gestures.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import groups.LayoutGroups;
 
-import helpers.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
 import helpers.ComposableLambdas;
 
-import helpers.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import helpers.PainterResourcesKt;
 
@@ -88,15 +92,15 @@ import java.util.List;
 
 import java.util.Objects;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import material.BasicTextFieldImpl;
 
@@ -122,47 +126,47 @@ import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavController;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import rowchains.LayoutChains;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
 
 import runtime.ComposerCompanion;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import runtime.LaunchedEffectKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import runtime.NodeScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
-import serialization.JsonConverter;
+import app.calc.GsonProvider;
 
-import shapes.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material.SurfaceKt;
 
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.AppTypography;
 
 import theme.Dimens;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
@@ -170,9 +174,9 @@ import androidx.compose.ui.unit.Density;
 
 import units.TextUnits;
 
-import util.CollectionsUtil;
+import kotlin.ResultKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ZenveLixScreenKt {
     /**
@@ -184,20 +188,20 @@ public final class ZenveLixScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(transactionsViewModel, "transactionsViewModel");
         Composer restartComposer = composer.startRestartGroup(1680392447);
-        Object composerMarker = ComposerCompanion.marker;
+        Object composerMarker = ComposerCompanion.INSTANCE;
         NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
         SavedStateHandle savedStateHandle;
         Long walletId;
         if (backStackEntry != null && (savedStateHandle = backStackEntry.getSavedStateHandle()) != null) {
             // The "wallet_id" key is read but never removed here, so the same id is applied again
             // each time this call re-enters composition.
-            walletId = (Long) savedStateHandle.a.get("wallet_id");
+            walletId = (Long) savedStateHandle.get("wallet_id");
         } else {
             walletId = null;
         }
         // Applies the wallet id handed back by the add-transaction screen.
         @DebugMetadata(c = "com.meltavia.moneymanager.presentation.ui.zenveLix.ZenveLixScreenKt$CheckDataFromAddTransactionScreen$1", f = "ZenveLixScreen.kt", l = {}, m = "invokeSuspend")
-        final class CheckWalletEffect extends SuspendLambda implements ComposableFunction2 {
+        final class CheckWalletEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             // Builds a fresh effect and runs it straight through. invokeSuspend has no suspension
             // points, so it finishes in this one call and Unit can be returned directly.
             @Override
@@ -212,25 +216,25 @@ public final class ZenveLixScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 // A failed result passed in is rethrown here, before any view model work.
-                CollectionsUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Long id = walletId;
                 // Null means no id was handed back, and the wallet is left as it is.
                 if (id != null) {
                     ZenveLixViewModel model = transactionsViewModel;
                     long longValue = id.longValue();
-                    Object wallet = model.wallet.getValue();
+                    Object wallet = model.getWallet().getValue();
                     // Throws if the wallet state holds null, so the view model must have a wallet
                     // value before this effect runs.
                     Intrinsics.checkNotNull(wallet);
                     // When the current wallet's id is 0, loadWallet runs first, before the
                     // WalletEvent below is sent in the same pass.
                     if (((Wallet) wallet).id == 0L) {
-                        model.loadWallet();
+                        model.loadTransactions();
                     }
                     // An id of -1 sends no WalletEvent; every other non-null id is passed to the
                     // view model.
                     if (id == null || id.longValue() != -1L) {
-                        model.onEvent(new CategoryEvent.WalletEvent(longValue));
+                        model.onEvent(new CategoryEvent.AmountChangedEvent(longValue));
                     }
                 }
                 return Unit.INSTANCE;
@@ -282,14 +286,14 @@ public final class ZenveLixScreenKt {
         Intrinsics.checkNotNullParameter(transactionsViewModel, "transactionsViewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer restartComposer = composer.startRestartGroup(-1990818453);
-        Object composerMarker = ComposerCompanion.marker;
+        Object composerMarker = ComposerCompanion.INSTANCE;
         // The view model's state object is cached on first composition. If the field is later
         // assigned a new MutableState, this screen keeps reading the old one.
         restartComposer.startReplaceableGroup(-3687241);
         Object gridItemsValue = restartComposer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (gridItemsValue == empty) {
-            gridItemsValue = transactionsViewModel.gridItems;
+            gridItemsValue = transactionsViewModel.getTransactionItems();
             restartComposer.updateRememberedValue(gridItemsValue);
         }
         restartComposer.endReplaceableGroup();
@@ -297,7 +301,7 @@ public final class ZenveLixScreenKt {
         restartComposer.startReplaceableGroup(-3687241);
         Object initStepValue = restartComposer.rememberedValue();
         if (initStepValue == empty) {
-            initStepValue = transactionsViewModel.initStep;
+            initStepValue = transactionsViewModel.getInitStep();
             restartComposer.updateRememberedValue(initStepValue);
         }
         restartComposer.endReplaceableGroup();
@@ -331,15 +335,15 @@ public final class ZenveLixScreenKt {
                     super(0);
                 }
             }
-            TimeIntervalPickerKt.TimeIntervalPickerDialog(transactionsViewModel.timeInterval.getValue(), new OnCategorySelected(), new OnPickerDismiss(), restartComposer, 0, 0);
+            TimeIntervalPickerKt.TimeIntervalPickerDialog(transactionsViewModel.getFilterState().getValue(), new OnCategorySelected(), new OnPickerDismiss(), restartComposer, 0, 0);
         }
         restartComposer.endReplaceableGroup();
         // Calling the screen composable here puts the wallet-check effect into this composition.
         ZenveLixScreen(navController, transactionsViewModel, restartComposer, 72);
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier boxModifier = SizeModifiers.fillMaxSize(modifier, 0.0F, 1);
         restartComposer.startReplaceableGroup(733328855);
-        Alignment topStart = Alignment.Companion.TopStart;
+        Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
@@ -349,9 +353,9 @@ public final class ZenveLixScreenKt {
         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = restartComposer.consume(localViewConfiguration);
         // One node constructor is shared by every layout node created below.
-        Objects.requireNonNull(ComposeUiNode.companion);
+        Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        Function3<NodeScope<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
         // Nodes can only be emitted under a UI applier; this branch always ends by throwing.
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -366,16 +370,16 @@ public final class ZenveLixScreenKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        ComposableFunction2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(restartComposer, boxPolicy, setMeasurePolicy);
-        ComposableFunction2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
         Updater.set(restartComposer, density, setDensity);
-        ComposableFunction2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         Updater.set(restartComposer, layoutDirection, setLayoutDirection);
-        ComposableFunction2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         // Besides the view configuration, this call returns the scope the box content is
         // materialized into.
-        NodeScope boxScope = NodeUpdater.setViewConfiguration(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
+        SkippableUpdater boxScope = NodeUpdater.setViewConfiguration(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
         Integer boxChanged = 0;
         ((ComposableLambda) (Object) boxContent).invoke(boxScope, restartComposer, boxChanged);
         restartComposer.startReplaceableGroup(2058660585);
@@ -383,14 +387,14 @@ public final class ZenveLixScreenKt {
         Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 0.0F, 1);
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical top = Arrangement.Top;
-        Alignment.Horizontal start = Alignment.Companion.Start;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
         Density columnDensity = restartComposer.consume(localDensity);
         LayoutDirection columnLayoutDirection = restartComposer.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = restartComposer.consume(localViewConfiguration);
-        Function3<NodeScope<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -404,28 +408,28 @@ public final class ZenveLixScreenKt {
         // The list lambda below reads the list through this alias, so a new list value recomposes
         // the items.
         MutableState transactions = gridItems;
-        NodeScope columnScope = LayoutHelper.applyUpdates(restartComposer, restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
+        SkippableUpdater columnScope = LayoutHelper.applyUpdates(restartComposer, restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
         Integer columnChanged = 0;
         ((ComposableLambda) (Object) columnContent).invoke(columnScope, restartComposer, columnChanged);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 0.0F, 1);
         CompositionLocal<MaterialColors> localColors = MaterialColorsKt.LocalColors;
-        Modifier barBackground = BackgroundKt.background(fullWidth, restartComposer.consume(localColors).getBackground(), null, 2);
+        Modifier barBackground = BackgroundKt.background(fullWidth, restartComposer.consume(localColors).a(), null, 2);
         float topPadding;
         // The mask 5 (0b101) leaves start and end at their defaults, so only the 16 dp top and
         // bottom padding applies to the bar.
         float bottomPadding = topPadding = 16;
         Modifier barModifier = ModifierExtensions.padding(barBackground, 0.0F, topPadding, 0.0F, bottomPadding, 5);
         restartComposer.startReplaceableGroup(693286680);
-        Arrangement.Horizontal rowStart = Arrangement.Start;
-        Alignment.Vertical rowTop = Alignment.Companion.Top;
+        Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical rowTop = Alignment.Companion.getTop();
         MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowStart, rowTop, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089394);
         Density barDensity = restartComposer.consume(localDensity);
         LayoutDirection barLayoutDirection = restartComposer.consume(localLayoutDirection);
         ViewConfiguration barViewConfiguration = restartComposer.consume(localViewConfiguration);
-        Function3<NodeScope<ComposeUiNode>, Composer, Integer, Unit> barContent = LayoutKt.materializerOf(barModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> barContent = LayoutKt.materializerOf(barModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -436,17 +440,17 @@ public final class ZenveLixScreenKt {
         } else {
             restartComposer.useNode();
         }
-        NodeScope barScope = LayoutHelper.applyUpdates(restartComposer, restartComposer, barPolicy, setMeasurePolicy, restartComposer, barDensity, setDensity, restartComposer, barLayoutDirection, setLayoutDirection, restartComposer, barViewConfiguration, setViewConfiguration, restartComposer);
+        SkippableUpdater barScope = LayoutHelper.applyUpdates(restartComposer, restartComposer, barPolicy, setMeasurePolicy, restartComposer, barDensity, setDensity, restartComposer, barLayoutDirection, setLayoutDirection, restartComposer, barViewConfiguration, setViewConfiguration, restartComposer);
         Integer barChanged = 0;
         ((ComposableLambda) (Object) barContent).invoke(barScope, restartComposer, barChanged);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-678309503);
         // The rowScope align and weight modifiers below only take effect because these children
         // sit inside the bar row.
-        RowScope rowScope = RowScope.INSTANCE;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         ImageVector backIcon = ArrowBackIcon.get(FilledIcons.INSTANCE);
         long backTint = restartComposer.consume(localColors).getOnBackground();
-        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Modifier backAligned = rowScope.align(modifier, centerVertically);
         float backPadding;
         // The 12 dp value is reused as the back icon's start gap, the title's start gap, the
@@ -469,7 +473,7 @@ public final class ZenveLixScreenKt {
         SurfaceKt.VectorIcon(backIcon, "", ClickableKt.clickable(SizeModifiers.size(ModifierExtensions.padding(backAligned, backPadding, 0.0F, 0.0F, 0.0F, 14), 20), false, null, null, new OnBackClick(), 7), backTint,
                 restartComposer, 48, 0);
         String value;
-        String title = value = transactionsViewModel.intervalTitle.getValue();
+        String title = value = transactionsViewModel.getTitleText().getValue();
         long titleColor = restartComposer.consume(localColors).getOnBackground();
         long titleSize = TextUnits.sp(24);
         // A weight of 1 gives the title all row width left after the two fixed-size icons. The
@@ -479,7 +483,7 @@ public final class ZenveLixScreenKt {
         Intrinsics.checkNotNullExpressionValue(title, "value");
         BasicTextFieldImpl.Text(value, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0, 65520);
         Painter calendarIcon = PainterResourcesKt.painterResource(com.meltavia.moneymanager.R.drawable.edit_calendar_icon, restartComposer, 0);
-        long calendarTint = restartComposer.consume(localColors).getPrimary();
+        long calendarTint = restartComposer.consume(localColors).h();
         final class OnCalendarClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -501,7 +505,7 @@ public final class ZenveLixScreenKt {
         Density switcherDensity = restartComposer.consume(localDensity);
         LayoutDirection switcherLayoutDirection = restartComposer.consume(localLayoutDirection);
         ViewConfiguration switcherViewConfiguration = restartComposer.consume(localViewConfiguration);
-        Function3<NodeScope<ComposeUiNode>, Composer, Integer, Unit> switcherContent = LayoutKt.materializerOf(switcherModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> switcherContent = LayoutKt.materializerOf(switcherModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -512,7 +516,7 @@ public final class ZenveLixScreenKt {
         } else {
             restartComposer.useNode();
         }
-        NodeScope switcherScope = LayoutHelper.applyUpdates(restartComposer, restartComposer, switcherPolicy, setMeasurePolicy, restartComposer, switcherDensity, setDensity, restartComposer, switcherLayoutDirection, setLayoutDirection, restartComposer, switcherViewConfiguration, setViewConfiguration, restartComposer);
+        SkippableUpdater switcherScope = LayoutHelper.applyUpdates(restartComposer, restartComposer, switcherPolicy, setMeasurePolicy, restartComposer, switcherDensity, setDensity, restartComposer, switcherLayoutDirection, setLayoutDirection, restartComposer, switcherViewConfiguration, setViewConfiguration, restartComposer);
         Integer switcherChanged = 0;
         ((ComposableLambda) (Object) switcherContent).invoke(switcherScope, restartComposer, switcherChanged);
         restartComposer.startReplaceableGroup(2058660585);
@@ -541,7 +545,7 @@ public final class ZenveLixScreenKt {
         }
         // The switcher shows the current interval's description together with navigationState; its
         // two callbacks send SaveEvent and ClearEvent.
-        IntervalSwitcherKt.IntervalSwitcher(rowScope, new OnSaveClick(), new OnClearClick(), transactionsViewModel.timeInterval.getValue().getDescription(), transactionsViewModel.navigationState.getValue(), restartComposer, 6);
+        IntervalSwitcherKt.IntervalSwitcher(rowScope, new OnSaveClick(), new OnClearClick(), transactionsViewModel.getFilterState().getValue().getLabel(), transactionsViewModel.getFilterText().getValue(), restartComposer, 6);
         LayoutGroups.endLayout(restartComposer);
         final class TransactionListContent extends Lambda implements Function1 {
             @Override
@@ -550,14 +554,14 @@ public final class ZenveLixScreenKt {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The summary row is added only when there are transactions, so it is always the
                 // first item when present.
-                if (!transactionsViewModel.isEmpty.getValue().booleanValue()) {
-                    LazyListScope.Defaults.item(listScope, null, ComposableLambdas.composableLambda(-985537936, true, new SummaryItem(transactionsViewModel)), 1, null);
+                if (!transactionsViewModel.isEmpty().getValue().booleanValue()) {
+                    LazyListScope.DefaultImpls.item$default(listScope, null, ComposableLambdas.composableLambda(-985537936, true, new SummaryItem(transactionsViewModel)), 1, null);
                 }
                 // The row count follows the current list size; an empty list adds no rows.
-                LazyListScope.Defaults.items(listScope, ((List<?>) transactions.getValue()).size(), null, ComposableLambdas.composableLambda(-985534742, true, new TransactionRows(transactions, navController)), 2, null);
-                ComposableSingletons$ZenveLixScreenKt singletons = ComposableSingletons$ZenveLixScreenKt.INSTANCE;
+                LazyListScope.DefaultImpls.items$default(listScope, ((List<?>) transactions.getValue()).size(), null, ComposableLambdas.composableLambda(-985534742, true, new TransactionItemsContent((m0.s0_2) transactions, (q3.h_2) navController)), 2, null);
+                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                 // The footer item is always added last, even when the list is empty.
-                LazyListScope.Defaults.item(listScope, null, ComposableSingletons$ZenveLixScreenKt.lambdaFooter, 1, null);
+                LazyListScope.DefaultImpls.item$default(listScope, null, ComposableSingletons.itemContentLambda, 1, null);
                 return Unit.INSTANCE;
             }
 
@@ -575,7 +579,7 @@ public final class ZenveLixScreenKt {
         restartComposer.startReplaceableGroup(-998858705);
         // The empty-state box is emitted after the column in the same outer box, so it is drawn
         // over the list area.
-        if (transactionsViewModel.isEmpty.getValue().booleanValue()) {
+        if (transactionsViewModel.isEmpty().getValue().booleanValue()) {
             Modifier emptyModifier = SizeModifiers.fillMaxSize(modifier, 0.0F, 1);
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy emptyBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, restartComposer, 0);
@@ -583,7 +587,7 @@ public final class ZenveLixScreenKt {
             Density emptyBoxDensity = restartComposer.consume(localDensity);
             LayoutDirection emptyBoxLayoutDirection = restartComposer.consume(localLayoutDirection);
             ViewConfiguration emptyBoxViewConfiguration = restartComposer.consume(localViewConfiguration);
-            Function3<NodeScope<ComposeUiNode>, Composer, Integer, Unit> emptyBoxContent = LayoutKt.materializerOf(emptyModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> emptyBoxContent = LayoutKt.materializerOf(emptyModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -594,12 +598,12 @@ public final class ZenveLixScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            NodeScope emptyBoxScope = LayoutHelper.applyUpdates(restartComposer, restartComposer, emptyBoxPolicy, setMeasurePolicy, restartComposer, emptyBoxDensity, setDensity, restartComposer, emptyBoxLayoutDirection, setLayoutDirection, restartComposer, emptyBoxViewConfiguration, setViewConfiguration, restartComposer);
+            SkippableUpdater emptyBoxScope = LayoutHelper.applyUpdates(restartComposer, restartComposer, emptyBoxPolicy, setMeasurePolicy, restartComposer, emptyBoxDensity, setDensity, restartComposer, emptyBoxLayoutDirection, setLayoutDirection, restartComposer, emptyBoxViewConfiguration, setViewConfiguration, restartComposer);
             Integer emptyBoxChanged = 0;
             ((ComposableLambda) (Object) emptyBoxContent).invoke(emptyBoxScope, restartComposer, emptyBoxChanged);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-2137368960);
-            Alignment center = Alignment.Companion.Center;
+            Alignment center = Alignment.Companion.getCenter();
             androidx.compose.ui.platform.g1_2 inspectorInfo;
             // This child data centres the empty-state column inside the overlay box.
             BoxChildData centered = new BoxChildData(center, false, inspectorInfo = androidx.compose.ui.platform.g1_2.D);
@@ -610,7 +614,7 @@ public final class ZenveLixScreenKt {
             Density emptyColumnDensity = restartComposer.consume(localDensity);
             LayoutDirection emptyColumnLayoutDirection = restartComposer.consume(localLayoutDirection);
             ViewConfiguration emptyColumnViewConfiguration = restartComposer.consume(localViewConfiguration);
-            Function3<NodeScope<ComposeUiNode>, Composer, Integer, Unit> emptyColumnContent = LayoutKt.materializerOf(centered);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> emptyColumnContent = LayoutKt.materializerOf(centered);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -621,7 +625,7 @@ public final class ZenveLixScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            NodeScope emptyColumnScope = LayoutHelper.applyUpdates(restartComposer, restartComposer, emptyColumnPolicy, setMeasurePolicy, restartComposer, emptyColumnDensity, setDensity, restartComposer, emptyColumnLayoutDirection, setLayoutDirection, restartComposer, emptyColumnViewConfiguration, setViewConfiguration, restartComposer);
+            SkippableUpdater emptyColumnScope = LayoutHelper.applyUpdates(restartComposer, restartComposer, emptyColumnPolicy, setMeasurePolicy, restartComposer, emptyColumnDensity, setDensity, restartComposer, emptyColumnLayoutDirection, setLayoutDirection, restartComposer, emptyColumnViewConfiguration, setViewConfiguration, restartComposer);
             Integer emptyColumnChanged = 0;
             ((ComposableLambda) (Object) emptyColumnContent).invoke(emptyColumnScope, restartComposer, emptyColumnChanged);
             restartComposer.startReplaceableGroup(2058660585);
@@ -631,7 +635,7 @@ public final class ZenveLixScreenKt {
             Density iconRowDensity = restartComposer.consume(localDensity);
             LayoutDirection iconRowLayoutDirection = restartComposer.consume(localLayoutDirection);
             ViewConfiguration iconRowViewConfiguration = restartComposer.consume(localViewConfiguration);
-            Function3<NodeScope<ComposeUiNode>, Composer, Integer, Unit> iconRowContent = LayoutKt.materializerOf(iconRowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconRowContent = LayoutKt.materializerOf(iconRowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -642,7 +646,7 @@ public final class ZenveLixScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            NodeScope iconRowScope = LayoutHelper.applyUpdates(restartComposer, restartComposer, iconRowPolicy, setMeasurePolicy, restartComposer, iconRowDensity, setDensity, restartComposer, iconRowLayoutDirection, setLayoutDirection, restartComposer, iconRowViewConfiguration, setViewConfiguration, restartComposer);
+            SkippableUpdater iconRowScope = LayoutHelper.applyUpdates(restartComposer, restartComposer, iconRowPolicy, setMeasurePolicy, restartComposer, iconRowDensity, setDensity, restartComposer, iconRowLayoutDirection, setLayoutDirection, restartComposer, iconRowViewConfiguration, setViewConfiguration, restartComposer);
             Integer iconRowChanged = 0;
             ((ComposableLambda) (Object) iconRowContent).invoke(iconRowScope, restartComposer, iconRowChanged);
             restartComposer.startReplaceableGroup(2058660585);
@@ -660,7 +664,7 @@ public final class ZenveLixScreenKt {
             restartComposer.endReplaceableGroup();
             String noTransactions = ModifierExtensions.stringResource(com.meltavia.moneymanager.R.string.no_transactions, restartComposer);
             TextStyle noTransactionsStyle = AppTypography.INSTANCE.body;
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.platform.g1_2 textInspectorInfo;
             HorizontalAlignModifier centeredText;
             // The same inspector info object from the box child data is reused for both centred
@@ -668,7 +672,7 @@ public final class ZenveLixScreenKt {
             Intrinsics.checkNotNullParameter(centeredText = new HorizontalAlignModifier(centerHorizontally, textInspectorInfo = inspectorInfo), "other");
             BasicTextFieldImpl.Text(noTransactions, centeredText, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, noTransactionsStyle, restartComposer, 0, 0, 32764);
             String tapToAdd = ModifierExtensions.stringResource(com.meltavia.moneymanager.R.string.tap_to_add_transaction, restartComposer);
-            FontWeight.Companion fontWeightCompanion = FontWeight.companion;
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight light = FontWeight.Light;
             long hintSize = TextUnits.sp(14);
             HorizontalAlignModifier centeredHint;
@@ -682,10 +686,10 @@ public final class ZenveLixScreenKt {
             @Override
             public Object invoke() {
                 NavController controller = navController;
-                Wallet wallet = transactionsViewModel.wallet.getValue();
+                Wallet wallet = transactionsViewModel.getWallet().getValue();
                 // The wallet is passed as JSON appended to the route. For example, a wallet
                 // serialized as {"id":3} gives "AddTransaction/{"id":3}".
-                NavController.navigate$default(controller, Intrinsics.stringPlus("AddTransaction/", JsonConverter.toJson(JsonConverter.INSTANCE, wallet)), null, null, 6, null);
+                NavController.navigate$default(controller, Intrinsics.stringPlus("AddTransaction/", GsonProvider.toJson(GsonProvider.INSTANCE, wallet)), null, null, 6, null);
                 return Unit.INSTANCE;
             }
 
@@ -700,17 +704,17 @@ public final class ZenveLixScreenKt {
         float fabEndPadding;
         float fabBottomPadding = fabEndPadding = 8;
         Modifier fabPadding = ModifierExtensions.padding(fabSize, 0.0F, 0.0F, fabEndPadding, fabBottomPadding, 3);
-        Alignment bottomEnd = Alignment.Companion.BottomEnd;
+        Alignment bottomEnd = Alignment.Companion.getBottomEnd();
         Intrinsics.checkNotNullParameter(fabPadding, "<this>");
         // Emitted last in the outer box and aligned bottom-end, the button is drawn above both the
         // list and the empty-state overlay.
         Modifier fabModifier = fabPadding.then(new BoxChildData(bottomEnd, false, androidx.compose.ui.platform.g1_2.D));
-        Shape circle = RoundedCornerShapes.CircleShape;
+        Shape circle = RoundedCornerShapeKt.getCircleShape();
         // The mask 14 (0b1110) leaves the pressed, hovered and focused elevations at their
         // defaults; only the resting elevation is set.
         FloatingActionButtonElevation elevation = FloatingActionButtonDefaults.INSTANCE.elevation(Dimens.fabElevation, 0L, 0L, 0L, restartComposer, 32774, 14);
-        ComposableSingletons$ZenveLixScreenKt singletons = ComposableSingletons$ZenveLixScreenKt.INSTANCE;
-        FloatingActionButtonKt.FloatingActionButton(addClick, fabModifier, false, null, null, circle, null, elevation, null, ComposableSingletons$ZenveLixScreenKt.lambdaFabIcon, restartComposer, 805306368, 348);
+        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+        FloatingActionButtonKt.FloatingActionButton(addClick, fabModifier, false, null, null, circle, null, elevation, null, (Function2<Composer, Integer, Unit>) (fabComposer, fabChanged) -> (Unit) ComposableSingletons.outlinedButtonLambda.invoke(null, fabComposer, fabChanged), restartComposer, 805306368, 348);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();

@@ -19,6 +19,7 @@ import com.meltavia.moneymanager.domain.model.RecurringInterval
 import com.meltavia.moneymanager.domain.model.TransactionCategory
 import com.meltavia.moneymanager.presentation.main.CalendarRoute
 import com.meltavia.moneymanager.presentation.main.SearchTransactionsRoute
+import com.meltavia.moneymanager.presentation.main.ZenveLixScreen
 import com.meltavia.moneymanager.presentation.ui.transactions.TransactionsViewModel
 import com.meltavia.moneymanager.util.Date
 import device.Device
@@ -48,6 +49,7 @@ class TransactionRoutesActivity : ComponentActivity() {
                 }
                 route(this, "SearchTransactionsScreen", SearchTransactionsRoute(navController))
                 route(this, "TransactionsCalendarScreen.kt", CalendarRoute(navController as q3.r_2))
+                route(this, "ZenveLix/{wallet}", ZenveLixScreen(navController as q3.r_2, null))
             }
         }
     }

@@ -6,6 +6,7 @@ import app.ui.transactions.TransactionRoutesActivity.Companion.cashWithExpenses
 import app.ui.transactions.TransactionRoutesActivity.Companion.waitFor
 import com.meltavia.moneymanager.presentation.ui.transactions.TransactionsViewModel
 import device.Device
+import interval.CategoryItem
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -63,5 +64,25 @@ class TransactionsScreenTest {
         device.click(LocalDate.now().dayOfMonth.toString())
         val day = device.screen()
         assertTrue(day, day.contains("dialog") && day.contains("Coffee"))
+    }
+
+    @Test
+    fun intervalScreenTotalsTheChosenInterval() {
+        val device = Device.launch(TransactionRoutesActivity::class.java)
+        cashWithExpenses(device, "Coffee" to "3", "Bread" to "2")
+        waitFor(device, "Bread")
+        device.click("Filled.MoreVert")
+        device.click("Transactions in this period")
+        val all = waitFor(device, "Coffee")
+        assertTrue(all, all.contains("text \"All\"") && all.contains("Bread") && all.contains("Total\"\ntext \"-5,00"))
+        // The interval picker opens from the calendar icon, which shows no text.
+        device.click("")
+        device.click(CategoryItem.Yesterday().label)
+        val yesterday = waitFor(device, "No transactions")
+        assertFalse(yesterday, yesterday.contains("Coffee") || yesterday.contains("Total"))
+        device.click("")
+        device.click(CategoryItem.ThisMonth().label)
+        val month = waitFor(device, "Coffee")
+        assertTrue(month, month.contains(CategoryItem.ThisMonth().label) && month.contains("Total\"\ntext \"-5,00"))
     }
 }

@@ -54,6 +54,8 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "Welcome", 4, new FallbackScreenRoute(navController));
         composable(builder, "SearchTransactionsScreen", 72, new SearchTransactionsRoute(navController));
         composable(builder, "TransactionsCalendarScreen.kt", 73, new CalendarRoute(controller));
+        composable(builder, "ZenveLix/{wallet}", 74, new ZenveLixScreen(controller, activity));
+        composable(builder, "TransactionCategoryTransactions/{category}/{wallet}", 75, new TimeIntervalCategoryScreen(activity, controller));
         return Unit.INSTANCE;
     }
 

@@ -83,7 +83,7 @@ public final class TimeIntervalCategoryScreen extends cg.k_2 implements bg.r_2 {
             zenveLixViewModel.onEvent(
                     new CategoryEvent.CategorySelectedEvent(transactionCategory));
         }
-        ZenveLixScreenKt.ZenveLixScreen(zenveLixViewModel, this.navController, composer, 72);
+        ZenveLixScreenKt.ZenveLixContent(zenveLixViewModel, this.navController, composer, 72);
         // Both arguments are blanked after drawing so recompositions do not select the same wallet
         // and category again.
         Bundle bundle3 = backStackEntry.E;

@@ -67,7 +67,7 @@ public final class ZenveLixScreen extends cg.k_2 implements bg.r_2 {
         // instead.
         zenveLixViewModel.onEvent(
                 new CategoryEvent.CategorySelectedEvent(new AllTransactionCategory(composer.o(androidx.compose.ui.platform.a0_2.b_5))));
-        ZenveLixScreenKt.ZenveLixScreen(zenveLixViewModel, this.navController, composer, 72);
+        ZenveLixScreenKt.ZenveLixContent(zenveLixViewModel, this.navController, composer, 72);
         // The wallet argument is blanked after drawing so later recompositions do not apply it
         // again.
         Bundle bundle2 = backStackEntry.E;

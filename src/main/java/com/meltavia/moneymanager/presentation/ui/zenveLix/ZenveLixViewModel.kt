@@ -98,6 +98,9 @@ class ZenveLixViewModel(private val application: Application, val useCases: UseC
                     category.value = event.category
                     titleText.value = event.category.description
                 } else {
+                    // The route sends this on every pass: once every category is shown and loaded,
+                    // sending it again changes nothing.
+                    if (category.value == null && loadJob != null) return
                     category.value = null
                     titleText.value = application.getString(R.string.transactions)
                 }
