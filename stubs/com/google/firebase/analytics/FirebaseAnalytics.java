@@ -19,7 +19,7 @@ public final class FirebaseAnalytics {
     public void logEvent(String name, Bundle params) {
     }
 
-    /** R8's name of logEvent. */
+    /** logEvent under R8's letter name. */
     public void a(String name, Bundle params) {
         logEvent(name, params);
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.meltavia.moneymanager.util.Date;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class DatePickerDialogKt {
     /**
      * Shows a date picker dialog that starts at the given date.
      */
-    public static final void showDatePicker(
+    public static final void DatePickerDialog(
             Date defaultDate,
             Function1<? super LocalDate, Unit> onDateSelected,
             Function0<Unit> onDismissRequest,
@@ -128,9 +128,9 @@ public final class DatePickerDialogKt {
                     DatePickerDialog dialog2 = new DatePickerDialog(
                             localContext,
                             pickerListener,
-                            defaultDate.getAsLocalDate2().getYear(),
-                            defaultDate.getAsLocalDate2().getMonthValue() - 1,
-                            defaultDate.getAsLocalDate2().getDayOfMonth()
+                            defaultDate.getAsLocalDate().getYear(),
+                            defaultDate.getAsLocalDate().getMonthValue() - 1,
+                            defaultDate.getAsLocalDate().getDayOfMonth()
                     );
                     dialog2.show();
 
@@ -191,7 +191,7 @@ public final class DatePickerDialogKt {
 
                     // ORs 1 into flags on restart. Every other argument is passed back exactly as
                     // first captured.
-                    DatePickerDialogKt.showDatePicker(
+                    DatePickerDialogKt.DatePickerDialog(
                             defaultDate,
                             onDateSelected,
                             onDismissRequest,

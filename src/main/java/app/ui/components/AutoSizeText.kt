@@ -8,7 +8,8 @@ import androidx.compose.ui.unit.TextUnit
 
 /**
  * Single-line text in the largest of fontSizes that fits its box (the parameters of
- * app.search.TextFieldComposables.TextField, whose measuring this build leaves out). With nothing
+ * app.search.TextFieldComposables.AutoSizeText, whose measuring is not in the build yet; the wallet
+ * picker names text and fontSizes, the calendar passes them all). With nothing
  * measured here, the first size is the one used.
  */
 @Composable

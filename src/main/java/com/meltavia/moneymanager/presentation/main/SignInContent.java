@@ -50,8 +50,17 @@ public final class SignInContent extends Lambda implements Function1 {
         // Each destination is registered here once its body is in the build: "SignIn"
         // (RegistrationRoute), "Registration" (RegistrationNavContent), "Init" (InitRoute),
         // "Welcome" (FallbackScreenRoute), "Home" (MainScreenWithReview).
+        composable(builder, "SignIn", 1, new RegistrationRoute(navController, registrationViewModel));
+        composable(builder, "Registration", 2, new RegistrationNavContent(navController, registrationViewModel));
+        composable(builder, "RegainAccess", 6, new ComposableDestinationRoute(navController));
         composable(builder, "Init", 3, new InitRoute(controller));
         composable(builder, "Welcome", 4, new FallbackScreenRoute(navController));
+        composable(builder, "AddTransaction/{wallet}/{date}", 61, new AddTransactionRoute(navController));
+        composable(builder, "AddTransaction/{wallet}", 62, new AddTransactionWalletRoute(navController));
+        // Home's add item opens "AddRecurringTransaction/null" (no transaction): a new recurring one
+        composable(builder, "AddRecurringTransaction/null", 65, new NewRecurringTransactionRoute(navController));
+        composable(builder, "AddRecurringTransaction/{transaction}", 63, new AddTransactionArgRoute(navController));
+        composable(builder, "EditTransaction/{transaction}", 64, new EditTransactionRoute(navController));
         composable(builder, "SearchTransactionsScreen", 72, new SearchTransactionsRoute(navController));
         composable(builder, "TransactionsCalendarScreen.kt", 73, new CalendarRoute(controller));
         composable(builder, "ZenveLix/{wallet}", 74, new ZenveLixScreen(controller, activity));
