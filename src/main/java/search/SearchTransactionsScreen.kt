@@ -71,8 +71,8 @@ fun SearchTransactionsScreen(navController: NavController, viewModel: SearchTran
 
 @Composable
 private fun Filter(text: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Row(Modifier.padding(end = 8.dp)) {
-        Checkbox(checked, onCheckedChange)
+    Row(Modifier.padding(end = 8.dp).clickable { onCheckedChange(!checked) }) {
+        Checkbox(checked, null)
         Text(text, modifier = Modifier.align(Alignment.CenterVertically))
     }
 }
