@@ -68,6 +68,10 @@ class TransactionsScreenTest {
         device.click(LocalDate.now().dayOfMonth.toString())
         val day = device.screen()
         assertTrue(day, day.contains("dialog") && day.contains("Coffee"))
+        device.back()
+        device.click("Cash")
+        // The picker lists the wallet beside the header that shows it.
+        assertTrue(device.screen(), device.screen().contains("Select wallet") && device.screen().split("\"Cash\"").size > 2)
     }
 
     @Test

@@ -39,6 +39,8 @@ class TransactionsCalendarViewModel(
      * by the guard in loadTransactions.
      */
     init {
+        // The wallets the screen's picker offers.
+        useCases.walletRepository.observeWallets().observeForever { state.value = state.value.copy(wallets = it) }
         useCases.walletRepository.observeWallet().observeForever { act ->
             act?.let { wallet ->
                 state.value = state.value.copy(wallet = wallet)
