@@ -83,12 +83,12 @@ class TransactionsScreenTest {
         device.click("Transactions in this period")
         val all = waitFor(device, "Coffee")
         assertTrue(all, all.contains("text \"All\"") && all.contains("Bread") && all.contains("Total\"\ntext \"-5,00"))
-        // The interval picker opens from the calendar icon, which shows no text.
-        device.click("")
+        // The interval picker opens from the calendar icon.
+        device.click("edit_calendar_icon")
         device.click(CategoryItem.Yesterday().label)
         val yesterday = waitFor(device, "No transactions")
         assertFalse(yesterday, yesterday.contains("Coffee") || yesterday.contains("Total"))
-        device.click("")
+        device.click("edit_calendar_icon")
         device.click(CategoryItem.ThisMonth().label)
         val month = waitFor(device, "Coffee")
         assertTrue(month, month.contains(CategoryItem.ThisMonth().label) && month.contains("Total\"\ntext \"-5,00"))

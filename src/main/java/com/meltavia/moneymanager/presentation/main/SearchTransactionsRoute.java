@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.meltavia.moneymanager.presentation.ui.search.SearchTransactionsViewModel;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import compose.ComposerCompanion;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import search.SearchTransactionsScreenKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -41,7 +41,7 @@ public final class SearchTransactionsRoute extends Lambda implements ComposableF
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         NavController navController = this.navController;
         composer.startReplaceableGroup(267480820);
-        Object empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.EMPTY;
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
         ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
         // With no owner the method throws IllegalStateException and composes nothing.
