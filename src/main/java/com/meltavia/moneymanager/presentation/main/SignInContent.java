@@ -66,6 +66,10 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "WalletsManagerScreen", 11, new HomeRoute(navController));
         composable(builder, "ExchangeRatesScreen", 12, new AddWalletRoute(navController));
         composable(builder, "AddWallet/{wallet}", 13, new AddWalletArgRoute(navController));
+        composable(builder, "SearchTransactionsScreen", 72, new SearchTransactionsRoute(navController));
+        composable(builder, "TransactionsCalendarScreen.kt", 73, new CalendarRoute(controller));
+        composable(builder, "ZenveLix/{wallet}", 74, new ZenveLixScreen(controller, activity));
+        composable(builder, "TransactionCategoryTransactions/{category}/{wallet}", 75, new TimeIntervalCategoryScreen(activity, controller));
         composable(builder, "Settings", 101, new SecondaryContent(controller, mainViewModel));
         composable(builder, "PasswordSettings", 102, new PasswordSettingsRoute(navController));
         composable(builder, "Calculator", 103, new MainNavGraphContent(navController, mainViewModel));
