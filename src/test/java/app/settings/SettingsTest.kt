@@ -25,6 +25,7 @@ import com.meltavia.moneymanager.R
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
 import com.meltavia.moneymanager.domain.model.Currency
 import com.meltavia.moneymanager.presentation.main.AddTransactionWalletRoute
+import com.meltavia.moneymanager.presentation.main.MainActivity
 import com.meltavia.moneymanager.presentation.main.MainContent
 import com.meltavia.moneymanager.presentation.main.MainNavGraphContent
 import com.meltavia.moneymanager.presentation.main.MainScreenContent
@@ -124,7 +125,7 @@ class SettingsTest {
     }
 
     @Test
-    fun pinChosenInPasswordSettingsIsWhatThePinScreenLetsIn() {
+    fun pinChosenInPasswordSettingsIsAskedByTheNextStartAndOnlyItPasses() {
         val device = Device.launch(SettingsActivity::class.java)
         device.click("Password settings")
         device.click("Choose a password")
@@ -134,7 +135,10 @@ class SettingsTest {
         assertTrue(choose.getBooleanExtra("set_pin", false))
         assertTrue(enterPin(choose, "4321").isFinishing)
         // At the next start MainActivity opens the same screen without set_pin: only that PIN passes.
-        val ask = Intent(device.activity(), MyEnterPinActivity::class.java).putExtra("set_pin", false)
+        val start = shadowOf(Device.launch(MainActivity::class.java).activity()).nextStartedActivityForResult
+        val ask = start.intent
+        assertEquals(MyEnterPinActivity::class.java.name, ask.component!!.className)
+        assertFalse(ask.getBooleanExtra("set_pin", true))
         assertFalse(enterPin(ask, "1111").isFinishing)
         val passed = enterPin(ask, "4321")
         assertTrue(passed.isFinishing)
