@@ -100,17 +100,20 @@ class SettingsTest {
     private fun prefs(device: Device) = AppPreferencesHelper(device.activity(), DefaultPreferences())
 
     @Test
-    fun darkModeSwitchTurnsTheAppThemeAndTheSavedSettingOnAndOff() {
+    fun darkModeAndAutoReturnSwitchesTurnTheirFlagsAndSavedSettings() {
         val device = Device.launch(SettingsActivity::class.java)
         val mainViewModel = (device.activity() as SettingsActivity).mainViewModel
-        // The dark-mode switch shows no text: it is the first clickable without one.
-        device.click("")
+        device.click("Dark mode")
         assertTrue(mainViewModel.isDarkTheme.value)
         assertTrue(prefs(device).darkMode)
         assertTrue(device.screen(), device.screen().contains("text \"Dark mode\"\nswitch [x]"))
-        device.click("")
+        device.click("Dark mode")
         assertFalse(mainViewModel.isDarkTheme.value)
         assertFalse(prefs(device).darkMode)
+        // The auto-return switch likewise sets its flag and the saved setting.
+        device.click("Return after saving")
+        assertTrue(mainViewModel.autoReturnEnabled.value)
+        assertTrue(prefs(device).autoReturn)
     }
 
     @Test
