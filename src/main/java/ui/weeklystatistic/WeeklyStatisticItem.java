@@ -216,7 +216,7 @@ public final class WeeklyStatisticItem extends k_2 implements r_2 {
             // calls. The closing run below counts on this column reaching the same depth.
             a0_2.a(composer, 2058660585, -1163856341, -1253940155);
             // A color of 0 falls back to the theme color
-            int sumColorValue = dayStatistic.sumColor;
+            int sumColorValue = dayStatistic.colorSum;
             // Any nonzero value, negative ones included, goes through f.a_2.b. Only exactly 0
             // reads the theme.
             long amountColor = sumColorValue != 0 ? f.a_2.b(sumColorValue) : composer.o(e0_2.a_5).j();

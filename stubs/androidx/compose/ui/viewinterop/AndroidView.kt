@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's AndroidView (androidx.compose.ui.viewinterop): the view is made once
 // with the screen's context and updated on every pass; on the headless screen it is a node of
-// kind "view" showing the view's class name. i2.b_2 is this file's letter name.
+// kind "view" showing the view's content description, or else its class name. i2.b_2 is this file's letter name.
 @file:JvmName("AndroidView_androidKt")
 package androidx.compose.ui.viewinterop
 
@@ -19,5 +19,5 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val context = LocalContext.current
     val view = remember { factory(context) }
     update(view)
-    emitNode("view", modifier, { text = view.javaClass.simpleName })
+    emitNode("view", modifier, { text = view.contentDescription?.toString() ?: view.javaClass.simpleName })
 }
