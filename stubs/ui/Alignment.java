@@ -8,6 +8,9 @@ package ui;
 public interface Alignment extends androidx.compose.ui.Alignment {
     Names Companion = new Names();
 
+    /** The compiler's stability marker (read and ignored). */
+    int MARKER = 0;
+
     final class Names {
         public static final Alignment TOP_START = new Alignment() {
         };

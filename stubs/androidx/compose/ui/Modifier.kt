@@ -48,6 +48,9 @@ interface Modifier {
     companion object : a_2() {
         /** R8's name of the compiler's stability marker of Modifier (read and ignored). */
         const val B: Int = 0
+
+        /** The same marker under the decompiler's name. */
+        const val MARKER: Int = 0
     }
 }
 

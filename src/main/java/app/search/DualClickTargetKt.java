@@ -4,7 +4,7 @@ import material.BasicTextFieldImpl;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -29,8 +29,8 @@ import conversions.SizeConversions;
  * share one enabled flag.
  */
 public final class DualClickTargetKt {
-    public static final void DualClickTarget(RowScope rowScope, ZeroArgFunction<Unit> onLeftClick,
-            ZeroArgFunction<Unit> onRightClick, boolean enabled, String description, Composer composer, int changed) {
+    public static final void DualClickTarget(RowScope rowScope, bg.a_2<Unit> onLeftClick,
+            bg.a_2<Unit> onRightClick, boolean enabled, String description, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(onLeftClick, "onLeftClick");
@@ -61,7 +61,7 @@ public final class DualClickTargetKt {
             restartComposer.skipToGroupEnd();
         } else {
             ArrowButtonLambdas singletons = ArrowButtonLambdas.INSTANCE;
-            ComposableFunction3<RowScope, Composer, Integer, Unit> leftButton = ArrowButtonLambdas.arrowLeftButton;
+            ComposableFunction3<RowScope, Composer, Integer, Unit> leftButton = (ComposableFunction3) ArrowButtonLambdas.arrowLeftContent;
             // Shifting right by 3 moves onRightClick's bits from 0x380 to 0x70 and enabled's bits
             // from 0x1c00 to 0x380. These positions match IconButton's second and third
             // parameters.
@@ -70,14 +70,14 @@ public final class DualClickTargetKt {
             IconButtonKt.IconButton(null, onLeftClick, enabled, null, null, null, null, null, null, 0L, 0L, 0.0F,
                     leftButton, restartComposer, dirtyAll & 0x70 | enabledBits, 384, 4089);
             int modifierMarker = Modifier.MARKER;
-            Modifier weightedModifier = RowScope.DefaultImpls.weight(rowScope, Modifier.Companion.INSTANCE, 1.0F,
+            Modifier weightedModifier = RowScope.DefaultImpls.weight$default(rowScope, Modifier.Companion.INSTANCE, 1.0F,
                     false, 2, null);
             int alignmentMarker = Alignment.MARKER;
             BasicTextFieldImpl.Text(description, rowScope.align(weightedModifier, Alignment.Companion.CenterVertically),
                     0L, SizeConversions.toSp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                     null, restartComposer, dirtyAll >> 12 & 0xe | 0xc00, 0, 65012);
             IconButtonKt.IconButton(null, onRightClick, enabled, null, null, null, null, null, null, 0L, 0L, 0.0F,
-                    ArrowButtonLambdas.arrowRightButton, restartComposer, shifted & 0x70 | enabledBits, 384, 4089);
+                    (ComposableFunction3) ArrowButtonLambdas.arrowRightContent, restartComposer, shifted & 0x70 | enabledBits, 384, 4089);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -52,6 +52,7 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "Init", 3, new InitRoute(controller));
         composable(builder, "Welcome", 4, new FallbackScreenRoute(navController));
         composable(builder, "Home", 5, new MainScreenWithReview(controller, mainViewModel, activity, context));
+        composable(builder, "WeeklyStatisticScreen/{wallet}/{type}", 82, new WeeklyStatisticRoute(navController));
         return Unit.INSTANCE;
     }
 

@@ -61,19 +61,19 @@ public final class WeeklyStatisticRoute extends Lambda implements ComposableFunc
             Bundle bundle = navBackStackEntry.arguments;
             String string = null;
             // A missing arguments bundle or key hands null to the parser.
-            Wallet wallet = GsonProvider.instance.parse(bundle == null ? null : bundle.getString("wallet"), Wallet.class);
+            Wallet wallet = GsonProvider.gson.b(bundle == null ? null : bundle.getString("wallet"), Wallet.class);
             Bundle bundle2 = navBackStackEntry.arguments;
             if (bundle2 != null) {
                 string = bundle2.getString("type");
             }
-            TransactionType transactionType = GsonProvider.instance.parse(string, TransactionType.class);
+            TransactionType transactionType = GsonProvider.gson.b(string, TransactionType.class);
             // The category event is sent only when a wallet was passed; the type is then required,
             // and checkNotNullExpressionValue throws if it is null.
             if (wallet != null) {
                 Intrinsics.checkNotNullExpressionValue(transactionType, "type");
                 weeklyStatisticViewModel.onEvent(new WeeklyStatisticAction.CategorySelected(wallet, transactionType));
             }
-            WeeklyStatisticScreenKt.WeeklyStatisticScreen(this.navController, weeklyStatisticViewModel, composer, 72);
+            WeeklyStatisticScreenKt.WeeklyStatisticScreen((q3.h_2) this.navController, weeklyStatisticViewModel, (m0.g_2) composer, 72);
             // After composing, the wallet argument is overwritten with an empty string, so the
             // entry no longer holds the wallet passed on navigation.
             Bundle bundle3 = navBackStackEntry.arguments;

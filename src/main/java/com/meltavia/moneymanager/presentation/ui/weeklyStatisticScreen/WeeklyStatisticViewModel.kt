@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.domain.transactions.UseCaseDependencies
 import app.domain.transactions.getWeeklyStatistic
 import app.model.AllCategoriesCategory
+import interval.CategoryItem
 import app.model.DayStatistic
 import app.model.Wallet
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
@@ -88,7 +89,7 @@ class WeeklyStatisticViewModel(
         weekRange.value = "${start.format(formatter)} - ${start.plusDays(6).format(formatter)}"
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            val statistic = getWeeklyStatistic(dependencies, Date(start), wallet, transactionType, AllCategoriesCategory(getApplication()), getApplication())
+            val statistic = getWeeklyStatistic(dependencies, Date(start), wallet, transactionType, CategoryItem.All(AllCategoriesCategory(getApplication()).description), getApplication())
             weekTitle.value = statistic.title
             totalSum.value = statistic.sum
             labels = statistic.labels
