@@ -8,6 +8,7 @@ public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement INSTANCE = androidx.compose.foundation.layout.Arrangement.INSTANCE;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = TOP;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = TOP;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = START;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = START;

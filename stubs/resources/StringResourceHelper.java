@@ -45,4 +45,9 @@ public class StringResourceHelper {
     public static long resolveColor(int argb) {
         return f.a_2.b(argb);
     }
+
+    /** A colour's ARGB int (Color.toArgb). */
+    public static int toArgb(long color) {
+        return f.a_2.j0(color);
+    }
 }

@@ -22,7 +22,17 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public static final Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         public static final Vertical CenterVertically = CENTER_VERTICALLY;
         public static final Vertical centerVertically = CENTER_VERTICALLY;
+        public static final Alignment TopStart = TOP_START;
+        public static final Alignment TopCenter = new Alignment() {
+        };
+        public static final Alignment TopEnd = new Alignment() {
+        };
+        public static final Alignment CenterEnd = new Alignment() {
+        };
+        public static final Alignment BottomEnd = new Alignment() {
+        };
         public static final Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();
+        public static final Horizontal Start = START;
         public static final Horizontal start = START;
         public static final Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         public static final Horizontal centerHorizontally = CENTER_HORIZONTALLY;

@@ -19,6 +19,10 @@ sealed class CategoryItem(var startDate: Date, var endDate: Date) {
     open val label: String
         get() = "${startDate.formatDefault} - ${Date(endDate.epochMillis - 1).formatDefault}"
 
+    /** Whether the span can move a step forward or back: every span but All. */
+    val isSwitchable: Boolean
+        get() = this !is All
+
     fun contains(date: Date): Boolean = date.epochMillis >= startDate.epochMillis && date.epochMillis < endDate.epochMillis
 
     /** Moves the span forward by its own length. */

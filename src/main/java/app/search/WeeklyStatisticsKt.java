@@ -11,7 +11,7 @@ import clickable.Clickables;
 
 import conversions.SizeConversions;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
@@ -27,23 +27,23 @@ import helpers.RowGroupEnd;
 import icons.IconSet;
 
 import internal.ComposableLambdas;
-import internal.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import internal.PainterResources;
 
 import java.util.List;
 import java.util.Objects;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
 import layout.Arrangement;
-import layout.BoxChildData;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SizeModifiers;
 
 import material.BasicTextFieldImpl;
@@ -54,21 +54,21 @@ import material.MaterialIcons;
 import material.MaterialLocals;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.StringResourceHelper;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -86,7 +86,7 @@ import viewinterop.AndroidViewKt;
  */
 public final class WeeklyStatisticsKt {
     public static final void WeeklyStatistics(String header, List<? extends ChartEntry> entries, List<Integer> colors,
-            ZeroArgFunction<Unit> showMore, boolean showMoreShown, ZeroArgFunction<Unit> onWeeklyStatisticClick,
+            bg.a_2 showMore, boolean showMoreShown, bg.a_2 onWeeklyStatisticClick,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(header, "header");
         Intrinsics.checkNotNullParameter(entries, "entries");
@@ -123,10 +123,10 @@ public final class WeeklyStatisticsKt {
                     Modifier columnModifier = StringResourceHelper.padding(modifierCompanion, horizontalPadding, 12,
                             horizontalPadding, 0.0F, 8);
                     boolean showMoreEnabled = showMoreVisible;
-                    ZeroArgFunction<Unit> onShowMore = showMore;
+                    bg.a_2 onShowMore = showMore;
                     int changedFlags = changed;
                     String headerText = header;
-                    ZeroArgFunction<Unit> onStatisticClick = onWeeklyStatisticClick;
+                    bg.a_2 onStatisticClick = onWeeklyStatisticClick;
                     List<? extends ChartEntry> entryList = entries;
                     List<Integer> colorValues = colors;
                     // Every start group below must be closed in reverse order with the same
@@ -134,11 +134,11 @@ public final class WeeklyStatisticsKt {
                     // no longer matches the node tree.
                     cardComposer.startReplaceableGroup(-483455358);
                     Object innerMarker = ComposerMarkers.MARKER;
-                    Arrangement arrangement = Arrangement.INSTANCE;
+                    androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                             Alignment.Companion.Start, cardComposer, 0);
                     cardComposer.startReplaceableGroup(1376089394);
-                    CompositionLocal<Density> localDensity = androidx.compose.ui.platform.t0_2.e_4;
+                    CompositionLocal<Density> localDensity = (CompositionLocal) androidx.compose.ui.platform.t0_2.e_4;
                     Density density = cardComposer.consume(localDensity);
                     CompositionLocal<androidx.compose.ui.unit.a_2> localLayoutDirection = androidx.compose.ui.platform.t0_2.j_3;
                     androidx.compose.ui.unit.a_2 layoutDirection = cardComposer.consume(localLayoutDirection);
@@ -244,13 +244,13 @@ public final class WeeklyStatisticsKt {
                     // The click wrapper is rebuilt only when onWeeklyStatisticClick changes or
                     // nothing is cached yet. Otherwise the same instance is reused, and the
                     // clickable modifier stays equal between passes.
-                    if (clickChanged || clickAction == Composer.Companion.Empty) {
-                        clickAction = new WeeklyStatisticClickAction(onStatisticClick);
+                    if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
+                        clickAction = new ActionInvoker(onStatisticClick);
                         nodeComposer.updateRememberedValue(clickAction);
                     }
                     nodeComposer.endReplaceableGroup();
                     MaterialIcons.IconFromPainter(statisticIcon, "",
-                            Clickables.clickable(iconModifier, false, null, null, (ZeroArgFunction) clickAction, 7), 0L,
+                            Clickables.clickable(iconModifier, false, null, null, (bg.a_2) clickAction, 7), 0L,
                             nodeComposer, 56, 8);
                     // Closes the box content groups, the box node and the box groups, in reverse
                     // of how they were opened.
@@ -287,14 +287,14 @@ public final class WeeklyStatisticsKt {
                         Object showMoreAction = nodeComposer.rememberedValue();
                         // Same caching as the icon click: a new ShowMoreAction only when showMore
                         // changes or the slot is empty.
-                        if (showMoreChanged || showMoreAction == Composer.Companion.Empty) {
-                            showMoreAction = new ShowMoreAction(onShowMore);
+                        if (showMoreChanged || showMoreAction == Composer.Companion.getEmpty()) {
+                            showMoreAction = new InvokeAction(onShowMore);
                             nodeComposer.updateRememberedValue(showMoreAction);
                         }
                         nodeComposer.endReplaceableGroup();
                         // The whole show-more box is clickable, not just the text or the arrow.
                         Modifier showMoreBoxModifier = Clickables.clickable(showMoreBoxSize, false, null, null,
-                                (ZeroArgFunction) showMoreAction, 7);
+                                (bg.a_2) showMoreAction, 7);
                         nodeComposer.startReplaceableGroup(733328855);
                         MeasurePolicy showMoreBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false,
                                 nodeComposer, 0);
@@ -364,7 +364,7 @@ public final class WeeklyStatisticsKt {
                         FontWeight semiBold = FontWeight.SemiBold;
                         // Weight 1 makes the text take the width left after the 32-wide arrow
                         // icon. The arrow stays at the row's end.
-                        Modifier weightedModifier = RowScope.DefaultImpls.weight(rowScope, modifierCompanion, 1.0F,
+                        Modifier weightedModifier = RowScope.DefaultImpls.weight$default(rowScope, modifierCompanion, 1.0F,
                                 false, 2, null);
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         BasicTextFieldImpl.Text(showMoreText, rowScope.align(weightedModifier, centerVertically), 0L,

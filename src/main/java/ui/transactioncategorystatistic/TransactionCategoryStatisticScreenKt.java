@@ -5,7 +5,7 @@ import addtransaction.RowStart;
 
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.t0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import bg.l_2;
 import bg.p_2;
@@ -14,9 +14,9 @@ import com.meltavia.moneymanager.domain.model.TransactionCategory;
 import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.TransactionTypeChoice;
 import com.meltavia.moneymanager.presentation.ui.statistic.StatisticViewModel;
 
-import components.IntervalSwitcherKt;
+import app.search.DualClickTargetKt;
 
-import dialog.DialogState;
+import app.recurring.ui.InitStep;
 import app.recurring.ui.TimeIntervalPickerKt;
 
 import f0.d0_2;
@@ -25,7 +25,7 @@ import f0.k2_2;
 import f0.v0_2;
 import f0.x_2;
 
-import interval.TimeInterval;
+import interval.CategoryItem;
 
 import java.util.Objects;
 
@@ -54,12 +54,15 @@ import q.y_2;
 
 import rf.m_2;
 
+import app.moneymanager.statistic.ComposableSingletons;
+import app.moneymanager.statistic.ExpenseStructureItem;
+import app.moneymanager.statistic.IncomeStructureItem;
 import app.moneymanager.statistic.OverviewState;
 import app.moneymanager.statistic.UiEvent;
 
-import util.NavArguments;
-import util.StatisticTimeInterval;
-import util.WalletSingleton;
+import app.calc.GsonProvider;
+import app.calc.StatisticTransactionHolder;
+import app.calc.StatisticClock;
 
 import v.b1_2;
 import v.c1_2;
@@ -89,20 +92,20 @@ public final class TransactionCategoryStatisticScreenKt {
             public Object r() {
                 // The interval is copied into the static holder before navigating. It therefore
                 // holds the interval selected at tap time until the next tap overwrites it.
-                StatisticTimeInterval.timeInterval = statisticViewModel.state.getValue().timeInterval;
+                StatisticTransactionHolder.categoryItem = statisticViewModel.state.getValue().category;
                 q3.h_2 controller = navController;
-                WalletSingleton walletSingleton = WalletSingleton.INSTANCE;
+                StatisticClock walletSingleton = StatisticClock.INSTANCE;
                 // The wallet in the route comes from WalletSingleton, not from the statistic view
                 // model's state.
-                Wallet wallet = WalletSingleton.currentWallet.d();
-                TransactionCategory category = item.transactionCategory;
+                Wallet wallet = StatisticClock.INSTANCE.getSelectedWallet().current();
+                TransactionCategory category = item.categoryEntry;
                 // The route is this prefix, the encoded category, a '/', then the encoded wallet.
                 // Both are encoded with the same NavArguments serializer.
                 StringBuilder builder = androidx.activity.f_2.a("TransactionCategoryTransactions/");
-                yc.h_2 serializer = NavArguments.serializer;
+                yc.h_2 serializer = GsonProvider.gson;
                 q3.h_2.l(controller,
-                        builder.append((Object) NavArguments.encode(serializer, category)).append('/')
-                        .append((Object) NavArguments.encode(serializer, wallet)).toString(), null, null, 6, null);
+                        builder.append((Object) GsonProvider.encode(serializer, category)).append('/')
+                        .append((Object) GsonProvider.encode(serializer, wallet)).toString(), null, null, 6, null);
                 return m_2.a;
             }
 
@@ -227,7 +230,7 @@ public final class TransactionCategoryStatisticScreenKt {
                     ((t0.b_2) (Object) columnContent).M(columnSkippable, composer3, columnChanged);
                     composer3.f(2058660585);
                     composer3.f(-1163856341);
-                    d6_2.c(statisticItem.categoryName, null, 0L, z7.a_2.o(16), null, null, null, 0L, null, null, 0L,
+                    d6_2.c(statisticItem.category, null, 0L, z7.a_2.o(16), null, null, null, 0L, null, null, 0L,
                             0, false, 0, null, null, composer3, 3072, 0, 65526);
                     String percentText = cg.j_2.h(statisticItem.percent, " %");
                     long percentSize = z7.a_2.o(14);
@@ -267,7 +270,7 @@ public final class TransactionCategoryStatisticScreenKt {
                     ((t0.b_2) (Object) amountContent).M(amountSkippable, composer3, amountChanged);
                     composer3.f(2058660585);
                     composer3.f(-1163856341);
-                    String amount = statisticItem.amount;
+                    String amount = statisticItem.money;
                     b2.g_2 bold = b2.g_2.L;
                     long amountSize = z7.a_2.o(18);
                     y0.a_2.b_2 end = y0.a_2.a_3.m;
@@ -285,7 +288,7 @@ public final class TransactionCategoryStatisticScreenKt {
                     composer3.G();
                     d6_2.c(amount, amountAlign, textColor, amountSize, null, bold, null, 0L, null, new g2.c_2(6), 0L,
                             0, false, 0, null, null, composer3, 199680, 0, 64976);
-                    String description = statisticItem.description;
+                    String description = statisticItem.count;
                     cg.j_2.d(companion, "<this>");
                     cg.j_2.d(end, "alignment");
                     v_2 descriptionAlign;
@@ -338,14 +341,14 @@ public final class TransactionCategoryStatisticScreenKt {
         m0.g_2 composer2 = composer.x(56522961);
         Object composerKt = o_2.a;
         q3.e_2 backStackEntry = navController.f();
-        c0_2 savedState;
+        SavedStateHandle savedState;
         Long newWalletId;
         // wallet_id is read on every pass. With no current entry or no saved state it is null, and
         // the effect sends nothing.
         if (backStackEntry != null && (savedState = backStackEntry.b()) != null) {
             // The value stored under wallet_id must be a Long. Any other type throws
             // ClassCastException on this cast.
-            newWalletId = (Long) savedState.a.get("wallet_id");
+            newWalletId = (Long) savedState.get("wallet_id");
         } else {
             newWalletId = null;
         }
@@ -373,15 +376,15 @@ public final class TransactionCategoryStatisticScreenKt {
                     // Keep this before the ChangeWallet event, so that for a shown id of 0 the
                     // view model gets setWallet before any wallet change.
                     if (currentWalletId == 0L) {
-                        WalletSingleton walletSingleton = WalletSingleton.INSTANCE;
-                        Object wallet = WalletSingleton.currentWallet.d();
+                        StatisticClock walletSingleton = StatisticClock.INSTANCE;
+                        Object wallet = StatisticClock.INSTANCE.getSelectedWallet().current();
                         cg.j_2.b(wallet);
-                        viewModel.setWallet((Wallet) wallet);
+                        viewModel.loadTransactions((Wallet) wallet);
                     }
                     // Only -1 suppresses the change. Every other saved value, 0 included, is sent
                     // as ChangeWallet.
                     if (savedWalletId.longValue() != -1L) {
-                        viewModel.onEvent(new UiEvent.ChangeWallet(longValue));
+                        viewModel.onEvent(new UiEvent.TimestampEvent(longValue));
                     }
                 }
                 return m_2.a;
@@ -473,13 +476,13 @@ public final class TransactionCategoryStatisticScreenKt {
         composer2.f(1973204895);
         // The picker is shown only while the dialog state is TimeIntervalPicker. This screen never
         // clears the dialog itself; both picking and dismissing go through onEvent.
-        if (value.dialog instanceof DialogState.TimeIntervalPicker) {
+        if (value.initStep instanceof InitStep.Retry) {
             final class SelectInterval extends cg.k_2 implements l_2 {
                 @Override
                 public Object a0(Object intervalObject) {
-                    TimeInterval timeInterval = (TimeInterval) intervalObject;
+                    CategoryItem timeInterval = (CategoryItem) intervalObject;
                     cg.j_2.d(timeInterval, "it");
-                    statisticViewModel.onEvent(new UiEvent.SelectTimeInterval(timeInterval));
+                    statisticViewModel.onEvent(new UiEvent.ItemEvent(timeInterval));
                     return m_2.a;
                 }
 
@@ -490,7 +493,7 @@ public final class TransactionCategoryStatisticScreenKt {
             final class DismissPicker extends cg.k_2 implements bg.a_2 {
                 @Override
                 public Object r() {
-                    statisticViewModel.onEvent(UiEvent.CloseDialog.INSTANCE);
+                    statisticViewModel.onEvent(UiEvent.BackEvent.INSTANCE);
                     return m_2.a;
                 }
 
@@ -498,7 +501,7 @@ public final class TransactionCategoryStatisticScreenKt {
                     super(0);
                 }
             }
-            TimeIntervalPickerKt.TimeIntervalPickerDialog(value.timeInterval, new SelectInterval(),
+            TimeIntervalPickerKt.TimeIntervalPickerDialog(value.category, new SelectInterval(),
                     new DismissPicker(), composer2, 0, 0);
         }
         composer2.G();
@@ -695,7 +698,7 @@ public final class TransactionCategoryStatisticScreenKt {
         final class OpenPicker extends cg.k_2 implements bg.a_2 {
             @Override
             public Object r() {
-                statisticViewModel.onEvent(UiEvent.OpenTimeIntervalPicker.INSTANCE);
+                statisticViewModel.onEvent(UiEvent.RetryEvent.INSTANCE);
                 return m_2.a;
             }
 
@@ -744,7 +747,7 @@ public final class TransactionCategoryStatisticScreenKt {
         final class PreviousInterval extends cg.k_2 implements bg.a_2 {
             @Override
             public Object r() {
-                statisticViewModel.onEvent(UiEvent.PreviousInterval.INSTANCE);
+                statisticViewModel.onEvent(UiEvent.DismissEvent.INSTANCE);
                 return m_2.a;
             }
 
@@ -756,7 +759,7 @@ public final class TransactionCategoryStatisticScreenKt {
         final class NextInterval extends cg.k_2 implements bg.a_2 {
             @Override
             public Object r() {
-                statisticViewModel.onEvent(UiEvent.NextInterval.INSTANCE);
+                statisticViewModel.onEvent(UiEvent.RefreshEvent.INSTANCE);
                 return m_2.a;
             }
 
@@ -767,12 +770,12 @@ public final class TransactionCategoryStatisticScreenKt {
         NextInterval next = new NextInterval();
         // The switcher gets the interval's own isSwitchable() result and the name taken from the
         // overview state, not a name built here.
-        boolean switchable = value.timeInterval.isSwitchable();
-        String intervalName = value.timeIntervalName;
+        boolean switchable = value.category.isSwitchable();
+        String intervalName = value.timeIntervalText;
         // The list builder below reads this pass's overview state through overviewState. Sizes and
         // items come from the state as of this pass.
         final OverviewState overviewState = value;
-        IntervalSwitcherKt.IntervalSwitcher(rowScope, previous, next, switchable, intervalName, composer2, 6);
+        DualClickTargetKt.DualClickTarget(rowScope, previous, next, switchable, intervalName, composer2, 6);
         y0.f_2 typeRowModifier = RowStart.rowModifier(composer2, companion, 0.0F, 1, 693286680);
         t_2 typeRowPolicy = v.a1_2.a(horizontalStart, verticalTop, composer2, 0);
         composer2.f(1376089394);
@@ -866,20 +869,20 @@ public final class TransactionCategoryStatisticScreenKt {
                 // empty statistics list still gets its header, followed by zero rows.
                 if (screenState.getValue() == TransactionTypeChoice.Expense) {
                     r_2.a_2.a(listScope, null,
-                            r.d_2.h(-985536162, true, new ExpenseHeader(overviewState, navController)), 1, null);
+                            r.d_2.h(-985536162, true, new ExpenseStructureItem(overviewState, navController)), 1, null);
                     r_2.a_2.b(listScope, overviewState.expenseStatistics.size(), null, r.d_2.h(-985535933, true,
                             new ExpenseItems(overviewState, navController, statisticViewModel)), 2, null);
                 }
                 if (screenState.getValue() == TransactionTypeChoice.Income) {
                     r_2.a_2.a(listScope, null,
-                            r.d_2.h(-985535179, true, new IncomeHeader(overviewState, navController)), 1, null);
+                            r.d_2.h(-985535179, true, new IncomeStructureItem(overviewState, navController)), 1, null);
                     r_2.a_2.b(listScope, overviewState.incomeStatistics.size(), null, r.d_2.h(-985534860, true,
                             new IncomeItems(overviewState, navController, statisticViewModel)), 2, null);
                 }
-                ComposableSingletons$TransactionCategoryStatisticScreenKt singletons = ComposableSingletons$TransactionCategoryStatisticScreenKt.INSTANCE;
+                ComposableSingletons singletons = ComposableSingletons.Instance;
                 // The closing item is added after either section, and also when neither section
                 // matched.
-                r_2.a_2.a(listScope, null, ComposableSingletons$TransactionCategoryStatisticScreenKt.listEnd, 1,
+                r_2.a_2.a(listScope, null, ComposableSingletons.itemLambda, 1,
                         null);
                 return m_2.a;
             }

@@ -43,6 +43,12 @@ interface LazyListScope {
         fun itemDefault(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) =
             scope.item(if (mask and 1 != 0) null else key, Unchecked.cast<@Composable LazyItemScope.() -> Unit>(content))
 
+        /** The same, under the name the Java also calls it by. */
+        @JvmStatic
+        @JvmName("item")
+        fun itemJava(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) =
+            itemDefault(scope, key, content, mask, marker)
+
         /** items with key null when bit 2 of mask is set. */
         @JvmStatic
         @JvmName("items\$default")

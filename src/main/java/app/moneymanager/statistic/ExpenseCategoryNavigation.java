@@ -2,7 +2,7 @@ package app.moneymanager.statistic;
 
 import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.TransactionTypeChoice;
 
-import common.Serialization;
+import app.calc.GsonProvider;
 import app.calc.StatisticTransactionHolder;
 
 /**
@@ -22,10 +22,10 @@ public final class ExpenseCategoryNavigation extends cg.k_2 implements bg.a_2 {
     public Object r() {
         // The route carries only the serialized type choice, so the list is handed over through
         // this static field. It must be set before navigating, and the last write wins.
-        StatisticTransactionHolder.transactions = this.$viewModel.transactions;
+        StatisticTransactionHolder.categoryItem = this.$viewModel.category;
         q3.h_2 navController = this.$navController;
         final TransactionTypeChoice expense = TransactionTypeChoice.Expense;
-        q3.h_2.l(navController, cg.j_2.h("TransactionCategoryStatisticScreen/", Serialization.encode(Serialization.serializer, expense)), null, null, 6, null);
+        q3.h_2.l(navController, cg.j_2.h("TransactionCategoryStatisticScreen/", GsonProvider.encode(GsonProvider.gson, expense)), null, null, 6, null);
         return rf.m_2.a;
     }
 }

@@ -4,7 +4,7 @@ import bg.q_2;
 
 import com.meltavia.moneymanager.R;
 
-import components.StructureCardKt;
+import app.search.WeeklyStatisticsKt;
 
 import v.g1_2;
 
@@ -32,7 +32,7 @@ public final class ExpenseStructureItem extends cg.k_2 implements q_2 {
             // The card gets the expense title, structure and entries, with category navigation
             // first and weekly navigation second. Both navigations read the view model when
             // invoked, not when built.
-            StructureCardKt.StructureCard(f.a_2.h0(R.string.expense_structure, composer), this.$viewModel.expenseStructure, this.$viewModel.expenseStructureEntries, new ExpenseCategoryNavigation(this.$viewModel, this.$navController), false, new ExpenseWeeklyNavigation(this.$navController, this.$viewModel), composer, 576, 16);
+            WeeklyStatisticsKt.WeeklyStatistics(f.a_2.h0(R.string.expense_structure, composer), this.$viewModel.pieEntries, this.$viewModel.colors, new ExpenseCategoryNavigation(this.$viewModel, this.$navController), false, new ExpenseWeeklyNavigation(this.$navController, this.$viewModel), composer, 576, 16);
             final int modifierMarker = y0.f_2.B;
             final y0.f_2.a_2 modifier = y0.f_2.a_2.C;
             i2.b_2.a(AdBannerFactory.instance, g1_2.g(modifier, 0.0f, 1), null, composer, 54, 4);

@@ -1,6 +1,6 @@
 package app.moneymanager.statistic;
 
-import common.Serialization;
+import app.calc.GsonProvider;
 
 import types.TransactionType;
 
@@ -26,10 +26,10 @@ public final class ExpenseWeeklyNavigation extends cg.k_2 implements bg.a_2 {
         final Wallet wallet = this.$viewModel.wallet;
         final TransactionType expense = TransactionType.Expense;
         final StringBuilder builder = androidx.activity.f_2.a("WeeklyStatisticScreen/");
-        final yc.h_2 serializer = Serialization.serializer;
+        final yc.h_2 serializer = GsonProvider.gson;
         // The route is the prefix, the encoded wallet, '/', and the encoded Expense type. Both use
         // the same serializer, so the receiving screen must read them in this order.
-        q3.h_2.l(navController, builder.append((Object) Serialization.encode(serializer, wallet)).append('/').append((Object) Serialization.encode(serializer, expense)).toString(), null, null, 6, null);
+        q3.h_2.l(navController, builder.append((Object) GsonProvider.encode(serializer, wallet)).append('/').append((Object) GsonProvider.encode(serializer, expense)).toString(), null, null, 6, null);
         return rf.m_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.moneymanager.statistic;
 
 import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.TransactionTypeChoice;
 
-import common.Serialization;
+import app.calc.GsonProvider;
 import app.calc.StatisticTransactionHolder;
 
 /**
@@ -23,10 +23,10 @@ public final class IncomeCategoryNavigation extends cg.k_2 implements bg.a_2 {
     @Override
     public Object r() {
         // Assigned before navigating, because the route carries only the serialized Income choice.
-        StatisticTransactionHolder.transactions = this.$viewModel.transactions;
+        StatisticTransactionHolder.categoryItem = this.$viewModel.category;
         q3.h_2 navController = this.$navController;
         final TransactionTypeChoice income = TransactionTypeChoice.Income;
-        q3.h_2.l(navController, cg.j_2.h("TransactionCategoryStatisticScreen/", Serialization.encode(Serialization.serializer, income)), null, null, 6, null);
+        q3.h_2.l(navController, cg.j_2.h("TransactionCategoryStatisticScreen/", GsonProvider.encode(GsonProvider.gson, income)), null, null, 6, null);
         return rf.m_2.a;
     }
 }

@@ -4,7 +4,7 @@ import bg.q_2;
 
 import com.meltavia.moneymanager.R;
 
-import components.StructureCardKt;
+import app.search.WeeklyStatisticsKt;
 
 /**
  * Income card list item. It mirrors ExpenseStructureItem but places no banner below the card.
@@ -28,7 +28,7 @@ public final class IncomeStructureItem extends cg.k_2 implements q_2 {
         // Skipped only when (changed & 0x51) == 0x10 and B() is true. Otherwise the card is
         // rebuilt with new navigation objects.
         if (((changed & 0x51) != 0x10 || !composer.B())) {
-            StructureCardKt.StructureCard(f.a_2.h0(R.string.income_structure, composer), this.$viewModel.incomeStructure, this.$viewModel.incomeStructureEntries, new IncomeCategoryNavigation(this.$viewModel, this.$navController), false, new IncomeWeeklyNavigation(this.$navController, this.$viewModel), composer, 576, 16);
+            WeeklyStatisticsKt.WeeklyStatistics(f.a_2.h0(R.string.income_structure, composer), this.$viewModel.pieEntries2, this.$viewModel.colors2, new IncomeCategoryNavigation(this.$viewModel, this.$navController), false, new IncomeWeeklyNavigation(this.$navController, this.$viewModel), composer, 576, 16);
         } else {
             composer.e();
         }

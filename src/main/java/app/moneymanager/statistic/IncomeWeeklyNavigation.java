@@ -1,6 +1,6 @@
 package app.moneymanager.statistic;
 
-import common.Serialization;
+import app.calc.GsonProvider;
 
 import types.TransactionType;
 
@@ -26,10 +26,10 @@ public final class IncomeWeeklyNavigation extends cg.k_2 implements bg.a_2 {
         final Wallet wallet = this.$viewModel.wallet;
         final TransactionType income = TransactionType.Income;
         final StringBuilder builder = androidx.activity.f_2.a("WeeklyStatisticScreen/");
-        final yc.h_2 serializer = Serialization.serializer;
+        final yc.h_2 serializer = GsonProvider.gson;
         // Same route shape as the expense version; only the encoded TransactionType after the '/'
         // differs.
-        q3.h_2.l(navController, builder.append((Object) Serialization.encode(serializer, wallet)).append('/').append((Object) Serialization.encode(serializer, income)).toString(), null, null, 6, null);
+        q3.h_2.l(navController, builder.append((Object) GsonProvider.encode(serializer, wallet)).append('/').append((Object) GsonProvider.encode(serializer, income)).toString(), null, null, 6, null);
         return rf.m_2.a;
     }
 }

@@ -147,7 +147,7 @@ public final class OverviewContent extends cg.k_2 implements p_2 {
             // Labels get the 1.0f-weighted modifier and labelWeight; the value text beside each
             // label gets neither.
             d6_2.c(incomeLabel, b1_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null), 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65500);
-            d6_2.c(viewModel.income, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            d6_2.c(viewModel.incomeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             final y0.f_2 expenseRowModifier = f.a_2.b0(ce.a_2.a(composer, modifier, 0.0f, 1), 0.0f, spacing, 0.0f, 0.0f, 13);
             composer.f(693286680);
             final t_2 expenseRowPolicy = v.a1_2.a(horizontalArrangement, verticalAlignment, composer, 0);
@@ -170,7 +170,7 @@ public final class OverviewContent extends cg.k_2 implements p_2 {
             d6_2.c(de.c_2.a(composer, 2058660585, -678309503, R.string.expense, composer), b1_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null), 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65500);
             // Only the expense value passes a color. Its flag 384 and mask 65530 change with that
             // argument, while income and total keep 0 and 65534.
-            d6_2.c(viewModel.expense, null, Colors.expenseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+            d6_2.c(viewModel.expenseText, null, Colors.expenseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
             final y0.f_2 totalRowModifier = f.a_2.b0(ce.a_2.a(composer, modifier, 0.0f, 1), 0.0f, spacing, 0.0f, 0.0f, 13);
             composer.f(693286680);
             final t_2 totalRowPolicy = v.a1_2.a(horizontalArrangement, verticalAlignment, composer, 0);
@@ -191,7 +191,7 @@ public final class OverviewContent extends cg.k_2 implements p_2 {
             }
             ((t0.b_2) (Object) totalRowContent).M(f0.k_2.a(composer, composer, "composer", composer, totalRowPolicy, setMeasurePolicy, composer, totalRowDensity, setDensity, composer, totalRowLayoutDirection, setLayoutDirection, composer, totalRowViewConfiguration, setViewConfiguration, composer, "composer", composer), composer, 0);
             d6_2.c(de.c_2.a(composer, 2058660585, -678309503, R.string.total, composer), b1_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null), 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65500);
-            d6_2.c(viewModel.total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            d6_2.c(viewModel.totalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             y_2.a(composer);
             // The 4 here is independent of spacing.
             f0.t0_2.a(g1_2.f(f.a_2.b0(modifier, 0.0f, 4, 0.0f, 0.0f, 13), 0.0f, 1), 0L, 0.0f, 0.0f, composer, 6, 14);

@@ -8,13 +8,13 @@ import androidx.lifecycle.SavedStateHandle;
 import com.meltavia.moneymanager.R;
 import com.meltavia.moneymanager.presentation.ui.statistic.StatisticViewModel;
 
-import clicks.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import components.AxisBase;
 
-import compose.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 import compose.ComposableLambdaKt;
-import compose.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import compose.PainterResourcesKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.moneymanager.statistic.StatisticDialogState;
+import app.recurring.ui.InitStep;
 import app.recurring.ui.TimeIntervalPickerKt;
 import app.recurring.ui.WalletPickerDialogKt;
 
@@ -42,7 +42,7 @@ import icons.ExpandIcon;
 
 import iconset.IconSet;
 
-import interval.TimeInterval;
+import interval.CategoryItem;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,19 +50,19 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.Arrangement;
-import layouts.BoxChildData;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.RowKt;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.SizeModifiers;
-import layouts.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
@@ -75,29 +75,29 @@ import material.ViewConfigSetup;
 
 import app.model.Wallet;
 
-import modifiers.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.ResultKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import shapes.RoundedCornerShape;
-import shapes.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import textunit.TextUnits;
 
@@ -108,10 +108,10 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 
-import utils.DefaultWalletStore;
+import app.calc.StatisticClock;
 import app.calc.GsonProvider;
 
-import widgets.TimeIntervalSwitcherKt;
+import app.search.DualClickTargetKt;
 
 public final class StatisticScreenKt {
     /**
@@ -144,12 +144,12 @@ public final class StatisticScreenKt {
             // be a boxed Long. The -1L written by the header click handler fits this. The id is
             // null when there is no current back stack entry or when nothing was stored under the
             // key.
-            navWalletId = (Long) savedStateHandle.a.get("wallet_id");
+            navWalletId = (Long) savedStateHandle.get("wallet_id");
         } else {
             navWalletId = null;
         }
         // Applies the wallet chosen on the add-transaction screen, or the default wallet when none is selected
-        final class CheckDataFromAddTransactionEffect extends SuspendLambda implements ComposableFunction2 {
+        final class CheckDataFromAddTransactionEffect extends SuspendLambda implements ComposableFunction2<Object, Object, Object> {
             @Override
             public Object invoke(Object first, Object second) {
                 CoroutineScope scope = (CoroutineScope) first;
@@ -174,16 +174,16 @@ public final class StatisticScreenKt {
                     // WalletIdEvent is sent. checkNotNull throws if the default wallet has not
                     // been loaded by then.
                     if (currentWalletId == 0L) {
-                        DefaultWalletStore store = DefaultWalletStore.INSTANCE;
-                        Object defaultWallet = DefaultWalletStore.defaultWallet.getValue();
+                        StatisticClock store = StatisticClock.INSTANCE;
+                        Object defaultWallet = StatisticClock.INSTANCE.getSelectedWallet().current();
                         Intrinsics.checkNotNull(defaultWallet);
-                        model.setWallet((Wallet) defaultWallet);
+                        model.loadTransactions((Wallet) defaultWallet);
                     }
                     // -1 is the value the header click stores to clear the selection, so a cleared
                     // id applies no wallet. Any other id, including one equal to the current
                     // wallet's, is sent as an event.
                     if (longValue != -1L) {
-                        model.onEvent(new UiEvent.WalletIdEvent(longValue));
+                        model.onEvent(new UiEvent.TimestampEvent(longValue));
                     }
                 }
                 return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class StatisticScreenKt {
     }
 
     public static final void StatisticScreen(final StatisticViewModel viewModel,
-                                             final NavController navController, Composer composer, final int changed) {
+                                             final q3.h_2 navController, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "statisticViewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer1 = composer.startRestartGroup(-1617846198);
@@ -237,7 +237,7 @@ public final class StatisticScreenKt {
         // A different viewModel passed later in the same slot still reads the holder that was
         // stored first.
         Object stateHolder = composer1.rememberedValue();
-        if (stateHolder == Composer.Companion.Empty) {
+        if (stateHolder == Composer.Companion.getEmpty()) {
             stateHolder = viewModel.state;
             composer1.updateRememberedValue(stateHolder);
         }
@@ -245,16 +245,16 @@ public final class StatisticScreenKt {
         // value is read once per composition. Every handler below captures this snapshot, so a
         // click acts on the state from the last recomposition.
         final OverviewState value = (OverviewState) ((MutableState) stateHolder).getValue();
-        StatisticDialogState dialogState = value.dialog;
+        InitStep dialogState = value.initStep;
         // The dialog state picks the single dialog shown on top of the screen. Each branch uses
         // its own group key, so switching dialogs replaces the old dialog's slots and does not
         // reuse them.
-        if (dialogState instanceof StatisticDialogState.WalletDialogState) {
+        if (dialogState instanceof InitStep.Retry) {
             composer1.startReplaceableGroup(-1617845968);
             final class WalletItemSelectedHandler extends Lambda implements OneArgFunction {
                 @Override
                 public Object invoke(Object argument) {
-                    TimeInterval item = (TimeInterval) argument;
+                    CategoryItem item = (CategoryItem) argument;
                     Intrinsics.checkNotNullParameter(item, "it");
                     viewModel.onEvent(new UiEvent.ItemEvent(item));
                     return Unit.INSTANCE;
@@ -277,11 +277,11 @@ public final class StatisticScreenKt {
             }
             // Picking an item sends ItemEvent and dismissing sends BackEvent. The dialog gets the
             // interval currently held in the state.
-            TimeIntervalPickerKt.TimeIntervalPickerDialog(value.timeInterval,
+            TimeIntervalPickerKt.TimeIntervalPickerDialog(value.category,
                 new WalletItemSelectedHandler(),
                 new WalletSelectionDismissHandler(),
                 composer1, 0, 0);
-        } else if (dialogState instanceof StatisticDialogState.AddWalletDialogState) {
+        } else if (dialogState instanceof InitStep.WalletDialog) {
             composer1.startReplaceableGroup(-1617845664);
             final class AddWalletSelectedHandler extends Lambda implements OneArgFunction {
                 @Override
@@ -397,7 +397,7 @@ public final class StatisticScreenKt {
         composer1.startReplaceableGroup(-483455358);
         Arrangement verticalArrangement = Arrangement.INSTANCE;
         MeasurePolicy columnMeasurePolicy =
-                ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer1, 0);
+                ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Start, composer1, 0);
         composer1.startReplaceableGroup(1376089394);
         Density columnDensity = composer1.consume(localDensity);
         LayoutDirection columnLayoutDirection = composer1.consume(localLayoutDirection);
@@ -468,7 +468,7 @@ public final class StatisticScreenKt {
                 if (backStackEntry != null) {
                     SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.a("wallet_id", -1L);
+                        savedStateHandle.set("wallet_id", -1L);
                     }
                 }
 
@@ -484,7 +484,7 @@ public final class StatisticScreenKt {
                 modifierCompanion, false,
                 null, null, new ClearWalletFilterHandler(), 7);
         composer1.startReplaceableGroup(693286680);
-        Arrangement.Horizontal horizontalArrangement0 = Arrangement.Start;
+        Arrangement.Horizontal horizontalArrangement0 = Arrangement.INSTANCE.getStart();
         Alignment.Vertical rowVerticalAlignment = Alignment.Companion.Top;
         MeasurePolicy rowMeasurePolicy0 =
                 RowKt.rowMeasurePolicy(horizontalArrangement0, rowVerticalAlignment, composer1, 0);
@@ -574,7 +574,7 @@ public final class StatisticScreenKt {
                 implements ZeroArgFunction {
             @Override
             public Object invoke() {
-                viewModel.onEvent(UiEvent.RefreshEvent.INSTANCE);
+                viewModel.onEvent(UiEvent.RetryEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -650,7 +650,7 @@ public final class StatisticScreenKt {
         composer1.startReplaceableGroup(2058660585);
         composer1.startReplaceableGroup(-678309503);
         // The first arrow of the switcher sends DismissEvent and the second sends
-        // NextIntervalEvent.
+        // RefreshEvent.
         final class PreviousIntervalHandler
                 extends Lambda
                 implements ZeroArgFunction {
@@ -671,7 +671,7 @@ public final class StatisticScreenKt {
                 implements ZeroArgFunction {
             @Override
             public Object invoke() {
-                viewModel.onEvent(UiEvent.NextIntervalEvent.INSTANCE);
+                viewModel.onEvent(UiEvent.RefreshEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -682,9 +682,9 @@ public final class StatisticScreenKt {
         NextIntervalHandler incrementLambdaParam14 =
                 new NextIntervalHandler();
         // The switcher is given the row scope and the current interval's description.
-        TimeIntervalSwitcherKt.TimeIntervalSwitcher(centerVerticallyScope0,
-                decrementLambdaParam13, incrementLambdaParam14, value.timeInterval.getDescription(),
-                value.switcherState, composer1, 6);
+        DualClickTargetKt.DualClickTarget(centerVerticallyScope0,
+                decrementLambdaParam13, incrementLambdaParam14, value.category.isSwitchable(),
+                value.category.getLabel(), composer1, 6);
         GroupEnds.endLayout(composer1);
         final class StatisticLazyColumnContent
                 extends Lambda
@@ -711,10 +711,10 @@ public final class StatisticScreenKt {
                         ComposableLambdaKt.composableLambda(-985538828, true,
                                 new IncomeStructureItem(value, navController)),
                         1, null);
-                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                ComposableSingletons singletons = ComposableSingletons.Instance;
                 LazyListScope.DefaultImpls.item(
                         receiver, null,
-                        ComposableSingletons.lambda1,
+                        ComposableSingletons.itemLambda,
                         1, null);
                 return Unit.INSTANCE;
             }
@@ -776,12 +776,12 @@ public final class StatisticScreenKt {
         ButtonColors buttonColors =
                 ButtonDefaults.INSTANCE.buttonColors(AppColors.accent, 0L, 0L, 0L,
                         composer1, 32774, 14);
-        ComposableSingletons outlinedButtonLambda = ComposableSingletons.INSTANCE;
+        ComposableSingletons outlinedButtonLambda = ComposableSingletons.Instance;
         ButtonKt.Button(incrementLambdaParam16,
                 alignModifier1, false,
                 null, null, bubbleShape, null,
                 buttonColors,
-                null, ComposableSingletons.lambda2,
+                null, ComposableSingletons.outlinedButtonLambda,
                 composer1, 805306368, 348);
         composer1.endReplaceableGroup();
         composer1.endReplaceableGroup();

@@ -25,8 +25,8 @@ public final class TimeIntervalNavigationAction
         OverviewState c = state;
         // The interval is handed to the next screen through this shared static field, not through
         // the route. It must be set before navigate, and each later navigation overwrites it.
-        StatisticTransactionHolder.timeInterval =
-                c.timeInterval;
+        StatisticTransactionHolder.categoryItem =
+                c.category;
         NavController controller = navController;
         Wallet wallet = c.wallet;
         // Only the wallet travels in the route, serialized as JSON after

@@ -62,7 +62,7 @@ public final class StatisticRoute extends Lambda implements ComposableFunction3 
         // The two replaceable groups must close in reverse order of opening, before the screen is
         // composed.
         composer.endReplaceableGroup();
-        StatisticScreenKt.StatisticScreen((StatisticViewModel) viewModel, this.navController, composer, 72);
+        StatisticScreenKt.StatisticScreen((StatisticViewModel) viewModel, (q3.h_2) this.navController, composer, 72);
         return Unit.INSTANCE;
     }
 }

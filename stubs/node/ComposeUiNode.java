@@ -1,0 +1,25 @@
+package node;
+
+/**
+ * The decompiler's name of androidx.compose.ui.node.ComposeUiNode; its Companion holds the same
+ * factory and setters (ComposeUiNode.Companion) as the decompiler's function types.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ComposeUiNode {
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public static final functions.ZeroArgFunction Constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor::invoke;
+        public static final functions.ComposableFunction2 SetMeasurePolicy = setter(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        public static final functions.ComposableFunction2 SetDensity = setter(androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+        public static final functions.ComposableFunction2 SetLayoutDirection = setter(androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+        public static final functions.ComposableFunction2 SetViewConfiguration = setter(androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+
+        private Companion() {
+        }
+
+        private static functions.ComposableFunction2 setter(kotlin.jvm.functions.Function2 set) {
+            return set::invoke;
+        }
+    }
+}
