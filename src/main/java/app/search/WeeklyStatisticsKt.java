@@ -134,7 +134,7 @@ public final class WeeklyStatisticsKt {
                     // no longer matches the node tree.
                     cardComposer.startReplaceableGroup(-483455358);
                     Object innerMarker = ComposerMarkers.MARKER;
-                    androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                             Alignment.Companion.Start, cardComposer, 0);
                     cardComposer.startReplaceableGroup(1376089394);
