@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.TransactionType;
+import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.TransactionTypeChoice;
 import com.meltavia.moneymanager.presentation.ui.statistic.StatisticViewModel;
 
 import app.calc.GsonProvider;
 
-import statisticscreen.StatisticScreenKt;
+import ui.transactioncategorystatistic.TransactionCategoryStatisticScreenKt;
 
 /**
  * Body of the statistics route. Its "screen" argument holds a JSON TransactionType that selects
@@ -57,12 +57,12 @@ public final class StatisticScreen extends cg.k_2 implements bg.r_2 {
         Bundle bundle = backStackEntry.E;
         // This argument is never blanked, unlike the wallet arguments of other routes. Every
         // recomposition parses the same value again, and the result is checked before the cast.
-        Object screen = gson.b(bundle != null ? bundle.getString("screen") : null, TransactionType.class);
+        Object screen = gson.b(bundle != null ? bundle.getString("screen") : null, TransactionTypeChoice.class);
         cg.j_2.c(screen, "gson.fromJson(\n         \u2026                        )");
-        StatisticScreenKt.StatisticScreen(
+        TransactionCategoryStatisticScreenKt.TransactionCategoryStatisticScreen(
                 statisticViewModel,
                 controller,
-                (TransactionType) screen,
+                (TransactionTypeChoice) screen,
                 composer,
                 72);
         return unit;

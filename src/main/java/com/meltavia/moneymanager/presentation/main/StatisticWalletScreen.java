@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.TransactionType;
+import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.TransactionTypeChoice;
 import com.meltavia.moneymanager.presentation.ui.statistic.StatisticViewModel;
 
 import app.model.Wallet;
@@ -15,7 +15,7 @@ import app.calc.GsonProvider;
 
 import app.moneymanager.statistic.UiEvent;
 
-import statisticscreen.StatisticScreenKt;
+import ui.transactioncategorystatistic.TransactionCategoryStatisticScreenKt;
 
 /**
  * Statistics route opened from a wallet. It always shows TransactionType.Expense.
@@ -56,10 +56,10 @@ public final class StatisticWalletScreen extends cg.k_2 implements bg.r_2 {
         if (wallet != null) {
             statisticViewModel.onEvent(new UiEvent.ActionEvent(wallet));
         }
-        StatisticScreenKt.StatisticScreen(
+        TransactionCategoryStatisticScreenKt.TransactionCategoryStatisticScreen(
                 statisticViewModel,
                 this.navController,
-                TransactionType.Expense,
+                TransactionTypeChoice.Expense,
                 composer,
                 456);
         // The wallet argument is blanked after drawing so later recompositions do not send the

@@ -26,6 +26,7 @@ class StatisticViewModel(application: Application, val useCases: UseCaseGroup, v
     : AndroidViewModel(application) {
 
     var loadJob: Job? = null
+    @JvmField
     val state = mutableStateOf(OverviewState())
 
     init {
