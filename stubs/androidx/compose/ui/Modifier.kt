@@ -38,9 +38,12 @@ interface Modifier {
             @JvmField
             val C: a_2 = a_2()
 
-            /** The empty modifier as the Java also reads it through Modifier.Companion: the companion itself. */
+            /**
+             * The empty modifier as the Java also reads it through Modifier.Companion: the companion
+             * itself, set when the companion is made (read here while Modifier starts, it would be null).
+             */
             @JvmField
-            val INSTANCE: Modifier.Companion = Modifier
+            var INSTANCE: Modifier.Companion? = null
         }
     }
 
@@ -49,6 +52,10 @@ interface Modifier {
 
     /** The empty modifier. */
     companion object : a_2() {
+        init {
+            INSTANCE = this
+        }
+
         /** R8's name of the compiler's stability marker of Modifier (read and ignored). */
         const val B: Int = 0
 
