@@ -137,7 +137,8 @@ class MainActivity : BaseActivity() {
         ): CategoryItem {
             // Throws NullPointerException when a Java caller passes null.
             Objects.requireNonNull(activity)
-            // A subtype not listed throws NoWhenBranchMatchedException.
+            // Custom and the picker's intervals (Today, ThisMonth, DateRange...) are copied as a
+            // Custom of the same dates.
             return when (state) {
                 is CategoryItem.Daily -> CategoryItem.Daily(state.startDate)
                 is CategoryItem.Weekly -> CategoryItem.Weekly(state.startDate, state.endDate)
@@ -145,11 +146,10 @@ class MainActivity : BaseActivity() {
                 is CategoryItem.Quarterly -> CategoryItem.Quarterly(state.startDate, state.endDate)
                 is CategoryItem.Yearly -> CategoryItem.Yearly(state.startDate)
                 is CategoryItem.All -> CategoryItem.All(state.label)
-                is CategoryItem.Custom -> CategoryItem.Custom(state.periodLength).apply {
+                else -> CategoryItem.Custom(state.periodLength).apply {
                     startDate = state.startDate
                     endDate = state.endDate
                 }
-                else -> throw NoWhenBranchMatchedException()
             }
         }
     }
