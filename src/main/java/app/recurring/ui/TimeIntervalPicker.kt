@@ -9,14 +9,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,7 +36,7 @@ import androidx.compose.ui.window.DialogProperties
 import com.meltavia.moneymanager.R
 import interval.CategoryItem
 import com.meltavia.moneymanager.util.Date
-import `j$`.time.LocalDate
+import java.time.LocalDate
 
 var minIntervalThreshold = 0
 
@@ -45,14 +49,14 @@ fun TimeIntervalPickerDialog(
     var showDatePicker by remember { mutableStateOf(false) }
 
     if(showDatePicker) {
-        val startDate = (defaultTimeIntervalController as? CategoryItem.DateRange)?.start ?: Date(LocalDate.now())
-        val endDate = (defaultTimeIntervalController as? CategoryItem.DateRange)?.end ?: Date(LocalDate.now().plusDays(7))
+        val startDate = (defaultTimeIntervalController as? CategoryItem.DateRange)?.startDate ?: Date(LocalDate.now())
+        val endDate = (defaultTimeIntervalController as? CategoryItem.DateRange)?.endDate ?: Date(LocalDate.now().plusDays(7))
         DateRangePicker(
             onDismiss = {showDatePicker = false},
             startDate = startDate,
             endDate = endDate,
             onConfirm = { start, end ->
-                onSelect(CategoryItem.DateRange().apply { this.start = start; this.end = end })
+                onSelect(CategoryItem.DateRange().apply { this.startDate = start; this.endDate = end })
                 onDismiss()
             })
     }
@@ -128,6 +132,29 @@ fun TimeIntervalDropdown(controller: CategoryItem, onItemSelected: (CategoryItem
     ) {
         LazyColumn {
             CategoryListContent(data, onAddClick, selected, onItemSelected)
+        }
+    }
+}
+
+/**
+ * One row for each interval: its radio button and label. Choosing one selects it; the date range,
+ * which is not selectable as it is, opens its picker instead.
+ */
+fun LazyListScope.CategoryListContent(
+    data: List<CategoryItem>,
+    onAddClick: () -> Unit,
+    selected: MutableState<CategoryItem>,
+    onItemSelected: (CategoryItem) -> Unit
+) {
+    items(data) { item ->
+        Row(modifier = Modifier.fillMaxWidth().clickable {
+            if (item is CategoryItem.NonSelectable) onAddClick() else {
+                selected.value = item
+                onItemSelected(item)
+            }
+        }) {
+            RadioButton(selected = selected.value::class == item::class, onClick = null)
+            Text(text = item.label, modifier = Modifier.align(Alignment.CenterVertically))
         }
     }
 }
