@@ -8,6 +8,7 @@ public final class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = TOP;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = TOP;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = START;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = START;

@@ -46,6 +46,11 @@ public class StringResourceHelper {
         return f.a_2.b(argb);
     }
 
+    /** A colour's ARGB int (Color.toArgb). */
+    public static int toArgb(long color) {
+        return f.a_2.j0(color);
+    }
+
     /** The index of this colour (a packed colour long) in the palette, -1 when it is none of them. */
     public static int getDefaultColorIndex(long color) {
         return PaletteIndexKt.paletteIndexOf(color);

@@ -60,6 +60,10 @@ interface Modifier {
          */
         @JvmField
         val INSTANCE: Modifier.Companion = this
+
+        /** The stability marker under another name the decompiler gave it. */
+        @JvmField
+        val MARKER: Int = 0
     }
 }
 

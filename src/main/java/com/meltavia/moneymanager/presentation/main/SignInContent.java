@@ -70,6 +70,7 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "TransactionsCalendarScreen.kt", 73, new CalendarRoute(controller));
         composable(builder, "ZenveLix/{wallet}", 74, new ZenveLixScreen(controller, activity));
         composable(builder, "TransactionCategoryTransactions/{category}/{wallet}", 75, new TimeIntervalCategoryScreen(activity, controller));
+        composable(builder, "WeeklyStatisticScreen/{wallet}/{type}", 82, new WeeklyStatisticRoute(navController));
         composable(builder, "Settings", 101, new SecondaryContent(controller, mainViewModel));
         composable(builder, "PasswordSettings", 102, new PasswordSettingsRoute(navController));
         composable(builder, "Calculator", 103, new MainNavGraphContent(navController, mainViewModel));
