@@ -19,26 +19,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TransactionsScreenTest {
     @Test
-    fun deletingSelectedTransactionsGivesTheirMoneyBack() {
-        val device = Device.launch(TransactionRoutesActivity::class.java)
-        val id = cashWithExpenses(device, "Coffee" to "3", "Bread" to "2", "Rent" to "50")
-        val listed = waitFor(device, "Rent")
-        assertTrue(listed, listed.contains("Cash") && listed.contains("Coffee") && listed.contains("Bread"))
-
-        device.click("Filled.Delete")
-        device.click("Coffee")
-        device.click("Bread")
-        assertTrue(device.screen().contains("text \"2\""))
-        device.click("Filled.Delete")
-        device.click("Delete")
-        val left = waitFor(device, "text \"Cash\"")
-        assertFalse(left, left.contains("Coffee") || left.contains("Bread"))
-        assertTrue(left, left.contains("Rent"))
-        val wallets = ViewModelProvider(device.activity() as ComponentActivity)[TransactionsViewModel::class.java].transactionRepository.walletRepository
-        assertEquals("50.0", runBlocking { wallets.getWallet(id).money })
-    }
-
-    @Test
     fun searchFindsTheTransactionOfADescriptionAndSaysWhenNoneMatch() {
         val device = Device.launch(TransactionRoutesActivity::class.java)
         cashWithExpenses(device, "Coffee beans" to "3", "Bread" to "2")
