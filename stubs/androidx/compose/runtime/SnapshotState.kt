@@ -88,10 +88,15 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
     this.value = value
 }
 
-/** A state that always holds the latest value given. */
+/**
+ * A state that always holds the latest value given. The pass that gives it reads it already, so
+ * the write marks nothing dirty (a new lambda each pass would otherwise compose again for ever).
+ */
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =
-    remember { mutableStateOf(newValue) }.apply { value = newValue }
+    remember { UpdatedState(newValue) }.apply { value = newValue }
+
+private class UpdatedState<T>(override var value: T) : State<T>
 
 /** A state fed from the flow by an effect that collects it on the main looper. */
 @Composable

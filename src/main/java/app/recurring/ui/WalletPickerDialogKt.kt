@@ -1,3 +1,4 @@
+@file:JvmName("WalletPickerDialogKt")
 package app.recurring.ui
 
 import androidx.compose.foundation.BorderStroke

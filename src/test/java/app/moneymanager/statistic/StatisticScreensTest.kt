@@ -3,20 +3,14 @@ package app.moneymanager.statistic
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.NavGraphBuilderKt
 import app.di2.AppComponent
 import app.di2.BaseApp
 import app.domain.transactions.InsertTransaction
-import app.domain.transactions.WalletLocalSource
 import app.model.Wallet
+import app.ui.navigation.StatisticRoute
 import com.google.accompanist.navigation.animation.AnimatedNavHost
 import com.google.accompanist.navigation.animation.NavGraphBuilderKt.composable
 import com.google.accompanist.navigation.animation.rememberAnimatedNavController
@@ -27,7 +21,6 @@ import com.meltavia.moneymanager.domain.model.RecurringInterval
 import com.meltavia.moneymanager.domain.model.TransactionCategory
 import com.meltavia.moneymanager.presentation.main.WeeklyStatisticRoute
 import com.meltavia.moneymanager.util.Date
-import compose.EmitNode
 import device.Device
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -38,9 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import types.TransactionType
 
 /**
- * The statistic routes as SignInContent registers them, with App's view-model factory; "Start"
- * opens the weekly statistic of the wallet in [wallet] as the expense structure card does
- * (ExpenseWeeklyNavigation).
+ * The statistic tab's route as AppNavGraph registers it ("Statistic", the start here) and the
+ * statistic routes as SignInContent registers them, with App's view-model factory.
  */
 class StatisticActivity : ComponentActivity() {
     private val factory by lazy {
@@ -54,60 +46,59 @@ class StatisticActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             val controller = rememberAnimatedNavController()
-            val start: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit = {
-                Row(Modifier.clickable { ExpenseWeeklyNavigation(controller, OverviewState(wallet = wallet)).r() }) {
-                    EmitNode("text", { text = "Weekly" })
-                }
-            }
-            AnimatedNavHost(controller, "Start") {
-                composable(this, "Start", emptyList<Any>(), emptyList<Any>(), null, null, null, null,
-                    start as ComposableLambda)
+            AnimatedNavHost(controller, "Statistic") {
+                NavGraphBuilderKt.composable(this, "Statistic", emptyList<Any>(), emptyList<Any>(),
+                    composableLambdaInstance(-985531327, true, StatisticRoute(controller)))
                 composable(this, "WeeklyStatisticScreen/{wallet}/{type}", emptyList<Any>(), emptyList<Any>(), null, null, null, null,
                     composableLambdaInstance(82, true, WeeklyStatisticRoute(controller)))
             }
         }
-    }
-
-    companion object {
-        var wallet: Wallet? = null
     }
 }
 
 @RunWith(RobolectricTestRunner::class)
 class StatisticScreensTest {
     private val euro = Currency("EUR", "Euro", "€")
-    private val food = TransactionCategory(1, R.drawable.food_icon, 0, "Food", true, true,
-        TransactionCategoryEntry(1, null, null, "category_food", 1, 1, 0, 0), 0, false)
+    private val food = category(1, R.drawable.food_icon, "Food", true)
+    private val transport = category(2, R.drawable.transport_icon, "Transport", true)
+    private val salary = category(9, R.drawable.salary_icon, "Salary", false)
+
+    private fun category(id: Long, icon: Int, name: String, isExpense: Boolean) =
+        TransactionCategory(id, icon, 0, name, true, isExpense, TransactionCategoryEntry(id, null, null, name, 1, 1, 0, 0), 0, false)
 
     /** The screen with the currency format's no-break spaces as spaces. */
     private fun Device.text() = screen().replace('\u00a0', ' ')
 
-    /** A wallet with the given expenses of today, stored through the app's own use cases. */
-    private fun walletWithExpenses(app: BaseApp, vararg amounts: String): Wallet = runBlocking {
+    /** A wallet "Cash" with these transactions of today, stored through the app's own use cases. */
+    private fun walletWith(app: BaseApp, vararg transactions: Triple<TransactionType, TransactionCategory, String>): Wallet = runBlocking {
         val component = app.appComponent
         AppComponent.createPreferencesHelper(component).currency = euro
         val source = AppComponent.createWalletRepository(component)
         val wallets = AppComponent.createTransactionRepository(component)
-        val wallet = wallets.getWallet(source.insertWallet(Wallet(0, true, "Cash", "100", "", 0, R.drawable.wallet_icon_1,
-            euro, -1)))
+        val wallet = wallets.getWallet(source.insertWallet(Wallet(0, true, "Cash", "100", "", 0, R.drawable.wallet_icon_1, euro, -1)))
         val insert = InsertTransaction(app, component.createRoomRepository(), component.createSettingsStore(), source, wallets,
             component.createSyncComponents(), AppComponent.createPreferencesHelper(component))
-        amounts.forEach { insert(0, TransactionType.Expense, wallet, null, "", it, Date(LocalDate.now()), food, RecurringInterval.NoneInterval.DEFAULT, 0) }
+        transactions.forEach { (type, category, amount) ->
+            insert(0, type, wallet, null, "", amount, Date(LocalDate.now()), category, RecurringInterval.NoneInterval.DEFAULT, 0)
+        }
         wallets.getWallet(wallet.id)
     }
 
     @Test
-    fun weeklyStatisticShowsTheDaysSumsAndTheWeeksTotal() {
+    fun overviewShowsTheWalletsSumsAndEachCategorysShareForTheInterval() {
         val device = Device.launch(StatisticActivity::class.java)
-        StatisticActivity.wallet = walletWithExpenses(device.activity().application as BaseApp, "12.5", "30")
-        device.click("Weekly")
-        // The week's total, the bar chart's bar of today, and today's row with its sum.
-        assertTrue(device.text(), device.text().contains("text \"Total\"\ntext \"42,50 €\"\nview "))
-        assertTrue(device.text().contains(": 42.5 #"))
-        assertTrue(device.text().contains("text \"${Date(LocalDate.now()).getDayOfWeekName()}\"\ntext \"${Date(LocalDate.now()).formatDefault}\"\ntext \"42,50 €\""))
+        walletWith(device.activity().application as BaseApp, Triple(TransactionType.Expense, food, "12.5"),
+            Triple(TransactionType.Expense, transport, "30"), Triple(TransactionType.Income, salary, "100"))
+        device.click("Filled.ArrowDropDown")
+        device.click("Cash")
+        val month = device.text()
+        assertTrue(month, month.contains("text \"Income\"\ntext \"100,00 €\"\ntext \"Expense\"\ntext \"-42,50 €\"\ntext \"Total\"\ntext \"57,50 €\""))
+        // The pie charts: each category with its share of the structure, largest first.
+        assertTrue(month.contains("view \"Transport 30,00 €: 70 #00000000, Food 12,50 €: 29 #00000000\""))
+        assertTrue(month.contains("view \"Salary 100,00 €: 100 #00000000\""))
         device.click("Filled.ArrowRight")
-        assertTrue(device.text().contains("text \"Total\"\ntext \"0,00 €\""))
+        assertTrue(device.text().contains("text \"Income\"\ntext \"0,00 €\"\ntext \"Expense\"\ntext \"0,00 €\""))
         device.click("Filled.ArrowLeft")
-        assertTrue(device.text().contains("text \"Total\"\ntext \"42,50 €\""))
+        assertTrue(device.text().contains("text \"Total\"\ntext \"57,50 €\""))
     }
 }
