@@ -37,13 +37,6 @@ interface Modifier {
         companion object {
             @JvmField
             val C: a_2 = a_2()
-
-            /**
-             * The empty modifier as the Java also reads it through Modifier.Companion: the companion
-             * itself, set when the companion is made (read here while Modifier starts, it would be null).
-             */
-            @JvmField
-            var INSTANCE: Modifier.Companion? = null
         }
     }
 
@@ -52,15 +45,25 @@ interface Modifier {
 
     /** The empty modifier. */
     companion object : a_2() {
-        init {
-            INSTANCE = this
-        }
-
         /** R8's name of the compiler's stability marker of Modifier (read and ignored). */
-        const val B: Int = 0
+        @JvmField
+        val B: Int = 0
 
-        /** The same marker under the decompiler's name. */
-        const val MARKER: Int = 0
+        /** The same marker under the name the decompiler gave it. */
+        @JvmField
+        val STABILITY: Int = 0
+
+        /**
+         * The empty modifier as the Java also reads it through Modifier.Companion: the companion
+         * itself (a static field of Modifier, set once the companion exists, whichever class the
+         * program touches first).
+         */
+        @JvmField
+        val INSTANCE: Modifier.Companion = this
+
+        /** The stability marker under another name the decompiler gave it. */
+        @JvmField
+        val MARKER: Int = 0
     }
 }
 

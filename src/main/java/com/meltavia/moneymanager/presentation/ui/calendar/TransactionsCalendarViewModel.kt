@@ -29,7 +29,7 @@ class TransactionsCalendarViewModel(
     private val userSession: WalletRepository,
 ) : AndroidViewModel(application) {
 
-    val state = p_2.r(CalendarUiState())
+    @JvmField val state = p_2.r(CalendarUiState())
 
     private var loadJob: Job? = null
 
@@ -39,6 +39,8 @@ class TransactionsCalendarViewModel(
      * by the guard in loadTransactions.
      */
     init {
+        // The wallets the screen's picker offers.
+        useCases.walletRepository.observeWallets().observeForever { state.value = state.value.copy(wallets = it) }
         useCases.walletRepository.observeWallet().observeForever { act ->
             act?.let { wallet ->
                 state.value = state.value.copy(wallet = wallet)
