@@ -45,6 +45,7 @@ import m0.s0_2;
 import me.s_2;
 
 import app.model.CategoryStatistic;
+import app.ui.wallet.CategoryBoxContent;
 import app.model.Wallet;
 
 import p1.t_2;
@@ -197,7 +198,7 @@ public final class TransactionCategoryStatisticScreenKt {
                     y0.a_2.c_2 centerVertically = y0.a_2.a_3.i;
                     CategoryStatistic statisticItem;
                     x_2.a(rowScope.b(iconSize, centerVertically), c0.g_2.a(8), 0L, 0L, null, 0.0F,
-                            (p_2) r.d_2.g(composer3, -819903970, true, new CategoryIcon(statisticItem = categoryStatistic)),
+                            (p_2) r.d_2.g(composer3, -819903970, true, new CategoryBoxContent(statisticItem = categoryStatistic)),
                             composer3, 1572864, 60);
                     // The text column sits 16 after the 48-wide icon.
                     y0.f_2 textColumnModifier = rowScope.b(

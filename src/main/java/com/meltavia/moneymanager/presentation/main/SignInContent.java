@@ -70,6 +70,8 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "TransactionsCalendarScreen.kt", 73, new CalendarRoute(controller));
         composable(builder, "ZenveLix/{wallet}", 74, new ZenveLixScreen(controller, activity));
         composable(builder, "TransactionCategoryTransactions/{category}/{wallet}", 75, new TimeIntervalCategoryScreen(activity, controller));
+        composable(builder, "TransactionCategoryStatisticScreen/{screen}", 80, new StatisticScreen(controller, activity));
+        composable(builder, "TransactionCategoryForWalletStatisticScreen/{wallet}", 81, new StatisticWalletScreen(controller));
         composable(builder, "WeeklyStatisticScreen/{wallet}/{type}", 82, new WeeklyStatisticRoute(navController));
         return Unit.INSTANCE;
     }
