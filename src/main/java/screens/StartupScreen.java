@@ -1,28 +1,33 @@
 package screens;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilledIconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.meltavia.moneymanager.R;
 
 /**
  * The tab the app opens on. route is its destination in the tab graph, name what the settings
- * store for it and label the string resource of its title; Default is Home.
+ * store for it, label the string resource of its title and icon its tab's icon; Default is Home.
  */
 public abstract class StartupScreen {
     public static final StartupScreen Default = Home.INSTANCE;
     public final String route;
     public final String name;
     public final int label;
+    public final ImageVector icon;
 
-    StartupScreen(String route, int label) {
+    StartupScreen(String route, int label, ImageVector icon) {
         this.route = route;
         this.name = route;
         this.label = label;
+        this.icon = icon;
     }
 
     public static final class Home extends StartupScreen {
         public static final Home INSTANCE = new Home();
 
         private Home() {
-            super("Home", R.string.dashboard);
+            super("Home", R.string.dashboard, FilledIconsKt.getHome(Icons.Filled.INSTANCE));
         }
     }
 
@@ -30,7 +35,7 @@ public abstract class StartupScreen {
         public static final Transactions INSTANCE = new Transactions();
 
         private Transactions() {
-            super("Transactions", R.string.transactions);
+            super("Transactions", R.string.transactions, FilledIconsKt.getList(Icons.Filled.INSTANCE));
         }
     }
 
@@ -38,7 +43,7 @@ public abstract class StartupScreen {
         public static final Statistic INSTANCE = new Statistic();
 
         private Statistic() {
-            super("Statistic", R.string.overview);
+            super("Statistic", R.string.overview, FilledIconsKt.getPieChart(Icons.Filled.INSTANCE));
         }
     }
 }

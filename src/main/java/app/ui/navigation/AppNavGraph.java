@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import animation.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import kotlin.jvm.internal.Intrinsics;

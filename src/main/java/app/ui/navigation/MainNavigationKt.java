@@ -2,12 +2,12 @@ package app.ui.navigation;
 
 import androidx.activity.compose.BackHandlerKt;
 
-import animation.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 
 import com.meltavia.moneymanager.presentation.main.MainViewModel;
 
@@ -21,8 +21,8 @@ import functions.ZeroArgFunction;
 
 import java.util.List;
 
-import layout.PaddingValues;
-import layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.NavigationBarKt;
 import androidx.compose.material.ScaffoldKt;
@@ -40,7 +40,7 @@ import resources.StringResourceHelper;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import screens.StartupScreen;
@@ -98,7 +98,7 @@ public final class MainNavigationKt {
                         composer2.endReplaceableGroup();
                         // The same resolved string serves as the icon's content description and
                         // the item's title, so the two always match.
-                        String label = StringResourceHelper.stringResource(item.titleResId, composer2);
+                        String label = StringResourceHelper.stringResource(item.label, composer2);
                         // The click action captures currentRoute as of this composition. It
                         // compares that value, not a later one, against the item's route.
                         NavigationBarKt.BottomNavigationItem(rowScope, Intrinsics.areEqual(currentRoute, item.route), new NavigateIfNotSelected(currentRoute, item, controller),
@@ -147,7 +147,7 @@ public final class MainNavigationKt {
         final NavHostController localNavController = NavHostControllerKt.rememberNavController(new Navigator[0], startRestartGroup, 8);
         // Sets the bar order. Every entry needs a matching destination in AppNavGraph, or tapping
         // it has nowhere to go.
-        final List<StartupScreen> listOf = CollectionsUtil.listOf(new StartupScreen[]{StartupScreen.Home.INSTANCE, StartupScreen.Transactions.INSTANCE, StartupScreen.Statistic.INSTANCE});
+        final List<StartupScreen> listOf = CollectionsKt.listOf(new StartupScreen[]{StartupScreen.Home.INSTANCE, StartupScreen.Transactions.INSTANCE, StartupScreen.Statistic.INSTANCE});
 
         final class BottomBarContent extends Lambda implements ComposableFunction2 {
             public BottomBarContent() {

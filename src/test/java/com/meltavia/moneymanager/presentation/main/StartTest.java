@@ -25,6 +25,12 @@ public class StartTest {
         assertTrue(device.screen(), device.screen().contains("text \"Sign up to save your data\""));
         device.click("Continue");
         assertTrue(device.screen(), device.screen().contains("text \"Choose a default currency\""));
+        device.type("", "Ann");
+        device.type("0", "100");
+        device.click("Next");
+        device.click("Skip");
+        assertTrue(device.screen(), device.screen().contains("text \"Dashboard\""));
+        assertTrue(device.screen(), device.screen().contains("text \"Cash wallet\""));
     }
 
     @Test
