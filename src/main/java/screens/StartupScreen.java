@@ -1,5 +1,11 @@
 package screens;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilledIconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import com.meltavia.moneymanager.R;
+
 /**
  * The tab the app opens on. route is its destination in the tab graph and name what the settings
  * store for it; Default is Home.
@@ -8,17 +14,22 @@ public abstract class StartupScreen {
     public static final StartupScreen Default = Home.INSTANCE;
     public final String route;
     public final String name;
+    /** The tab's title and icon in the bottom bar. */
+    public final int titleResId;
+    public final ImageVector icon;
 
-    StartupScreen(String route) {
+    StartupScreen(String route, int titleResId, ImageVector icon) {
         this.route = route;
         this.name = route;
+        this.titleResId = titleResId;
+        this.icon = icon;
     }
 
     public static final class Home extends StartupScreen {
         public static final Home INSTANCE = new Home();
 
         private Home() {
-            super("Home");
+            super("Home", R.string.dashboard, FilledIconsKt.getHome(Icons.Filled.INSTANCE));
         }
     }
 
@@ -26,7 +37,7 @@ public abstract class StartupScreen {
         public static final Transactions INSTANCE = new Transactions();
 
         private Transactions() {
-            super("Transactions");
+            super("Transactions", R.string.transactions, FilledIconsKt.getList(Icons.Filled.INSTANCE));
         }
     }
 
@@ -34,7 +45,7 @@ public abstract class StartupScreen {
         public static final Statistic INSTANCE = new Statistic();
 
         private Statistic() {
-            super("Statistic");
+            super("Statistic", R.string.welcome_page_title_4, FilledIconsKt.getInfo(Icons.Filled.INSTANCE));
         }
     }
 }

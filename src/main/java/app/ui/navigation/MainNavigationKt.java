@@ -21,8 +21,8 @@ import functions.ZeroArgFunction;
 
 import java.util.List;
 
-import layout.PaddingValues;
-import layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.NavigationBarKt;
 import androidx.compose.material.ScaffoldKt;
@@ -40,7 +40,7 @@ import resources.StringResourceHelper;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import screens.StartupScreen;

@@ -1,26 +1,21 @@
 package app.moneymanager.statistic
 
-import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.compose.NavGraphBuilderKt
 import app.di2.AppComponent
 import app.di2.BaseApp
 import app.domain.transactions.InsertTransaction
 import app.model.Wallet
-import app.ui.navigation.StatisticRoute
-import com.google.accompanist.navigation.animation.AnimatedNavHost
-import com.google.accompanist.navigation.animation.NavGraphBuilderKt.composable
-import com.google.accompanist.navigation.animation.rememberAnimatedNavController
+import app.prefs.DefaultPreferences
 import com.meltavia.moneymanager.R
 import com.meltavia.moneymanager.data.db.entry.TransactionCategoryEntry
+import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
+import com.meltavia.moneymanager.data.prefa.PreferenceStartupState
 import com.meltavia.moneymanager.domain.model.Currency
 import com.meltavia.moneymanager.domain.model.RecurringInterval
 import com.meltavia.moneymanager.domain.model.TransactionCategory
-import com.meltavia.moneymanager.presentation.main.WeeklyStatisticRoute
+import com.meltavia.moneymanager.presentation.main.MainActivity
 import com.meltavia.moneymanager.util.Date
+import compose.Host
+import compose.Node
 import device.Device
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -28,34 +23,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import types.TransactionType
 
-/**
- * The statistic tab's route as AppNavGraph registers it ("Statistic", the start here) and the
- * statistic routes as SignInContent registers them, with App's view-model factory.
- */
-class StatisticActivity : ComponentActivity() {
-    private val factory by lazy {
-        (application as BaseApp).appComponent.newActivityRetainedBuilder().build().activityComponentBuilder.activity(this).build()
-            .defaultViewModelFactory
-    }
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = factory
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContent {
-            val controller = rememberAnimatedNavController()
-            AnimatedNavHost(controller, "Statistic") {
-                NavGraphBuilderKt.composable(this, "Statistic", emptyList<Any>(), emptyList<Any>(),
-                    composableLambdaInstance(-985531327, true, StatisticRoute(controller)))
-                composable(this, "WeeklyStatisticScreen/{wallet}/{type}", emptyList<Any>(), emptyList<Any>(), null, null, null, null,
-                    composableLambdaInstance(82, true, WeeklyStatisticRoute(controller)))
-            }
-        }
-    }
-}
-
+/** The statistics tab and the screens it opens, from the start, over a wallet with transactions of this day. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticScreensTest {
     private val euro = Currency("EUR", "Euro", "€")
@@ -69,28 +40,36 @@ class StatisticScreensTest {
     /** The screen with the currency format's no-break spaces as spaces. */
     private fun Device.text() = screen().replace('\u00a0', ' ')
 
-    /** A wallet "Cash" with these transactions of today, stored through the app's own use cases. */
-    private fun walletWith(app: BaseApp, vararg transactions: Triple<TransactionType, TransactionCategory, String>): Wallet = runBlocking {
-        val component = app.appComponent
-        AppComponent.createPreferencesHelper(component).currency = euro
-        val source = AppComponent.createWalletRepository(component)
-        val wallets = AppComponent.createTransactionRepository(component)
-        val wallet = wallets.getWallet(source.insertWallet(Wallet(0, true, "Cash", "100", "", 0, R.drawable.wallet_icon_1, euro, -1)))
-        val insert = InsertTransaction(app, component.createRoomRepository(), component.createSettingsStore(), source, wallets,
-            component.createSyncComponents(), AppComponent.createPreferencesHelper(component))
-        transactions.forEach { (type, category, amount) ->
-            insert(0, type, wallet, null, "", amount, Date(LocalDate.now()), category, RecurringInterval.NoneInterval.DEFAULT, 0)
+    /**
+     * A returning user's start (onboarding done) with a wallet "Cash" holding expenses of 12.50 on
+     * Food and 30 on Transport and an income of 100 as Salary, stored through the app's own use
+     * cases; the statistics tab open on that wallet.
+     */
+    private fun statisticsOfCash(): Device {
+        AppPreferencesHelper(RuntimeEnvironment.getApplication(), DefaultPreferences()).startupState = PreferenceStartupState.None
+        val device = Device.launch(MainActivity::class.java)
+        runBlocking {
+            val app = device.activity().application as BaseApp
+            val component = app.appComponent
+            val source = AppComponent.createWalletRepository(component)
+            val wallets = AppComponent.createTransactionRepository(component)
+            val wallet = wallets.getWallet(source.insertWallet(Wallet(0, true, "Cash", "100", "", 0, R.drawable.wallet_icon_1, euro, -1)))
+            val insert = InsertTransaction(app, component.createRoomRepository(), component.createSettingsStore(), source, wallets,
+                component.createSyncComponents(), AppComponent.createPreferencesHelper(component))
+            listOf(Triple(TransactionType.Expense, food, "12.5"), Triple(TransactionType.Expense, transport, "30"),
+                Triple(TransactionType.Income, salary, "100")).forEach { (type, category, amount) ->
+                insert(0, type, wallet, null, "", amount, Date(LocalDate.now()), category, RecurringInterval.NoneInterval.DEFAULT, 0)
+            }
         }
-        wallets.getWallet(wallet.id)
+        device.click("Statistics")
+        device.click("Filled.ArrowDropDown")
+        device.click("Cash")
+        return device
     }
 
     @Test
     fun overviewShowsTheWalletsSumsAndEachCategorysShareForTheInterval() {
-        val device = Device.launch(StatisticActivity::class.java)
-        walletWith(device.activity().application as BaseApp, Triple(TransactionType.Expense, food, "12.5"),
-            Triple(TransactionType.Expense, transport, "30"), Triple(TransactionType.Income, salary, "100"))
-        device.click("Filled.ArrowDropDown")
-        device.click("Cash")
+        val device = statisticsOfCash()
         val month = device.text()
         assertTrue(month, month.contains("text \"Income\"\ntext \"100,00 €\"\ntext \"Expense\"\ntext \"-42,50 €\"\ntext \"Total\"\ntext \"57,50 €\""))
         // The pie charts: each category with its share of the structure, largest first.
@@ -100,5 +79,45 @@ class StatisticScreensTest {
         assertTrue(device.text().contains("text \"Income\"\ntext \"0,00 €\"\ntext \"Expense\"\ntext \"0,00 €\""))
         device.click("Filled.ArrowLeft")
         assertTrue(device.text().contains("text \"Total\"\ntext \"57,50 €\""))
+    }
+
+    @Test
+    fun categoryStatisticListsTheCategoriesOfEitherTypeAndOpensOnesTransactions() {
+        val device = statisticsOfCash()
+        // The expense structure's "Show more", below the overview's (MainActivity hands the
+        // overview's interval, this month, on to the screen it opens).
+        fun nodes(node: Node): List<Node> = listOf(node) + node.children.flatMap { nodes(it) }
+        nodes(Host.root(device.activity())!!).filter { it.onClick != null && it.allText().startsWith("Show more") }[1].onClick!!.invoke()
+        device.click("Income")
+        assertTrue(device.text(), device.text().contains("text \"Salary\"\n  text \"100.0 %\"\n  text \"100,00 €\""))
+        device.click("Expense")
+        assertTrue(device.text().contains("text \"Transport\"\n  text \"70.59 %\"\n  text \"30,00 €\""))
+        assertTrue(device.text().contains("text \"Food\"\n  text \"29.41 %\"\n  text \"12,50 €\""))
+        device.click("Food")
+        assertTrue(device.text().contains("text \"Food\"\n  text \"12,50 €\""))
+        assertTrue(!device.text().contains("Transport"))
+    }
+
+    @Test
+    fun walletsCategoryStatisticShowsItsExpenses() {
+        val device = statisticsOfCash()
+        device.click("Dashboard")
+        device.click("Cash")
+        device.click("statistic_icon")
+        assertTrue(device.text(), device.text().contains("text \"Transport\"\n  text \"70.59 %\""))
+    }
+
+    @Test
+    fun weeklyStatisticShowsTheDaysSumsAndTheWeeksTotal() {
+        val device = statisticsOfCash()
+        device.click("weekly_statistic_screen")
+        val today = Date(LocalDate.now())
+        assertTrue(device.text(), device.text().contains("text \"Total\"\ntext \"42,50 €\"\nview "))
+        assertTrue(device.text().contains("text \"${today.getDayOfWeekName()}\"\ntext \"${today.formatDefault}\"\ntext \"42,50 €\""))
+        assertTrue(device.text().contains(": 42.5 #"))
+        device.click("Filled.ArrowRight")
+        assertTrue(device.text().contains("text \"Total\"\ntext \"0,00 €\""))
+        device.click("Filled.ArrowLeft")
+        assertTrue(device.text().contains("text \"Total\"\ntext \"42,50 €\""))
     }
 }

@@ -40,3 +40,12 @@ val Icons.Filled.KeyboardArrowLeft: ImageVector
 
 val Icons.Filled.MoreVert: ImageVector
     get() = icon("MoreVert")
+
+val Icons.Filled.Home: ImageVector
+    get() = icon("Home")
+
+val Icons.Filled.List: ImageVector
+    get() = icon("List")
+
+val Icons.Filled.Info: ImageVector
+    get() = icon("Info")

@@ -55,6 +55,7 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "RegainAccess", 6, new ComposableDestinationRoute(navController));
         composable(builder, "Init", 3, new InitRoute(controller));
         composable(builder, "Welcome", 4, new FallbackScreenRoute(navController));
+        composable(builder, "Home", 5, new MainScreenWithReview(controller, mainViewModel, activity, context));
         composable(builder, "AccountSettings", 7, new AccountSettingsRoute(navController));
         composable(builder, "AddTransaction/{wallet}/{date}", 61, new AddTransactionRoute(navController));
         composable(builder, "AddTransaction/{wallet}", 62, new AddTransactionWalletRoute(navController));
