@@ -79,6 +79,11 @@ class StatisticScreensTest {
         assertTrue(device.text().contains("text \"Income\"\ntext \"0,00 €\"\ntext \"Expense\"\ntext \"0,00 €\""))
         device.click("Filled.ArrowLeft")
         assertTrue(device.text().contains("text \"Total\"\ntext \"57,50 €\""))
+        // All of the wallet's time, picked in the interval dialog, has no step to either side.
+        device.click("edit_calendar_icon")
+        device.click("All")
+        assertTrue(device.text(), device.text().contains("button (disabled) (click)\n  image \"Filled.ArrowLeft\"\ntext \"All\""))
+        assertTrue(device.text().contains("text \"Total\"\ntext \"57,50 €\""))
     }
 
     @Test
