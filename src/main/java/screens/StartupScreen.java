@@ -7,21 +7,21 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.meltavia.moneymanager.R;
 
 /**
- * The tab the app opens on. route is its destination in the tab graph and name what the settings
- * store for it; Default is Home.
+ * The tab the app opens on. route is its destination in the tab graph, name what the settings
+ * store for it and label the string resource of its title; Default is Home.
  */
 public abstract class StartupScreen {
     public static final StartupScreen Default = Home.INSTANCE;
     public final String route;
     public final String name;
-    /** The tab's title and icon in the bottom bar. */
-    public final int titleResId;
+    public final int label;
+    /** The tab's icon in the bottom bar (label is its title). */
     public final ImageVector icon;
 
-    StartupScreen(String route, int titleResId, ImageVector icon) {
+    StartupScreen(String route, int label, ImageVector icon) {
         this.route = route;
         this.name = route;
-        this.titleResId = titleResId;
+        this.label = label;
         this.icon = icon;
     }
 
@@ -45,7 +45,7 @@ public abstract class StartupScreen {
         public static final Statistic INSTANCE = new Statistic();
 
         private Statistic() {
-            super("Statistic", R.string.welcome_page_title_4, FilledIconsKt.getInfo(Icons.Filled.INSTANCE));
+            super("Statistic", R.string.overview, FilledIconsKt.getInfo(Icons.Filled.INSTANCE));
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.calc.IconResources;
 import app.search.AuthScreensKt;
-import app.ui.components.ColorPickerKt;
+import widgets.ColorPickWrapper;
 import app.search.IconPickerKt;
 import com.meltavia.moneymanager.R;
 import f0.d6_2;
@@ -58,7 +58,7 @@ public final class CategoryEditorContent extends cg.k_2 implements bg.q_2 {
             p1.t_2 measurePolicy = v.q_2.a(v.d_2.d, y0.a_2.a_3.k, composer, 0);
             composer.f(1376089394);
             h2.b_2 density = composer.o(androidx.compose.ui.platform.t0_2.e_4);
-            LayoutDirection layoutDirection = composer.o(androidx.compose.ui.platform.t0_2.j_3);
+            androidx.compose.ui.unit.a_2 layoutDirection = composer.o(androidx.compose.ui.platform.t0_2.j_3);
             ViewConfiguration viewConfiguration = composer.o(androidx.compose.ui.platform.t0_2.n_3);
             Objects.requireNonNull(r1.a_2.w);
             bg.a_2<r1.a_2> named = r1.a_2.a_3.b_5;
@@ -87,7 +87,7 @@ public final class CategoryEditorContent extends cg.k_2 implements bg.q_2 {
                 composer.f(2058660585);
                 composer.f(-1163856341);
                 v.s_2 columnScope = v.s_2.a;
-                String nameText = CategoryEditorKt.readStringState(nameState);
+                String nameText = CategoryEditorKt.getName(nameState);
                 // Every remembered action here follows one rule. A new instance is made only when
                 // composer.L reports the keyed state changed, or when the slot holds the
                 // m0.g_2.a_2.b marker. Otherwise the instance from composer.h() is reused, so each
@@ -130,7 +130,7 @@ public final class CategoryEditorContent extends cg.k_2 implements bg.q_2 {
                 float iconModifier = 40;
                 // The color picker reads and writes iconState, which is the selectedIcon field.
                 // SetIntValue stores the picked int as-is.
-                int pickedColor = CategoryEditorKt.readIntValue(iconState);
+                int pickedColor = CategoryEditorKt.getIconValue(iconState);
                 composer.f(-3686930);
                 boolean iconChanged = composer.L(iconState);
                 Object rememberedColorAction = composer.h();
@@ -139,7 +139,7 @@ public final class CategoryEditorContent extends cg.k_2 implements bg.q_2 {
                     composer.z(rememberedColorAction);
                 }
                 composer.G();
-                ColorPickerKt.ColorPicker(iconModifier, pickedColor, (bg.l_2) rememberedColorAction, composer, 6, 0);
+                ColorPickWrapper.ColorPicker(iconModifier, pickedColor, (bg.l_2) rememberedColorAction, composer, 6, 0);
                 String iconLabel = f.a_2.h0(R.string.category_icon, composer);
                 long size = z7.a_2.o(14);
                 d6_2.c(iconLabel, f.a_2.b0(columnScope.b(modifierCompanion, center), 0.0f, spacingSmall, 0.0f, 0.0f, 13), composer.o(localColors).c(), size, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
@@ -147,7 +147,7 @@ public final class CategoryEditorContent extends cg.k_2 implements bg.q_2 {
                 // The icon picker reads colorState, which is the selectedColor field.
                 // SetColorIndex fills it with the icon value at the picked index, not with the
                 // index itself.
-                int pickedIcon = CategoryEditorKt.readIntState(colorState);
+                int pickedIcon = CategoryEditorKt.getColorValue(colorState);
                 composer.f(-3686930);
                 boolean colorChanged = composer.L(colorState);
                 Object rememberedIconAction = composer.h();

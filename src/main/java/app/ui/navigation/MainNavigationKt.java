@@ -98,7 +98,7 @@ public final class MainNavigationKt {
                         composer2.endReplaceableGroup();
                         // The same resolved string serves as the icon's content description and
                         // the item's title, so the two always match.
-                        String label = StringResourceHelper.stringResource(item.titleResId, composer2);
+                        String label = StringResourceHelper.stringResource(item.label, composer2);
                         // The click action captures currentRoute as of this composition. It
                         // compares that value, not a later one, against the item's route.
                         NavigationBarKt.BottomNavigationItem(rowScope, Intrinsics.areEqual(currentRoute, item.route), new NavigateIfNotSelected(currentRoute, item, controller),

@@ -61,7 +61,7 @@ class StatisticScreensTest {
                 insert(0, type, wallet, null, "", amount, Date(LocalDate.now()), category, RecurringInterval.NoneInterval.DEFAULT, 0)
             }
         }
-        device.click("Statistics")
+        device.click("Overview")
         device.click("Filled.ArrowDropDown")
         device.click("Cash")
         return device

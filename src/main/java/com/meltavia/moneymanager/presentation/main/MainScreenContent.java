@@ -1,17 +1,16 @@
 package com.meltavia.moneymanager.presentation.main;
 
 import androidx.compose.animation.AnimatedContentScope;
-import app.settings.SettingsScreenKt2;
+import app.settings.SettingsScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 
 /**
- * Destination body for the settings screen. Unlike MainNavGraphContent, it looks up MainViewModel
+ * Destination body for the deposit calculator. Unlike MainNavGraphContent, it looks up MainViewModel
  * on each composition from the current ViewModelStoreOwner instead of capturing one.
  */
 public final class MainScreenContent extends Lambda implements Function4 {
@@ -28,7 +27,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
         NavController navController1 = navController;
         // Inlined lookup of the MainViewModel from the current ViewModelStoreOwner
         composer.startReplaceableGroup(267480820);
-        Object $composable = ComposerCompanion.Empty;
+        Object $composable = Composer.Companion.getEmpty();
         androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner localOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
         // Without an owner there is no store to scope the view model to, so this fails at once.
@@ -44,8 +43,8 @@ public final class MainScreenContent extends Lambda implements Function4 {
         // breaks.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        SettingsScreenKt2.SettingsScreen(navController1, (MainViewModel) viewModel, composer, 72);
-        return stdlib.Unit.INSTANCE;
+        SettingsScreenKt.SettingsScreen(navController1, (MainViewModel) viewModel, composer, 72);
+        return kotlin.Unit.INSTANCE;
     }
 
     public MainScreenContent(NavController navController) {

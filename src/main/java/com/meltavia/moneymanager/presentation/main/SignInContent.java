@@ -74,6 +74,12 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "TransactionCategoryStatisticScreen/{screen}", 80, new StatisticScreen(controller, activity));
         composable(builder, "TransactionCategoryForWalletStatisticScreen/{wallet}", 81, new StatisticWalletScreen(controller));
         composable(builder, "WeeklyStatisticScreen/{wallet}/{type}", 82, new WeeklyStatisticRoute(navController));
+        composable(builder, "Settings", 101, new SecondaryContent(controller, mainViewModel));
+        composable(builder, "PasswordSettings", 102, new PasswordSettingsRoute(navController));
+        composable(builder, "Calculator", 103, new MainNavGraphContent(navController, mainViewModel));
+        composable(builder, "TipCalculator", 104, new MainContent(controller, mainViewModel));
+        composable(builder, "TransactionCategoriesSettings/{isIncome}", 105, new TransactionCategoriesSettingsScreen(controller));
+        composable(builder, "DepositCalculatorScreen", 106, new MainScreenContent(navController));
         return Unit.INSTANCE;
     }
 
