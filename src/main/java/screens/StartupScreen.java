@@ -3,17 +3,19 @@ package screens;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilledIconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.meltavia.moneymanager.R;
 
 /**
  * The tab the app opens on. route is its destination in the tab graph, name what the settings
- * store for it, label the string resource of its title and icon its tab's icon; Default is Home.
+ * store for it and label the string resource of its title; Default is Home.
  */
 public abstract class StartupScreen {
     public static final StartupScreen Default = Home.INSTANCE;
     public final String route;
     public final String name;
     public final int label;
+    /** The tab's icon in the bottom bar (label is its title). */
     public final ImageVector icon;
 
     StartupScreen(String route, int label, ImageVector icon) {
@@ -43,7 +45,7 @@ public abstract class StartupScreen {
         public static final Statistic INSTANCE = new Statistic();
 
         private Statistic() {
-            super("Statistic", R.string.overview, FilledIconsKt.getPieChart(Icons.Filled.INSTANCE));
+            super("Statistic", R.string.overview, FilledIconsKt.getInfo(Icons.Filled.INSTANCE));
         }
     }
 }

@@ -47,5 +47,5 @@ val Icons.Filled.Home: ImageVector
 val Icons.Filled.List: ImageVector
     get() = icon("List")
 
-val Icons.Filled.PieChart: ImageVector
-    get() = icon("PieChart")
+val Icons.Filled.Info: ImageVector
+    get() = icon("Info")
