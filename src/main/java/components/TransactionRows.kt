@@ -10,8 +10,6 @@ import androidx.compose.material.Checkbox
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -47,10 +45,8 @@ fun transactionItem(
     onLongClick: () -> Unit
 ) {
     val toggle = TransactionCheckedChange(bg.l_2<Long, rf.m_2> { onCheckedChange(it); rf.m_2.a }, item)
-    // Read when clicked, so a click made after selection mode changed does what the row now shows.
-    val selecting by rememberUpdatedState(selectionMode)
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp).combinedClickable(onLongClick = onLongClick) {
-        if (selecting) toggle.invoke(!item.selected)
+        if (selectionMode) toggle.invoke(!item.selected)
         else navController.navigate("EditTransaction/" + GsonProvider.toJson(GsonProvider.INSTANCE, item.transactionEntry))
     }) {
         if (selectionMode) Checkbox(item.selected, { toggle.invoke(it) })

@@ -65,9 +65,7 @@ class TransactionsViewModel(
                 state.value = copy(
                     selectedWallet = wallets.find { it.id == wallet.id }!!,
                     showPlaceHolder = list.isEmpty(),
-                    items = list,
-                    selectionMode = false,
-                    refreshing = false
+                    items = list
                 )
             }
         }
@@ -138,6 +136,7 @@ class TransactionsViewModel(
                         state.value.items.filterIsInstance<TransactionListItem.TransactionItem>()
                             .filter { it.selected }.map { it.transactionEntry.entry }
                     )
+                    state.value = state.value.copy(selectionMode = false, refreshing = false)
                     loadTransactions(state.value.selectedWallet!!)
                 }
             }
