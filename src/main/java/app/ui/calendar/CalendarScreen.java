@@ -67,7 +67,7 @@ import v.p0_2;
 import v.r_2;
 import v.s_2;
 
-import app.ui.components.AutoSizeTextKt;
+import app.search.TextFieldComposables;
 import widgets.MonthSelectorKt;
 
 import y0.f_2;
@@ -859,11 +859,11 @@ public final class CalendarScreen {
                             long dayIncomeColor = AppColors.getIncomeColor();
                             f_2 dayIncomeWeight = r_2.a_2.a(cellScope, cellBase, 1.0F, false, 2, null);
                             y0.a_2.b_2 cellCenter = y0.a_2.a_3.l;
-                            AutoSizeTextKt.AutoSizeText(dayIncome, cellScope.b(dayIncomeWeight, cellCenter), dayIncomeColor, null, null, null, null, 0L, null, 0, 0L, 0, false, 0,
+                            TextFieldComposables.AutoSizeText(dayIncome, cellScope.b(dayIncomeWeight, cellCenter), dayIncomeColor, null, null, null, null, 0L, null, 0, 0L, 0, false, 0,
                                     null, null, screenComposer, 384, 0, 65528);
                             String dayExpense = shownDay.getExpense();
                             long dayExpenseColor = AppColors.getExpenseColor();
-                            AutoSizeTextKt.AutoSizeText(dayExpense, cellScope.b(r_2.a_2.a(cellScope, cellBase, 1.0F, false, 2, null), cellCenter), dayExpenseColor, null, null, null,
+                            TextFieldComposables.AutoSizeText(dayExpense, cellScope.b(r_2.a_2.a(cellScope, cellBase, 1.0F, false, 2, null), cellCenter), dayExpenseColor, null, null, null,
                                     null, 0L, null, 0, 0L, 0, false, 0, null, null, screenComposer, 384, 0, 65528);
                             y_2.a(screenComposer);
                             dayIndex = nextDayIndex;
