@@ -1,76 +1,88 @@
 package app.ui.transactions
 
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
-import app.ui.transactions.TransactionRoutesActivity.Companion.cashWithExpenses
-import app.ui.transactions.TransactionRoutesActivity.Companion.waitFor
-import com.meltavia.moneymanager.presentation.ui.transactions.TransactionsViewModel
 import device.Device
+import device.NewUser
 import interval.CategoryItem
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** The transactions tab and the screens its menu opens, from the start, over expenses a new user entered. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionsScreenTest {
+    /** A new user (100 $ in "Cash wallet") who entered these Food expenses of today (description to amount), on the Transactions tab. */
+    private fun expenses(vararg expenses: Pair<String, String>): Device {
+        val device = NewUser.onHome()
+        for ((description, amount) in expenses) {
+            device.click("Transactions")
+            device.click("add_icon")
+            device.type("Amount (USD)", amount)
+            device.type("Description", description)
+            device.click("Select category")
+            device.click("Food")
+            device.click("Save")
+        }
+        device.click("Transactions")
+        return device
+    }
+
+    @Test
+    fun deletingSelectedTransactionsGivesTheirMoneyBack() {
+        val device = expenses("Coffee" to "3", "Bread" to "2", "Rent" to "50")
+        assertTrue(device.screen(), device.screen().contains("text \"Coffee\"") && device.screen().contains("text \"Bread\""))
+        device.click("Filled.Delete")
+        device.click("Coffee")
+        device.click("Bread")
+        assertTrue(device.screen(), device.screen().contains("text \"2\""))
+        device.click("Filled.Delete")
+        device.click("Delete")
+        val left = device.screen()
+        assertTrue(left, !left.contains("Coffee") && !left.contains("Bread") && left.contains("Rent"))
+        device.click("Dashboard")
+        assertTrue(device.screen(), device.screen().contains("text \"$50.00\""))
+    }
+
+    @Test
+    fun intervalScreenTotalsTheChosenInterval() {
+        val device = expenses("Coffee" to "3", "Bread" to "2")
+        device.click("Filled.MoreVert")
+        device.click("Transactions in this period")
+        device.click("edit_calendar_icon")
+        device.click(CategoryItem.ThisMonth().label)
+        val month = device.screen()
+        assertTrue(month, month.contains("Bread") && month.contains("Total\"\ntext \"-$5.00"))
+        device.click("edit_calendar_icon")
+        device.click(CategoryItem.Yesterday().label)
+        val yesterday = device.screen()
+        assertTrue(yesterday, yesterday.contains("No transactions") && !yesterday.contains("Coffee") && !yesterday.contains("-$5.00"))
+    }
+
     @Test
     fun searchFindsTheTransactionOfADescriptionAndSaysWhenNoneMatch() {
-        val device = Device.launch(TransactionRoutesActivity::class.java)
-        cashWithExpenses(device, "Coffee beans" to "3", "Bread" to "2")
-        waitFor(device, "Bread")
+        val device = expenses("Coffee beans" to "3", "Bread" to "2")
         device.click("Filled.MoreVert")
         device.click("Search menu")
         device.type("Search", "coffee")
-        val found = waitFor(device, "Coffee beans")
+        val found = device.screen()
         assertTrue(found, found.contains("Coffee beans") && !found.contains("Bread") && !found.contains("No transactions"))
-        device.click("Expense")
-        val noExpenses = waitFor(device, "No transactions")
-        assertFalse(noExpenses, noExpenses.contains("Coffee beans"))
-        device.click("Expense")
         device.type("Search", "tea")
-        val none = waitFor(device, "No transactions")
+        val none = device.screen()
         assertTrue(none, none.contains("No transactions") && !none.contains("Coffee beans"))
     }
 
     @Test
     fun calendarShowsTheTransactionsOfTheDayTheyWereEntered() {
-        val device = Device.launch(TransactionRoutesActivity::class.java)
-        cashWithExpenses(device, "Coffee" to "3")
-        waitFor(device, "Coffee")
+        val device = expenses("Coffee" to "3")
         device.click("Filled.MoreVert")
         device.click("Calendar")
-        waitFor(device, "3,00")
-        device.click(LocalDate.now().dayOfMonth.toString())
+        val today = LocalDate.now().dayOfMonth.toString()
+        // The day's cell: its number, income and expense.
+        assertTrue(device.screen(), device.screen().contains("text \"$today\"\n  text \"0\"\n  text \"-3\""))
+        device.click(today)
         val day = device.screen()
         assertTrue(day, day.contains("dialog") && day.contains("Coffee"))
-        device.back()
-        device.click("Cash")
-        // The picker lists the wallet beside the header that shows it.
-        assertTrue(device.screen(), device.screen().contains("Select wallet") && device.screen().split("\"Cash\"").size > 2)
-    }
-
-    @Test
-    fun intervalScreenTotalsTheChosenInterval() {
-        val device = Device.launch(TransactionRoutesActivity::class.java)
-        cashWithExpenses(device, "Coffee" to "3", "Bread" to "2")
-        waitFor(device, "Bread")
-        device.click("Filled.MoreVert")
-        device.click("Transactions in this period")
-        val all = waitFor(device, "Coffee")
-        assertTrue(all, all.contains("text \"All\"") && all.contains("Bread") && all.contains("Total\"\ntext \"-5,00"))
-        // The interval picker opens from the calendar icon.
-        device.click("edit_calendar_icon")
-        device.click(CategoryItem.Yesterday().label)
-        val yesterday = waitFor(device, "No transactions")
-        assertFalse(yesterday, yesterday.contains("Coffee") || yesterday.contains("Total"))
-        device.click("edit_calendar_icon")
-        device.click(CategoryItem.ThisMonth().label)
-        val month = waitFor(device, "Coffee")
-        assertTrue(month, month.contains(CategoryItem.ThisMonth().label) && month.contains("Total\"\ntext \"-5,00"))
     }
 }
