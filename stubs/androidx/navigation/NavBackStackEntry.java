@@ -21,6 +21,8 @@ public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewMod
     private final Context context;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private SavedStateHandle savedStateHandle;
+    /** What its screen keeps while the entry stands off screen (a nested NavHost's controller), by place. */
+    public final java.util.Map<Integer, Object> saved = new java.util.HashMap<>();
 
     protected NavBackStackEntry(Context context, NavDestination destination, Bundle arguments) {
         this.context = context;
