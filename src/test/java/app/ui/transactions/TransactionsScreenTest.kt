@@ -16,8 +16,8 @@ class TransactionsScreenTest {
     /** A new user (100 $ in "Cash wallet") who entered these Food expenses of today (description to amount), on the Transactions tab. */
     private fun expenses(vararg expenses: Pair<String, String>): Device {
         val device = NewUser.onHome()
+        device.click("Transactions")
         for ((description, amount) in expenses) {
-            device.click("Transactions")
             device.click("add_icon")
             device.type("Amount (USD)", amount)
             device.type("Description", description)
@@ -25,7 +25,6 @@ class TransactionsScreenTest {
             device.click("Food")
             device.click("Save")
         }
-        device.click("Transactions")
         return device
     }
 
