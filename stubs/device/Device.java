@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   click TEXT       clicks the clickable node that shows TEXT
  *   type FIELD=TEXT  sets the text of the field labelled FIELD (or showing FIELD) to TEXT
  *   back             presses back
- *   quit
+ *   quit             leaves the app (it is paused and stopped)
  * Tests drive a screen the same way, inside a Robolectric test: Device.launch(activityClass), then
  * screen(), click(text), type(field, text), back().
  */
@@ -222,6 +222,11 @@ public final class Device {
                 System.out.println("---");
                 System.out.print(device.screen());
             }
+            // Quitting leaves the app, which pauses and stops it; the process lives on a moment,
+            // as a device's does, so that what the app starts on leaving (its sync) can end.
+            device.controller.pause().stop();
+            settle();
+            Thread.sleep(1000);
         }
     }
 }

@@ -8,7 +8,11 @@ public final class NewUser {
     }
 
     public static Device onHome() {
-        Device device = Device.launch(MainActivity.class);
+        return onHome(Device.launch(MainActivity.class));
+    }
+
+    /** From the sign-in screen on, as onHome(). */
+    public static Device onHome(Device device) {
         device.click("Continue");
         device.type("", "Ann");
         device.type("0", "100");

@@ -13,10 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import device.Device;
+import device.NewUser;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
-    private static Device signUp(String email, String password, String confirm) {
+    /** From the start: the sign-in screen's sign-up entry, its form sent. */
+    public static Device signUp(String email, String password, String confirm) {
         Device device = Device.launch(MainActivity.class);
         device.click("Log in");
         device.type("Username", "Ann");
@@ -28,12 +30,14 @@ public class RegistrationTest {
     }
 
     @Test
-    public void signsUpThenSignsInAgainWithThatPassword() {
-        Device device = signUp("ann@example.com", "secret1", "secret1");
-        assertEquals("ann@example.com", FirebaseAuth.getInstance().getCurrentUser().getUid());
-        FirebaseAuth.getInstance().signOut();
+    public void signsUpSignsOutFromAccountSettingsAndSignsInAgain() {
+        Device device = NewUser.onHome(signUp("ann@example.com", "secret1", "secret1"));
+        device.click("settings_icon");
+        device.click("Account");
+        assertTrue(device.screen(), device.screen().contains("ann@example.com"));
+        device.click("Sign out");
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
 
-        device.click("Login here");
         device.type("Email address", "");
         device.click("Sign up");
         assertTrue(device.screen(), device.screen().contains("Could not sign in"));

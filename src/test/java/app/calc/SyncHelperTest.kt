@@ -1,98 +1,45 @@
 package app.calc
 
-import android.app.Application
-import android.os.Looper
-import androidx.room.Room
-import androidx.room.RoomDatabase
-import app.domain.transactions.CurrencyFormatter
-import app.domain.transactions.GetRecurringTransactionsUseCase
-import app.domain.transactions.GetTransactionCategoriesUseCase
-import app.domain.transactions.WalletLocalSource
-import app.prefs.DefaultPreferences
-import app.repository.CurrencyRepository
 import com.google.firebase.auth.FirebaseAuth
-import com.meltavia.moneymanager.data.db.TransactionCategoriesDatabase
-import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
-import com.meltavia.moneymanager.domain.model.Currency
-import com.meltavia.moneymanager.domain.model.Recurring
-import com.meltavia.moneymanager.domain.model.RecurringEndType
-import com.meltavia.moneymanager.domain.model.RecurringInterval
-import com.meltavia.moneymanager.util.Date
-import core.DatabaseMigrations
-import data.WalletRepositoryImpl
-import entity.BalanceEntry
-import entity.BudgetEntry
-import entity.CategoryEntry
-import entity.Transaction
-import java.time.LocalDate
+import com.meltavia.moneymanager.App
+import com.meltavia.moneymanager.presentation.main.MainActivity
+import device.Device
+import device.NewUser
 import kotlinx.coroutines.runBlocking
-import modules.AppDatabaseFactory
-import modules.AppModule
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import types.BudgetPeriod
-import types.TransactionType
+import registration.RegistrationTest
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SyncHelperTest {
-    @get:Rule
-    val firestore = TemporaryFolder()
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val databases = mutableListOf<RoomDatabase>()
-
-    /** One install's stores, with SyncHelper built as AppComponent.createSyncUseCase builds it. */
-    private fun install(): SyncHelper {
-        val categories = Room.databaseBuilder(app, TransactionCategoriesDatabase::class.java, "TransactionCategoriesDatabase")
-            .addMigrations(DatabaseMigrations.MIGRATION)
-            .addCallback(TransactionCategoriesDatabase.DefaultCategories(app, "db/TransactionCategories.json"))
-            .build()
-        val appDatabase = AppDatabaseFactory.provideAppDatabase(AppModule(), app, app, categories)
-        databases += listOf(categories, appDatabase)
-        val repository = WalletRepositoryImpl(appDatabase)
-        val preferences = AppPreferencesHelper(app, DefaultPreferences())
-        val settings = CurrencyRepository(preferences)
-        val recurring = GetRecurringTransactionsUseCase(repository, settings, WalletLocalSource(app, repository), CurrencyFormatter(app, repository, settings))
-        return SyncHelper(preferences, repository, recurring, GetTransactionCategoriesUseCase(app, categories), categories, settings)
-    }
-
     @Test
-    fun signedInUsersDataIsReadBackIntoAnEmptyInstall() = runBlocking {
-        System.setProperty("firestore.dir", firestore.root.path)
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("sync@example.com", "secret")
-        val first = install()
-        first.preferences.setSyncEnabled(true)
-        val food = first.categoriesUseCase.getCategoryTransactions().first { it.id == 1L }
-        val lunch = Transaction(1, Date(LocalDate.now()), 12.5, "Lunch", TransactionType.Expense, 1, 0, food, 0.0, 0.0)
-        first.repository.insertWallet(BalanceEntry(1, true, "Cash", 25.5, Currency("EUR", "Euro", "€"), 7, "wallet_icon_1", 1))
-        first.repository.insert(lunch)
-        first.repository.insert2(BudgetEntry(1, "Groceries", 100.0, listOf(food), 0, Date(LocalDate.now()), BudgetPeriod.Monthly))
-        val daily = RecurringInterval.DailyInterval(Date(LocalDate.now().plusDays(1)), true, Date(0), 1, 0, RecurringEndType.Forever)
-        first.repository.insert(CategoryEntry(1, lunch, daily, 1, 0))
-        first.sync { }
-        shadowOf(Looper.getMainLooper()).idle()
+    fun whatWasEnteredIsLoadedBackOnAFreshInstallSignedInToTheSameAccount() {
+        val device = NewUser.onHome(RegistrationTest.signUp("sync@example.com", "secret1", "secret1"))
+        device.click("Transactions")
+        device.click("add_icon")
+        device.type("Amount (USD)", "12")
+        device.type("Description", "Lunch")
+        device.click("Save")
+        // The next start syncs what is stored.
+        Device.launch(MainActivity::class.java)
 
-        databases.forEach { it.close() }
+        // A fresh install: no databases, no settings, nobody signed in; the Firestore store stays.
+        val app = RuntimeEnvironment.getApplication() as App
         app.deleteDatabase("AppDatabase")
         app.deleteDatabase("TransactionCategoriesDatabase")
-        val second = install()
-        var finished = false
-        second.startSync(true) { finished = true }
-        shadowOf(Looper.getMainLooper()).idle()
+        app.getSharedPreferences("app_preferences", 0).edit().clear().commit()
+        FirebaseAuth.getInstance().signOut()
+        app.onCreate()
+        val fresh = Device.launch(MainActivity::class.java)
+        fresh.type("Email address", "sync@example.com")
+        fresh.type("Password", "secret1")
+        fresh.click("Sign up")
 
-        assertEquals(true, finished)
-        assertEquals(listOf("Cash"), second.repository.fetchEntries().map { it.name })
-        assertEquals(Currency("EUR", "Euro", "€"), second.repository.fetchEntries()[0].currency)
-        val transaction = second.repository.getAll4().single()
-        assertEquals("Lunch" to 1L, transaction.description to transaction.category.id)
-        assertEquals(listOf(1L), second.repository.getAll2().single().categories.map { it.id })
-        assertEquals(Recurring.Daily, second.repository.getAll().single().recurringInterval.recurring)
+        val repository = app.appComponent.createRoomRepository()
+        assertEquals(listOf("Cash wallet" to 88.0), runBlocking { repository.fetchEntries() }.map { it.name to it.money })
+        assertEquals(listOf("Lunch" to 12.0), runBlocking { repository.getAll4() }.map { it.description to it.value })
     }
 }

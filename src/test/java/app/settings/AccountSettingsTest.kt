@@ -1,18 +1,8 @@
 package app.settings
 
-import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.internal.Unchecked
-import androidx.lifecycle.ViewModelProvider
-import app.di2.BaseApp
-import com.google.accompanist.navigation.animation.AnimatedNavHost
-import com.google.accompanist.navigation.animation.NavGraphBuilderKt
-import com.google.accompanist.navigation.animation.rememberAnimatedNavController
 import com.google.firebase.auth.FirebaseAuth
-import com.meltavia.moneymanager.presentation.main.AccountSettingsRoute
 import device.Device
+import device.NewUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,35 +11,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-
-/** The account route as SignInContent registers it, view models from the app's component. */
-class AccountRouteActivity : ComponentActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContent {
-            val nav = rememberAnimatedNavController()
-            AnimatedNavHost(nav, "AccountSettings") {
-                NavGraphBuilderKt.composable(this, "AccountSettings", emptyList<Any>(), emptyList<Any>(), null, null, null, null,
-                    Unchecked.cast(composableLambdaInstance(7, true, AccountSettingsRoute(nav))))
-            }
-        }
-    }
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = (application as BaseApp).appComponent.newActivityRetainedBuilder().build()
-            .activityComponentBuilder.activity(this).build().defaultViewModelFactory
-}
+import registration.RegistrationTest
 
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
+    private fun accountSettings(device: Device): Device {
+        device.click("settings_icon")
+        device.click("Account")
+        return device
+    }
+
     @Test
     fun passwordChangeRefusesShortAndUnmatchedPasswords() {
-        val auth = FirebaseAuth.getInstance()
-        auth.createUserWithEmailAndPassword("owner@example.com", "secret1")
-        val device = Device.launch(AccountRouteActivity::class.java)
+        val device = accountSettings(NewUser.onHome(RegistrationTest.signUp("owner@example.com", "secret1", "secret1")))
         assertFalse(device.screen().contains("The password is too short"))
-        device.type("Password", "abc")
-        device.type("Confirm password", "abc")
+        device.type("Password", "a")
+        device.type("Confirm password", "a")
         device.click("Change password")
         assertTrue(device.screen(), device.screen().contains("The password is too short"))
 
@@ -62,6 +39,18 @@ class AccountSettingsTest {
         device.type("Confirm password", "secret22")
         device.click("Change password")
         assertEquals("Password changed", ShadowToast.getTextOfLatestToast())
-        assertTrue(auth.signInWithEmailAndPassword("owner@example.com", "secret22").isSuccessful)
+        assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword("owner@example.com", "secret22").isSuccessful)
+    }
+
+    @Test
+    fun deletingTheDataLeavesNoWallet() {
+        val device = accountSettings(NewUser.onHome())
+        device.click("Delete my data")
+        device.click("Continue")
+        device.type("0", "50")
+        device.click("Next")
+        device.click("Skip")
+        assertTrue(device.screen(), device.screen().contains("$50.00"))
+        assertFalse(device.screen().contains("$100.00"))
     }
 }

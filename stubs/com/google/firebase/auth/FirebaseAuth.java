@@ -5,13 +5,16 @@ import android.util.Patterns;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.HashMap;
-import java.util.Map;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.Collections;
 
 /**
  * Stands for Firebase Authentication's FirebaseAuth, which is not served here: email and password
- * accounts are kept by this stand-in for as long as the process runs, and the one signed in last
- * is the current user until sign-out. As on the real service, an address must be well formed, a
+ * accounts are kept where the Firestore stand-in keeps its documents (collection "accounts"), as
+ * the service keeps them apart from any install, and the one signed in last in this process is
+ * the current user until sign-out. As on the real service, an address must be well formed, a
  * password must have at least 6 characters, an address takes one account, and signing in needs
  * the password that account was made with. A password-reset mail goes only to an address that has
  * an account (nothing is sent from here); a new password follows the same rule as a first one. Its fields under R8's letter names, as the code reads
@@ -21,7 +24,6 @@ import java.util.Map;
 public final class FirebaseAuth {
     private static final FirebaseAuth instance = new FirebaseAuth();
 
-    private final Map<String, String> passwords = new HashMap<>();
     private FirebaseUser currentUser;
     public final ga.d_2 a = ga.d_2.g(null);
     public final l8.fb_2 e = new l8.fb_2();
@@ -51,15 +53,15 @@ public final class FirebaseAuth {
         if (password.length() < 6) {
             return Tasks.forException(new Exception("The given password is invalid. [ Password should be at least 6 characters ]"));
         }
-        if (passwords.containsKey(email)) {
+        if (account(email).get().getResult().exists()) {
             return Tasks.forException(new Exception("The email address is already in use by another account."));
         }
-        passwords.put(email, password);
+        account(email).set(Collections.singletonMap("password", password));
         return signedIn(email);
     }
 
     public synchronized Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
-        if (!password.equals(passwords.get(email))) {
+        if (!password.equals(account(email).get().getResult().get("password"))) {
             return Tasks.forException(new Exception("The password is invalid or the user does not have a password."));
         }
         return signedIn(email);
@@ -69,12 +71,11 @@ public final class FirebaseAuth {
         if (password.length() < 6) {
             return Tasks.forException(new Exception("The given password is invalid. [ Password should be at least 6 characters ]"));
         }
-        passwords.put(email, password);
-        return Tasks.forResult(null);
+        return account(email).set(Collections.singletonMap("password", password));
     }
 
     public synchronized Task<Void> sendPasswordResetEmail(String email) {
-        if (!passwords.containsKey(email)) {
+        if (!account(email).get().getResult().exists()) {
             return Tasks.forException(new Exception("There is no user record corresponding to this identifier. The user may have been deleted."));
         }
         return Tasks.forResult(null);
@@ -82,6 +83,10 @@ public final class FirebaseAuth {
 
     public synchronized void signOut() {
         currentUser = null;
+    }
+
+    private static DocumentReference account(String email) {
+        return FirebaseFirestore.getInstance().collection("accounts").document(email);
     }
 
     private Task<AuthResult> signedIn(String email) {

@@ -3,42 +3,38 @@ package com.meltavia.moneymanager.presentation.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
-
-import androidx.lifecycle.ViewModelProvider;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper;
 import com.meltavia.moneymanager.util.ReviewStatus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.prefs.DefaultPreferences;
-
-import static org.robolectric.Shadows.shadowOf;
+import device.Device;
+import device.NewUser;
 
 @RunWith(RobolectricTestRunner.class)
 public class RateUsTest {
     @Test
     public void dialogShowsWhenTheStatusAsksAndClosesOnEitherButton() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        AppPreferencesHelper preferences = new AppPreferencesHelper(activity, new DefaultPreferences());
+        // Nothing in the app sets Ask: it is stored as the app reads it.
+        AppPreferencesHelper preferences = new AppPreferencesHelper(RuntimeEnvironment.getApplication(), new DefaultPreferences());
         preferences.setReviewStatus(ReviewStatus.Ask);
-        MainViewModel viewModel = new ViewModelProvider(activity).get(MainViewModel.class);
-        assertTrue(viewModel.showRateUsDialog.getValue());
-
-        new CancelReviewAction(activity, viewModel).invoke();
-        assertFalse(viewModel.showRateUsDialog.getValue());
+        Device device = NewUser.onHome();
+        assertTrue(device.screen(), device.screen().contains("RATE US"));
+        device.back();
+        assertFalse(device.screen().contains("RATE US"));
         assertEquals(ReviewStatus.Ask, preferences.getReviewStatus());
 
-        viewModel.showRateUsDialog.setValue(true);
-        new OpenReviewAction(viewModel, activity, activity).invoke();
-        assertFalse(viewModel.showRateUsDialog.getValue());
+        device = Device.launch(MainActivity.class);
+        device.click("RATE US");
+        assertFalse(device.screen().contains("RATE US"));
         assertEquals(ReviewStatus.None, preferences.getReviewStatus());
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals("market://details?id=" + activity.getPackageName(), opened.getDataString());
+        assertEquals("market://details?id=" + device.activity().getPackageName(),
+                shadowOf(device.activity()).getNextStartedActivity().getDataString());
     }
 }

@@ -30,8 +30,8 @@ class AccountSettingsViewModel @Inject constructor(
 ) : AndroidViewModel(application) {
 
     /**
-     * Returns preferences to first-run values and then empties the stored categories, budgets,
-     * transactions and rates. This is a suspend function, so it must be called from a coroutine.
+     * Returns preferences to first-run values and then empties the stored wallets, categories,
+     * budgets, transactions and rates. This is a suspend function, so it must be called from a coroutine.
      */
     suspend fun resetAccountSettings() {
         preferences.setStartupState(PreferenceStartupState.Registering)
@@ -42,7 +42,7 @@ class AccountSettingsViewModel @Inject constructor(
         preferences.setCurrency(CurrencyRepository(preferences).run { buildCurrency(java.util.Currency.getInstance(Locale.getDefault()), Locale.getDefault()) })
         preferences.setStartScreen(StartupScreen.Default)
         preferences.setFirstDayOfWeek(DayOfWeek.of(defaultSettings.firstDayOfWeek))
-        database.fetchEntries()
+        database.fetchEntries().forEach { database.removeById(it.id) }
         database.deleteAll()
         database.deleteAll2()
         database.deleteAll4()
