@@ -23,6 +23,7 @@ import k0.n_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import functions.ZeroArgFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -90,7 +91,7 @@ public final class BudgetScreenKt {
         if (dialog instanceof InitStep.Error) {
             // Runs when the user confirms. It hands the view model and the budget to
             // SaveBudgetCoroutine, clears the dialog, then leaves the screen.
-            final class ConfirmAction extends Lambda implements Function0 {
+            final class ConfirmAction extends Lambda implements ZeroArgFunction {
                 @Override
                 public Object invoke() {
                     BudgetScreenViewModel viewModel = budgetScreenViewModel;
@@ -113,7 +114,7 @@ public final class BudgetScreenKt {
             }
             // Cancelling only clears the dialog state; the budget and the navigation stack are
             // left as they are.
-            final class DismissAction extends Lambda implements Function0 {
+            final class DismissAction extends Lambda implements ZeroArgFunction {
                 @Override
                 public Object invoke() {
                     budgetScreenViewModel.dialogState.setValue(InitStep.Idle.INSTANCE);
@@ -344,7 +345,7 @@ public final class BudgetScreenKt {
             @Override
             public Object invoke() {
                 BudgetScreenViewModel viewModel = budgetScreenViewModel;
-                s0_2<InitStep> dialogState = viewModel.dialogState;
+                s0_2<InitStep> dialogState = (s0_2<InitStep>) viewModel.dialogState;
                 // The resource name delete_dialog_massage must stay as written, because it is the
                 // key in the resources.
                 String string = viewModel.application.getString(com.meltavia.moneymanager.R.string.delete_dialog_massage);
@@ -647,6 +648,9 @@ public final class BudgetScreenKt {
                     modifier.f0(captionAlignment = new v_2(horizontalEnd, inspectorInfo));
                     d6_2.c(captionText, captionAlignment, 0L, 0L, null, null, null, 0L, null, new g2.c_2(6), 0L, 0, false,
                             0, null, null, itemComposer, 0, 0, 65020);
+                    // Closes the values column, then the row and the box that hold it.
+                    y_2.a(itemComposer);
+                    y_2.a(itemComposer);
                     y_2.a(itemComposer);
                 }
                 return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import com.meltavia.moneymanager.presentation.ui.budgetManager.TimeIntervalBudge
 
 import kotlin.Unit;
 import functions.ZeroArgFunction;
-import launcher.Launcher;
-import scheduling.DateRange;
+import budgetmanager.BudgetPeriodLoader;
+import n8.m5_2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ReloadBudgetsViewModelAction extends Lambda implements ZeroArgFunction {
@@ -15,15 +15,15 @@ public final class ReloadBudgetsViewModelAction extends Lambda implements ZeroAr
     public final Object invoke() {
         TimeIntervalBudgetManagerViewModel timeIntervalBudgetManagerViewModel = this.viewModel;
         // Refreshing first means the title read next reflects the refreshed controller.
-        timeIntervalBudgetManagerViewModel.getTimeIntervalController().refresh();
-        timeIntervalBudgetManagerViewModel.budgetName.setValue(timeIntervalBudgetManagerViewModel.getTimeIntervalController().getTitle());
-        DateRange previousRange = timeIntervalBudgetManagerViewModel.dateRange;
+        timeIntervalBudgetManagerViewModel.getTimeIntervalController().next();
+        timeIntervalBudgetManagerViewModel.budgetName.setValue(timeIntervalBudgetManagerViewModel.getTimeIntervalController().getLabel());
+        lg.g1_2 previousRange = timeIntervalBudgetManagerViewModel.dateRange;
         // The previous load is cancelled so it does not keep running alongside the new one.
         if (previousRange != null) {
             previousRange.cancel(null);
         }
         // The new job is stored so the next reload can cancel it.
-        timeIntervalBudgetManagerViewModel.dateRange = Launcher.launch(androidx.appcompat.widget.p_2.k(timeIntervalBudgetManagerViewModel), null, 0, new LoadTimeIntervalBudgets(timeIntervalBudgetManagerViewModel, null), 3, null);
+        timeIntervalBudgetManagerViewModel.dateRange = m5_2.f(androidx.appcompat.widget.p_2.k(timeIntervalBudgetManagerViewModel), null, 0, new BudgetPeriodLoader(timeIntervalBudgetManagerViewModel, timeIntervalBudgetManagerViewModel.getPeriod(), null), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -59,6 +59,8 @@ class GetBudgetsUseCase(
         return CoroutineScope(Dispatchers.IO).async {
             val events = mutableListOf<BudgetEvent>()
             val transactions = budgetRepository.getTransactions().sortedBy { it.date.epochMillis }
+            // Budgets read their categories through this map.
+            BudgetEntry.listConverter.categoriesById = periodRepository.getConverterAllItems().associateBy { it.id.toInt() }
             // Sorting by period before groupBy makes the groups come out in BudgetPeriod order,
             // since groupBy keeps first-seen key order.
             val budgets = transactionRepository.getAll2().sortedBy { it.period }

@@ -1,12 +1,12 @@
 package app.recurring.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.material3.AlertDialogKt;
 import kotlin.jvm.functions.Function2;
 import functions.ZeroArgFunction;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import material.BasicTextFieldImpl;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
@@ -14,7 +14,7 @@ import androidx.compose.material.ButtonKt;
 import material.MaterialColors;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import theme.ColorScheme;
 
 /**

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.BudgetItem;
+import app.model.BudgetEvent;
 
 /**
  * Destination for one budget's detail screen. The budget comes only from the JSON "budget"
@@ -41,7 +41,7 @@ public final class BudgetDetailRoute extends Lambda implements Function4 {
         String str = arguments == null ? null : arguments.getString("budget");
         // The argument is parsed before the view model groups open. A Gson parse exception is
         // therefore thrown outside any composer group.
-        BudgetItem.BudgetArg localBudgetArg = GsonProvider.parser.fromJson(str, BudgetItem.BudgetArg.class);
+        BudgetEvent.BudgetArg localBudgetArg = GsonProvider.gson.b(str, BudgetEvent.BudgetArg.class);
         composer2.startReplaceableGroup(267480820);
         LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer2);
@@ -59,7 +59,7 @@ public final class BudgetDetailRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullExpressionValue(localBudgetArg, "budget");
         // The parsed budget goes straight to the screen, so each recomposition parses it again
         // from the argument.
-        BudgetScreenKt.BudgetScreen(budgetScreenViewModel, localBudgetArg, navController, composer2, 584);
+        BudgetScreenKt.BudgetScreen(budgetScreenViewModel, localBudgetArg, navController, (m0.g_2) composer2, 584);
         return Unit.INSTANCE;
     }
 

@@ -11,14 +11,14 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import com.meltavia.moneymanager.presentation.ui.homeScreen.HomeViewModel;
-import app.home.HomeScreenKt;
+import app.budget.ui.BudgetComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Destination for the home screen. It takes no navigation arguments and only connects the
+ * Destination for the budget manager. It takes no navigation arguments and only connects the
  * Hilt-created HomeViewModel to the screen.
  */
 public final class HomeRoute2 extends Lambda implements Function4 {
@@ -49,7 +49,7 @@ public final class HomeRoute2 extends Lambda implements Function4 {
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         HomeViewModel homeViewModel = (HomeViewModel) created;
-        HomeScreenKt.HomeScreen(homeViewModel, this.navController, composer2, 72);
+        BudgetComponentsKt.HomeScreen(homeViewModel, this.navController, (m0.g_2) composer2, 72);
         return Unit.INSTANCE;
     }
 

@@ -64,6 +64,9 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "AddRecurringTransaction/{transaction}", 63, new AddTransactionArgRoute(navController));
         composable(builder, "EditTransaction/{transaction}", 64, new EditTransactionRoute(navController));
         composable(builder, "WalletScreen/{wallet}", 10, new WalletRoute(controller));
+        composable(builder, "BudgetManagerScreen", 91, new HomeRoute2(navController));
+        composable(builder, "BudgetScreen/{budget}", 92, new BudgetDetailRoute(navController));
+        composable(builder, "TimeIntervalBudgetManager/{period}", 93, new TimeIntervalBudgetManagerScreen(controller));
         composable(builder, "WalletsManagerScreen", 11, new HomeRoute(navController));
         composable(builder, "ExchangeRatesScreen", 12, new AddWalletRoute(navController));
         composable(builder, "AddWallet/{wallet}", 13, new AddWalletArgRoute(navController));

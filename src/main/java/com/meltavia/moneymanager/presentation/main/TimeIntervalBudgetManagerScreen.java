@@ -17,9 +17,9 @@ import com.meltavia.moneymanager.util.Date;
 
 import interval.CategoryItem;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import n8.m5_2;
 
@@ -66,7 +66,7 @@ public final class TimeIntervalBudgetManagerScreen extends cg.k_2 implements bg.
             CategoryItem categoryItem;
             switch (budgetPeriod) {
                 case Daily:
-                    categoryItem = new CategoryItem.Daily(null, 1);
+                    categoryItem = new CategoryItem.Daily();
                     break;
                 case Weekly: {
                     LocalDateTime time = LocalDateTime.now();
@@ -83,17 +83,17 @@ public final class TimeIntervalBudgetManagerScreen extends cg.k_2 implements bg.
                     LocalDate weekStart = now.getAsLocalDate().minusDays(dif);
                     cg.j_2.c(weekStart, "now.getAsLocalDate().minusDays(dif.toLong())");
                     Date date = new Date(weekStart);
-                    categoryItem = new CategoryItem.Weekly(date, null, 2);
+                    categoryItem = new CategoryItem.Weekly(date, new Date(weekStart.plusDays(7)));
                     break;
                 }
                 case Monthly:
-                    categoryItem = new CategoryItem.Monthly(null, 1);
+                    categoryItem = new CategoryItem.Monthly();
                     break;
                 case Quarterly:
-                    categoryItem = new CategoryItem.Quarterly(null, null, 3);
+                    categoryItem = new CategoryItem.Quarterly();
                     break;
                 case Yearly:
-                    categoryItem = new CategoryItem.Yearly(null, 1);
+                    categoryItem = new CategoryItem.Yearly();
                     break;
                 default:
                     throw new vj1(4, null);
@@ -101,7 +101,7 @@ public final class TimeIntervalBudgetManagerScreen extends cg.k_2 implements bg.
             timeIntervalBudgetManagerViewModel.timeIntervalController = categoryItem;
             // budgetName is taken from the controller assigned on the line above, so that
             // assignment has to come first.
-            timeIntervalBudgetManagerViewModel.budgetName.setValue(timeIntervalBudgetManagerViewModel.getTimeIntervalController().getDescription());
+            timeIntervalBudgetManagerViewModel.budgetName.setValue(timeIntervalBudgetManagerViewModel.getTimeIntervalController().getLabel());
             timeIntervalBudgetManagerViewModel.period = budgetPeriod;
             // The previous dateRange value gets b(null) before a new BudgetPeriodLoader run is
             // stored in its place.

@@ -20,6 +20,9 @@ import androidx.compose.runtime.MutableState;
 
 import types.BudgetPeriod;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Budget edit state. dateRange, timeIntervalController and period start as null and must be
  * assigned before their getters are used.
@@ -36,6 +39,10 @@ public final class TimeIntervalBudgetManagerViewModel extends AndroidViewModel {
      */
     public final MutableState<String> budgetName = SnapshotStateSupport.mutableStateOf("", null, 2, null);
     public SingleLiveEvent<BudgetEvent.BudgetArg> uiEvents = new SingleLiveEvent<>();
+    /**
+     * The period's budgets, as BudgetPeriodLoader last loaded them.
+     */
+    public final MutableState<List<BudgetEvent>> budgets = SnapshotStateSupport.mutableStateOf(new ArrayList<>(), null, 2, null);
 
     public TimeIntervalBudgetManagerViewModel(Application application, GetBudgetsUseCase budgetRepository, AppPreferencesHelper preferencesHelper) {
         super(application);
