@@ -40,7 +40,7 @@ fun RateDialog(
             OutlinedTextField(
                 value = text,
                 onValueChange = { if (it.length <= maxLength) text = it },
-                label = { Text("1 " + rate.currency.code + " = " + defaultCurrency.code) }
+                label = { Text("1 " + defaultCurrency.code + " = " + rate.currency.code) }
             )
         },
         buttons = {

@@ -8,6 +8,8 @@ public final class NewUser {
     }
 
     public static Device onHome() {
+        // A new process: no wallet selected yet (the app keeps it in a singleton that outlives a test)
+        app.calc.StatisticClock.INSTANCE.getSelectedWallet().reset(null);
         Device device = Device.launch(MainActivity.class);
         device.click("Continue");
         device.type("", "Ann");
