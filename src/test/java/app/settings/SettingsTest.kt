@@ -218,7 +218,7 @@ class SettingsTest {
     }
 
     @Test
-    fun firstDayStartupTypeAndAutoReturnChosenInSettingsAreSaved() {
+    fun firstDayStartupTypeAndAutoReturnChosenInSettingsAreSavedAndTheFormOpensOnTheType() {
         val device = onSettings()
         device.click("First day of the week")
         device.click("Wednesday")
@@ -231,6 +231,12 @@ class SettingsTest {
         val screen = device.screen()
         assertTrue(screen, screen.contains("text \"First day of the week\"\n  text \"Wednesday\""))
         assertTrue(screen, screen.contains("text \"Startup transaction type\"\n  text \"Income\""))
+        // The transaction form opens on the chosen type: its picker offers the income categories.
+        device.back()
+        device.click("Transactions")
+        device.click("add_icon")
+        device.click("Select category")
+        assertTrue(device.screen(), device.screen().contains("text \"Salary\""))
     }
 
     @Test

@@ -44,8 +44,9 @@ class AddTransactionViewModel(
     @JvmField
     val recurringInterval = mutableStateOf<RecurringInterval>(RecurringInterval.NoneInterval.DEFAULT)
 
+    // The form opens on the startup transaction type of the settings
     @JvmField
-    val transactionType = mutableStateOf(TransactionTypeChoice.Expense)
+    val transactionType = mutableStateOf(TransactionTypeChoice.valueOf(helper.getStartupTransactionType().name))
     @JvmField
     val amount = mutableStateOf("")
     @JvmField
