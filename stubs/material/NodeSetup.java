@@ -3,7 +3,7 @@ package material;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-/** Steps of composing a layout node that R8 outlined here (see f0.k_2): apply has the node companion beside each setter, applyNodeProperties not. */
+/** Steps of composing a layout node that R8 outlined here (see f0.k_2): apply has the node companion beside each setter, applyNodeProperties not; update is d0.q_2. */
 @SuppressWarnings("rawtypes")
 public final class NodeSetup {
     public static m0.q1_2 apply(Composer reusing, Composer checked, String name, Object node1, Composer c1,
@@ -22,5 +22,11 @@ public final class NodeSetup {
             Function2 setViewConfiguration, Composer enable, String name2, Composer composer) {
         return f0.k_2.a(reusing, checked, name, c1, measurePolicy, setMeasurePolicy, c2, density, setDensity, c3,
                 layoutDirection, setLayoutDirection, c4, viewConfiguration, setViewConfiguration, enable, name2, composer);
+    }
+
+    /** The end of a layout node's setters (d0.q_2), under the name this code gives it. */
+    public static m0.q1_2 update(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer reusing,
+            String name, Composer updaterComposer) {
+        return d0.q_2.a(composer, viewConfiguration, setViewConfiguration::invoke, reusing, name, updaterComposer);
     }
 }

@@ -19,55 +19,55 @@ import kotlin.jvm.functions.Function1;
 import app.functions.ZeroArgFunction;
 import app.search.AuthScreensKt;
 import app.search.SearchResultsKt;
-import app.units.SizeConversions;
+import units.SizeConversions;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.meltavia.moneymanager.presentation.ui.addBudget.AddBudgetViewModel;
 
-import composition.ComposableLambdas;
-import composition.ComposeErrors;
+import composable.ComposableLambdas;
+import animation.ComposeErrors;
 
 import androidx.compose.ui.unit.Density;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import helpers.ComposeUtils;
 
-import interaction.MutableInteractionSource;
-import interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import interaction.PressInteractions;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SizeModifiers;
-import layout.VerticalAlignModifier;
+import androidx.compose.foundation.layout.VerticalAlignModifier;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.BasicTextFieldImpl;
 import material.MaterialNodeSetup;
 import androidx.compose.material.OutlinedTextFieldKt;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
-import runtime.CompositionLocal;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import text.KeyboardActions;
-import text.KeyboardOptions;
-import text.NodeSetup;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import material.NodeSetup;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -82,7 +82,7 @@ import java.util.Objects;
  * field, the amount field, the category row, the colour grid and the period row, followed by a
  * full-width banner view. The view model and focus manager are captured when the item is created.
  */
-public final class AddBudgetItem2 extends app.util.Lambda implements ComposableFunction3 {
+public final class AddBudgetItem2 extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public final AddBudgetViewModel $viewModel;
     public final FocusManager $focusManager;
 
@@ -159,7 +159,7 @@ public final class AddBudgetItem2 extends app.util.Lambda implements ComposableF
             String budgetNameLabel = ComposeUtils.stringResource(com.meltavia.moneymanager.R.string.budget_name, composer2);
             // Mask 59 leaves only bit value 4 clear. So of the six actions only the third, passed
             // here, is set, and the rest keep their defaults.
-            KeyboardActions nameActions = new KeyboardActions(null, null, new ScrollResetHandler(focusManager), null, null, null, 59);
+            d0.s0_2 nameActions = new d0.s0_2(null, null, new ScrollResetHandler(focusManager), null, null, null, 59);
             KeyboardActions defaultActions = KeyboardActions.DEFAULT;
             AuthScreensKt.AuthTextField(columnScope, title, descriptionChangeHandler, budgetNameLabel, false, "", null, null, null, null, 0.0F, nameActions, composer2, 221190, 0, 992);
             // The amount field reads the focus manager from the composition rather than the
@@ -187,7 +187,7 @@ public final class AddBudgetItem2 extends app.util.Lambda implements ComposableF
             // each time would lose the pressed state.
             composer2.startReplaceableGroup(-3687241);
             Object rememberedCategorySource = composer2.rememberedValue();
-            Object empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedCategorySource == empty) {
                 rememberedCategorySource = new MutableInteractionSourceImpl();
                 composer2.updateRememberedValue(rememberedCategorySource);
@@ -199,11 +199,11 @@ public final class AddBudgetItem2 extends app.util.Lambda implements ComposableF
             // A press on the category field is what opens the picker. The event is sent from
             // composition whenever the pressed state reads true.
             if ((Boolean) PressInteractions.collectIsPressedAsState(categoryInteraction, composer2, 6).getValue()) {
-                addBudgetViewModel.onEvent(AddBudgetEvent.ShowCategoryPicker.INSTANCE);
+                addBudgetViewModel.onEvent(BudgetAction.Delete.instance);
             }
             Modifier categoryRowModifier = SizeModifiers.fillMaxWidth(companion, 0.0F, 1);
             composer2.startReplaceableGroup(693286680);
-            Arrangement.Horizontal start = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
             Alignment.Vertical top = Alignment.Companion.top;
             MeasurePolicy categoryRowPolicy = RowKt.rowMeasurePolicy(start, top, composer2, 0);
             composer2.startReplaceableGroup(1376089394);
@@ -256,7 +256,7 @@ public final class AddBudgetItem2 extends app.util.Lambda implements ComposableF
             boolean controllerChanged = composer2.changed(keyboardController);
             Object rememberedFocusHandler = composer2.rememberedValue();
             if (controllerChanged || rememberedFocusHandler == empty) {
-                rememberedFocusHandler = new FocusClearHandler(keyboardController);
+                rememberedFocusHandler = new FocusClearHandler((androidx.compose.ui.platform.v1_2) keyboardController);
                 composer2.updateRememberedValue(rememberedFocusHandler);
             }
             composer2.endReplaceableGroup();
@@ -277,7 +277,7 @@ public final class AddBudgetItem2 extends app.util.Lambda implements ComposableF
                     false, 0, null, null, composer2, 3072, 0, 65524);
             // The grid shows the current colorIndex, and picks go back through
             // PeriodSelectedHandler.
-            SearchResultsKt.CurrencyGrid(40, ((Number) addBudgetViewModel.colorIndex.getValue()).intValue(), new PeriodSelectedHandler(addBudgetViewModel), composer2, 6, 0);
+            SearchResultsKt.CurrencyGrid(40, ((Number) addBudgetViewModel.colorIndex.getValue()).intValue(), new PeriodSelectedHandler(addBudgetViewModel), (m0.g_2) composer2, 6, 0);
             // The period row gets its own remembered source, separate from the category one, so a
             // press on one field never triggers the other picker.
             composer2.startReplaceableGroup(-3687241);
@@ -289,7 +289,7 @@ public final class AddBudgetItem2 extends app.util.Lambda implements ComposableF
             composer2.endReplaceableGroup();
             MutableInteractionSource periodInteraction = (MutableInteractionSource) rememberedPeriodSource;
             if ((Boolean) PressInteractions.collectIsPressedAsState(periodInteraction, composer2, 6).getValue()) {
-                addBudgetViewModel.onEvent(AddBudgetEvent.ShowPeriodPicker.INSTANCE);
+                addBudgetViewModel.onEvent(BudgetAction.Load.instance);
             }
             Modifier periodRowModifier = SizeModifiers.fillMaxWidth(companion, 0.0F, 1);
             composer2.startReplaceableGroup(693286680);

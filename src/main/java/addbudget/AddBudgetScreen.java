@@ -10,31 +10,31 @@ import com.meltavia.moneymanager.presentation.ui.addBudget.AddBudgetViewModel;
 
 import androidx.activity.compose.BackHandlerKt;
 import common.ComposeUtils;
-import compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.recurring.ui.CategoryPicker;
 import app.recurring.ui.DatePickerDialogKt;
-import dialogs.DialogState;
+import app.recurring.ui.InitStep;
 import app.recurring.ui.SingleChoiceDialogKt;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import functions.ComposableFunction2;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import functions.ZeroArgFunction;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import layout.SizeKt;
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavController;
 import types.BudgetPeriod;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,8 +53,8 @@ public final class AddBudgetScreen {
         // The view model's dialogState is remembered on first composition only. Later
         // recompositions keep using that same state object, even if the field is reassigned.
         Object remembered = restarted.rememberedValue();
-        if (remembered == Composer.Companion.Empty) {
-            remembered = viewModel.dialogState;
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = viewModel.uiEvent;
             restarted.updateRememberedValue(remembered);
         }
         restarted.endReplaceableGroup();
@@ -63,9 +63,9 @@ public final class AddBudgetScreen {
         // Each branch opens exactly one replaceable group with its own key, and the single
         // endReplaceableGroup below closes it. A new branch must open one group too, as the empty
         // else does.
-        if (step.getValue() instanceof DialogState.ChooseCategories) {
+        if (step.getValue() instanceof InitStep.ChooseCategories) {
             restarted.startReplaceableGroup(-1126870875);
-            List list = viewModel.expenseItems;
+            List list = viewModel.categories;
             // Reaching this dialog before expenseItems is set throws rather than showing an empty
             // picker.
             if (list == null) {
@@ -98,8 +98,8 @@ public final class AddBudgetScreen {
             }
             // The picked categories replace the selection through SetCategories. Closing the
             // picker sends Dismiss, as the date and period dialogs also do.
-            CategoryPicker.CategoryPickerDialog(list, viewModel.selectedCategories, new CategoriesSelected(), new CategoriesDismissed(), restarted, 8, 0);
-        } else if (step.getValue() instanceof DialogState.ChooseDate) {
+            CategoryPicker.CategoryPickerScreen(list, viewModel.selectedCategories, new CategoriesSelected(), new CategoriesDismissed(), (m0.g_2) restarted, 8, 0);
+        } else if (step.getValue() instanceof InitStep.ChooseDate) {
             restarted.startReplaceableGroup(-1126870530);
             final class DateSelected extends Lambda implements Function1 {
                 @Override
@@ -126,8 +126,8 @@ public final class AddBudgetScreen {
                 }
             }
             // The picker opens on the view model's current date.
-            DatePickerDialogKt.DatePickerDialog(viewModel.date.getValue(), new DateSelected(), new DateDismissed(), false, restarted, 8, 8);
-        } else if (step.getValue() instanceof DialogState.ChoosePeriod) {
+            DatePickerDialogKt.DatePickerDialog(viewModel.selectedDate.getValue(), new DateSelected(), new DateDismissed(), false, restarted, 8, 8);
+        } else if (step.getValue() instanceof InitStep.ChoosePeriod) {
             restarted.startReplaceableGroup(-1126870139);
             final String stringRes = ComposeUtils.stringResource(R.string.budget_period, restarted);
             restarted.startReplaceableGroup(-1126870025);
@@ -177,14 +177,14 @@ public final class AddBudgetScreen {
             }
             final PeriodChosen onItemSelected = new PeriodChosen();
             // The current period's label is passed as the preselected choice.
-            final String stringRes2 = ComposeUtils.stringResource(viewModel.period.getValue().getNameRes(), restarted);
-            SingleChoiceDialogKt.SingleChoiceDialog(stringRes, arrayList, stringRes2, onItemSelected, new PeriodDismissed(), restarted, 64);
+            final String stringRes2 = ComposeUtils.stringResource(viewModel.budgetPeriod.getValue().getNameRes(), restarted);
+            SingleChoiceDialogKt.showChoiceDialog(stringRes, arrayList, stringRes2, onItemSelected, new PeriodDismissed(), restarted, 64);
         } else {
             restarted.startReplaceableGroup(-1126869537);
         }
         // Closes the group that whichever branch above opened.
         restarted.endReplaceableGroup();
-        CompositionLocal<FocusManager> compositionLocal = t0_2.f_3;
+        CompositionLocal<FocusManager> compositionLocal = (CompositionLocal) t0_2.f_3;
         final FocusManager focusManager = restarted.consume(compositionLocal);
         final class ListContent extends Lambda implements Function1 {
             @Override

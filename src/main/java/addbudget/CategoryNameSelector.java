@@ -9,7 +9,7 @@ import com.meltavia.moneymanager.domain.model.TransactionCategory;
  * Turns a category into its name for the comma-joined label. It is stateless, so the single shared
  * instance is enough.
  */
-public final class CategoryNameSelector extends app.util.Lambda implements Function1 {
+public final class CategoryNameSelector extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final CategoryNameSelector instance = new CategoryNameSelector();
 
     public CategoryNameSelector() {
@@ -21,6 +21,6 @@ public final class CategoryNameSelector extends app.util.Lambda implements Funct
         TransactionCategory it = (TransactionCategory) transactionCategory;
         // A null category fails here instead of at getName.
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.getName();
+        return it.getDescription();
     }
 }

@@ -3,7 +3,7 @@ package addbudget;
 import kotlin.Unit;
 import app.functions.ComposableFunction2;
 
-import composition.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import androidx.compose.runtime.Composer;
 

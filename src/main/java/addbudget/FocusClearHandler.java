@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.v1_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import uicomponents.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -15,7 +15,7 @@ import vectors.VectorIcons;
  * Leading icon of the category field. It draws the same icon as TrailingIconLambda, so changing
  * one does not change the other.
  */
-public final class LeadingIconLambda extends app.util.Lambda implements ComposableFunction2 {
+public final class LeadingIconLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public static final LeadingIconLambda INSTANCE = new LeadingIconLambda();
 
     public LeadingIconLambda() {

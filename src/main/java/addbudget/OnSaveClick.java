@@ -19,11 +19,11 @@ public final class OnSaveClick extends Lambda implements ZeroArgFunction {
 
     @Override
     public Object invoke() {
-        // Save is sent first, so closeAfterSave is read after the view model has handled the save.
+        // Save is sent first, so isFirstUse is read after the view model has handled the save.
         this.viewModel.onEvent(BudgetAction.Save.instance);
-        if (this.viewModel.closeAfterSave) {
+        if (this.viewModel.isFirstUse()) {
             // Goes back to the budget manager screen if it is on the back stack, and otherwise to
-            // the home route. Without closeAfterSave the screen stays open and a long toast
+            // the home route. Past the first use the screen stays open and a long toast
             // confirms the save.
             if (!NavController.popBackStack$default(this.navController, "BudgetManagerScreen", false, false, 4, null)) {
                 NavController.popBackStack$default(this.navController, StartupScreen.Home.INSTANCE.route, false, false, 4, null);

@@ -2,7 +2,7 @@ package addbudget;
 
 import com.meltavia.moneymanager.presentation.ui.addBudget.AddBudgetViewModel;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

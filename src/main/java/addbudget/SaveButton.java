@@ -6,7 +6,7 @@ import com.meltavia.moneymanager.presentation.ui.addBudget.AddBudgetViewModel;
 import common.ComposeUtils;
 import functions.ComposableFunction3;
 import kotlin.Unit;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
 import material.WalletStore;
 import androidx.compose.runtime.Composer;

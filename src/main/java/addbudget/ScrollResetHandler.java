@@ -1,9 +1,9 @@
 package addbudget;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import uicomponents.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * Draws the select_category resource text for the category field. The string is resolved on each
  * run, not cached.
  */
-public final class SelectCategoryLabelLambda extends app.util.Lambda implements ComposableFunction2 {
+public final class SelectCategoryLabelLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public static final SelectCategoryLabelLambda INSTANCE = new SelectCategoryLabelLambda();
 
     public SelectCategoryLabelLambda() {

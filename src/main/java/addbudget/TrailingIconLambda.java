@@ -15,7 +15,7 @@ import vectors.VectorIcons;
  * Trailing icon of the period field. It draws the same icon as LeadingIconLambda, but the two are
  * kept as separate singletons.
  */
-public final class TrailingIconLambda extends app.util.Lambda implements ComposableFunction2 {
+public final class TrailingIconLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public static final TrailingIconLambda INSTANCE = new TrailingIconLambda();
 
     public TrailingIconLambda() {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Draws the literal "0" that the amount field receives next to amountLabel.
  */
-public final class ZeroLabelLambda extends app.util.Lambda implements ComposableFunction2 {
+public final class ZeroLabelLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public static final ZeroLabelLambda INSTANCE = new ZeroLabelLambda();
 
     public ZeroLabelLambda() {

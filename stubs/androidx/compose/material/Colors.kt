@@ -32,7 +32,6 @@ class Colors(
     val secondary = secondary
     @get:JvmName("getSecondaryVariant")
     val secondaryVariant = secondaryVariant
-    @get:JvmName("getBackground")
     val background = background
     @get:JvmName("getSurface")
     val surface = surface
@@ -64,6 +63,9 @@ class Colors(
 
     /** The Java's getter of onBackground (through material.WalletTheme). */
     override fun getOnBackground(): Long = c()
+
+    /** The Java's getter of background (through material.WalletTheme). */
+    override fun getBackground(): Long = a()
 
     /** The decompiler's name of getBackground. */
     fun background(): Long = a()

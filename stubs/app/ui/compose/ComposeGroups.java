@@ -15,4 +15,9 @@ public final class ComposeGroups {
         composer.startReplaceableGroup(key2);
         return f.a_2.h0(id, reading);
     }
+
+    /** Closes an inlined Row (q.y_2: two groups, the node, two groups). */
+    public static void endRow(Composer composer) {
+        q.y_2.a(composer);
+    }
 }

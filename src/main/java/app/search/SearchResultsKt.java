@@ -70,7 +70,7 @@ public final class SearchResultsKt {
                     public Object a0(Object receiver) {
                         w.k_2 scope = (w.k_2) receiver;
                         cg.j_2.d(scope, "$this$LazyVerticalGrid");
-                        w.k_2.a_2.a(scope, zd.a_2.n.size(), null, null, r.d_2.h(-985533012, true, new SearchSuggestionItem(selected, horizontalSpacing, onSelected, $dirty2)), 6, null);
+                        w.k_2.a_2.a(scope, zd.a_2.n.size(), null, null, r.d_2.h(-985533012, true, new SearchSuggestionItem(selected, horizontalSpacing, (kotlin.jvm.functions.Function1) onSelected, $dirty2)), 6, null);
                         return rf.m_2.a;
                     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import m0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import palette.Palette;
 

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Objects;
 
 import androidx.compose.runtime.Composer;
-import m0.MutableState;
+import androidx.compose.runtime.MutableState;
 import m0.f2_2;
 import m0.q1_2;
 
@@ -23,7 +23,6 @@ import kotlin.Unit;
 
 import v.g1_2;
 
-import y0.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -49,7 +48,7 @@ public final class SearchSuggestionItem extends Lambda implements Function3 {
             List<d1.q_2> colors = Palette.colors;
             // index must be within Palette.colors, or get throws IndexOutOfBoundsException.
             long color = colors.get(index).a;
-            Modifier.Companion companion = Modifier.Companion.C;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             float padding = 2;
             Modifier paddedModifier = f.a_2.X(companion, padding);
             MutableState<Integer> selectedState = selectedIndexState;
@@ -57,7 +56,7 @@ public final class SearchSuggestionItem extends Lambda implements Function3 {
             Function1<Integer, Unit> onChipClick = onItemClick;
             composer.f(733328855);
             Object composerMarker = m0.o_2.a;
-            p1.t_2 measurePolicy = v.h_2.d(Alignment.Companion.b, false, composer, 0);
+            p1.t_2 measurePolicy = v.h_2.d(y0.a_2.a_3.b, false, composer, 0);
             composer.f(1376089394);
             h2.b_2 density = composer.o(androidx.compose.ui.platform.t0_2.e_4);
             androidx.compose.ui.unit.a_2 layoutDirection = composer.o(androidx.compose.ui.platform.t0_2.j_3);
@@ -101,7 +100,7 @@ public final class SearchSuggestionItem extends Lambda implements Function3 {
                 // handler is built when any of them is true or nothing is stored yet.
                 boolean invalid = composer.L(boxedIndex) | clickChanged | composer.L(selectedState);
                 Object clickHandler = composer.h();
-                if (invalid || clickHandler == Composer.Companion.b) {
+                if (invalid || clickHandler == Composer.a_2.b) {
                     clickHandler = new SearchSuggestionClick(onChipClick, index, selectedState);
                     composer.z(clickHandler);
                 }

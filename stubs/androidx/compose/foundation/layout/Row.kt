@@ -40,6 +40,12 @@ interface RowScope {
         @JvmName("weight\$default")
         fun weightDefault(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
             with(scope) { modifier.weight(weight, mask and 2 != 0 || fill) }
+
+        /** The same, under the name the Java also calls it by. */
+        @JvmStatic
+        @JvmName("weight")
+        fun weightJava(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+            weightDefault(scope, modifier, weight, fill, mask, marker)
     }
 }
 

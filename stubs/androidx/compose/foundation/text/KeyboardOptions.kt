@@ -68,6 +68,10 @@ open class KeyboardActions(
 
     companion object {
         val Default: KeyboardActions = d0.s0_2(null, null, null, null, null, null, 63)
+
+        /** Default under the decompiler's name. */
+        @JvmField
+        val DEFAULT: KeyboardActions = Default
     }
 }
 

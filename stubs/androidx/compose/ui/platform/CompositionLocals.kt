@@ -74,6 +74,11 @@ object LocalSoftwareKeyboardController {
         @Composable
         get() = LocalSoftwareKeyboardControllerLocal.current
 
+    /** The getter as the Java calls it, with the composer and its flags. */
+    @JvmStatic
+    fun current(composer: androidx.compose.runtime.Composer, changed: Int): SoftwareKeyboardController? =
+        composer.consume(LocalSoftwareKeyboardControllerLocal)
+
     infix fun provides(softwareKeyboardController: SoftwareKeyboardController) =
         LocalSoftwareKeyboardControllerLocal provides softwareKeyboardController
 }

@@ -2,7 +2,7 @@ package app.recurring.ui;
 
 import com.meltavia.moneymanager.domain.model.TransactionCategory;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;

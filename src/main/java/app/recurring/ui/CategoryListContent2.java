@@ -46,7 +46,7 @@ public final class CategoryListContent2 extends cg.k_2 implements bg.r_2 {
             float f1 = 4;
             // A new CategorySelectionAction is built on every run. It receives the whole list and
             // selectedIds, not only this category, along with the callback.
-            y0.f_2 clickableModifier = s.m_2.d(f.a_2.X(itemModifier, f1), false, null, null, new CategorySelectionAction(category, this.context, this.selectedIds, this.categories, this.onSelectionChanged), 7);
+            y0.f_2 clickableModifier = s.m_2.d(f.a_2.X(itemModifier, f1), false, null, null, new CategorySelectionAction(category, this.context, this.selectedIds, this.categories, (kotlin.jvm.functions.Function1) this.onSelectionChanged), 7);
             y0.a_2.c_2 middleCenter = y0.a_2.a_3.i;
             w0.u_2<Integer> ids = this.selectedIds;
 

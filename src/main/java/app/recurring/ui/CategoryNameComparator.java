@@ -18,8 +18,8 @@ public final class CategoryNameComparator<T> implements Comparator {
         TransactionCategory otherCategory = (TransactionCategory) obj;
         TransactionCategory selfCategory = (TransactionCategory) obj2;
 
-        String otherName = otherCategory.getName();
-        String selfName = selfCategory.getName();
+        String otherName = otherCategory.getDescription();
+        String selfName = selfCategory.getDescription();
 
         return q6_2.d(otherName, selfName);
     }

@@ -34,14 +34,23 @@ public final class CategoryPicker {
         } else {
             onDismissOrDefault = onDismiss;
         }
-        // Starts from the given categories when they are all among the defaults, else from the defaults
-        cg.w_2 selected = new cg.w_2<>();
-        // An empty categories list is always contained, so in that case the selection starts
-        // empty.
-        selected.C = defaultCategories.containsAll(categories) ? categoriesList : defaultCategoriesList;
+        // Starts from the given categories when they are all among the defaults, else from the defaults.
+        // The holder is remembered: this host runs the whole body on every pass, and a new holder
+        // each pass would drop the picks made in the list before they are confirmed.
+        restartComposer.f(-3687241);
+        Object rememberedSelection = restartComposer.h();
+        if (rememberedSelection == m0.g_2.a_2.b) {
+            rememberedSelection = new kotlin.jvm.internal.Ref.ObjectRef<>();
+            // An empty categories list is always contained, so in that case the selection starts
+            // empty.
+            ((kotlin.jvm.internal.Ref.ObjectRef) rememberedSelection).element = defaultCategories.containsAll(categories) ? categoriesList : defaultCategoriesList;
+            restartComposer.z(rememberedSelection);
+        }
+        restartComposer.G();
+        kotlin.jvm.internal.Ref.ObjectRef selected = (kotlin.jvm.internal.Ref.ObjectRef) rememberedSelection;
         Object groupMarker = m0.o_2.a;
         long backgroundColor = restartComposer.o(f0.e0_2.a_5).a();
-        ComposableSingletons1 singletons = ComposableSingletons1.INSTANCE;
+        SaveButtonComposables singletons = SaveButtonComposables.INSTANCE;
         bg.a_2 dismiss = onDismissOrDefault;
         bg.l_2 select = onSelectOrDefault;
         // A full-width box holds a row with the clickable icon and, separately, the confirm
@@ -55,11 +64,11 @@ public final class CategoryPicker {
                 } else {
                     y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.C;
                     y0.f_2 fillWidth = v.g1_2.g(modifierCompanion, 0.0F, 1);
-                    bg.a_2<rf.m_2> dismissAction = dismiss;
+                    bg.a_2 dismissAction = dismiss;
                     bg.l_2 selectAction = select;
                     // This is the same holder given to SelectionUpdater in PickerBody, so the
                     // confirm action and the body share one reference.
-                    cg.w_2<List<TransactionCategory>> selectedRef = selected;
+                    kotlin.jvm.internal.Ref.ObjectRef<List<TransactionCategory>> selectedRef = selected;
                     innerComposer.f(733328855);
                     Object innerMarker = m0.o_2.a;
                     p1.t_2 boxPolicy = v.h_2.d(y0.a_2.a_3.b, false, innerComposer, 0);
@@ -146,7 +155,7 @@ public final class CategoryPicker {
                     boolean dismissChanged = innerComposer.L(dismissAction);
                     Object remembered = innerComposer.h();
                     if (dismissChanged || remembered == m0.g_2.a_2.b) {
-                        remembered = new EntryNamePickerWrapActions(dismissAction);
+                        remembered = new InvokeOnClick(dismissAction);
                         innerComposer.z(remembered);
                     }
                     innerComposer.G();
@@ -160,15 +169,15 @@ public final class CategoryPicker {
                     innerComposer.G();
                     // The confirm action is not remembered. A new one is built every time this
                     // lambda runs.
-                    ConfirmSelectionAction confirmAction = new ConfirmSelectionAction(selectAction, selectedRef, dismissAction);
+                    SortCategoriesAction confirmAction = new SortCategoriesAction(selectAction, selectedRef, dismissAction);
                     y0.a_2 buttonAlignment = y0.a_2.a_3.e;
                     cg.j_2.d(modifierCompanion, "<this>");
                     cg.j_2.d(buttonAlignment, "alignment");
                     v.g_2 buttonModifier = new v.g_2(buttonAlignment, false, sharedInspectorInfo);
                     // As above, the f0 result is dropped and buttonModifier is passed directly.
                     modifierCompanion.f0(buttonModifier);
-                    ComposableSingletons1 buttonSingletons = ComposableSingletons1.INSTANCE;
-                    f0.w_2.a(confirmAction, buttonModifier, false, null, null, null, null, null, null, ComposableSingletons1.lambda2, innerComposer, 805306368, 508);
+                    SaveButtonComposables buttonSingletons = SaveButtonComposables.INSTANCE;
+                    f0.w_2.a(confirmAction, buttonModifier, false, null, null, null, null, null, null, SaveButtonComposables.saveButtonContent, innerComposer, 805306368, 508);
                     q.y_2.a(innerComposer);
                 }
                 return rf.m_2.a;
@@ -187,7 +196,7 @@ public final class CategoryPicker {
                 if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.B()) {
                     innerComposer.e();
                 } else {
-                    CategoryPicker.CategoryChips(categories, defaultCategories, new SelectionUpdater(selected), innerComposer, 72);
+                    CategoryPicker.CategoryChips(categories, defaultCategories, new CategoriesUpdater(selected), innerComposer, 72);
                 }
                 return rf.m_2.a;
             }
@@ -198,7 +207,7 @@ public final class CategoryPicker {
         }
         // (changed >> 9) & 0xe keeps bits 10 to 12 of changed, shifted down. Example: changed
         // 0x400 gives 2, so the flags become 0x1b0032.
-        k0.j_2.a(onDismissOrDefault, ComposableSingletons1.lambda1, null, null, null, (bg.p_2) r.d_2.g(restartComposer, -819895900, true, new PickerButtons()),
+        k0.j_2.a(onDismissOrDefault, SaveButtonComposables.saveBarContent, null, null, null, (bg.p_2) r.d_2.g(restartComposer, -819895900, true, new PickerButtons()),
                 (bg.p_2) r.d_2.g(restartComposer, -819892991, true, new PickerBody()), null, backgroundColor, 0.0F, 0L, 0L, 0L, null, restartComposer,
                 changed >> 9 & 0xe | 0x1b0030, 0, 16028);
         // A scope is registered only when N() returns one. On null, no restart is set up.
@@ -275,7 +284,7 @@ public final class CategoryPicker {
         restartComposer.f(-1163856341);
         // CategoryChipsContent gets the context, the remembered set and onSelect to build the chip
         // items.
-        w.f_2.b(null, null, null, false, null, null, null, false, new CategoryChipsContent(categories, context, rememberCategorySet, onSelect), restartComposer, 0, 255);
+        w.f_2.b(null, null, null, false, null, null, null, false, new CategoryListContent3(categories, context, rememberCategorySet, onSelect), restartComposer, 0, 255);
         restartComposer.G();
         restartComposer.G();
         restartComposer.H();
@@ -285,7 +294,7 @@ public final class CategoryPicker {
         if (scope != null) {
             // The restart re-enters with the same lists, the same callback and the same changed
             // value.
-            scope.a(new CategoryChipsRestart(categories, defaultCategories, onSelect, changed));
+            scope.a(new CategoryListPreview(categories, defaultCategories, onSelect, changed));
         }
     }
 

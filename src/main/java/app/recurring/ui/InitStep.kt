@@ -40,7 +40,8 @@ sealed class InitStep {
     // Search and the categories settings: no dialog.
     object Initial : InitStep()
 
-    // The budget form: its delete prompt and its loaded budget.
-    object Deleted : InitStep()
-    object Loaded : InitStep()
+    // The budget form: its category, date and period pickers.
+    object ChooseCategories : InitStep()
+    object ChooseDate : InitStep()
+    object ChoosePeriod : InitStep()
 }

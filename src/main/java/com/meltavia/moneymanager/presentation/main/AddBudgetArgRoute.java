@@ -50,7 +50,7 @@ public final class AddBudgetArgRoute extends Lambda implements Function4 {
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         AddBudgetViewModel viewModel = (AddBudgetViewModel) created;
-        Gson gson = GsonProvider.parser;
+        Gson gson = GsonProvider.gson.gson;
         Bundle arguments = it.getArguments();
         // With no bundle or no key the string is null, Gson returns null, and the form is shown
         // without a preset entry.

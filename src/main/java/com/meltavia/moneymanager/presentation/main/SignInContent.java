@@ -74,6 +74,8 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "TransactionCategoryStatisticScreen/{screen}", 80, new StatisticScreen(controller, activity));
         composable(builder, "TransactionCategoryForWalletStatisticScreen/{wallet}", 81, new StatisticWalletScreen(controller));
         composable(builder, "WeeklyStatisticScreen/{wallet}/{type}", 82, new WeeklyStatisticRoute(navController));
+        composable(builder, "AddBudgetScreen/null", 93, new AddBudgetRoute(navController));
+        composable(builder, "AddBudgetScreen/{budget}", 94, new AddBudgetArgRoute(navController));
         composable(builder, "Settings", 101, new SecondaryContent(controller, mainViewModel));
         composable(builder, "PasswordSettings", 102, new PasswordSettingsRoute(navController));
         composable(builder, "Calculator", 103, new MainNavGraphContent(navController, mainViewModel));

@@ -32,7 +32,7 @@ class AddBudgetViewModel(
     private val repository: CategoryRepositoryHolder,
     appHelper: AppPreferencesHelper,
     private val appConfig: WalletCurrencyProvider,
-    private val categoryRepository: GetTransactionCategoriesUseCase
+    val categoryRepository: GetTransactionCategoriesUseCase
 ) : AndroidViewModel(application) {
 
     /**
@@ -43,24 +43,22 @@ class AddBudgetViewModel(
     /**
      * Дата
      */
-    val selectedDate: MutableState<Date> = mutableStateOf(Date(LocalDateTime.now()))
+    @JvmField val selectedDate: MutableState<Date> = mutableStateOf(Date(LocalDateTime.now()))
 
     /**
      * Сумма
      */
-    val amount: MutableState<String> = mutableStateOf("")
+    @JvmField val amount: MutableState<String> = mutableStateOf("")
 
     val formattedAmount: MutableState<String> = mutableStateOf("")
 
     /**
      * Заголовок
      */
-    val title: MutableState<String> = mutableStateOf("")
+    @JvmField val title: MutableState<String> = mutableStateOf("")
 
 
-    init {
-        appConfig.getCurrency()
-    }
+    @JvmField val currency = mutableStateOf(appConfig.getCurrency().code)
     /**
      * Проверка на первое использование
      */
@@ -68,18 +66,18 @@ class AddBudgetViewModel(
     /**
      * Валидация формы
      */
-    val isFormValid = mutableStateOf(false)
+    @JvmField val canSave = mutableStateOf(false)
     /**
      * Событие при взаимодействии с пользователямм
      */
-    val uiEvent = mutableStateOf<InitStep>(InitStep.Idle)
+    @JvmField val uiEvent = mutableStateOf<InitStep>(InitStep.Idle)
 
 
-    val selectedCategories = mutableStateListOf<TransactionCategory>()
+    @JvmField val selectedCategories = mutableStateListOf<TransactionCategory>()
 
-    val colorIndex = mutableStateOf(StringResourceHelper.getDefaultColorIndex(DefaultColors.DEFAULT))
+    @JvmField val colorIndex = mutableStateOf(StringResourceHelper.getDefaultColorIndex(DefaultColors.DEFAULT))
 
-    val budgetPeriod = mutableStateOf<BudgetPeriod>(BudgetPeriod.Weekly)
+    @JvmField val budgetPeriod = mutableStateOf<BudgetPeriod>(BudgetPeriod.Weekly)
 
     /**
      * Filled in by the coroutine started in init, so reading it before getExpenseItems()
@@ -160,7 +158,7 @@ class AddBudgetViewModel(
                 }
             }
             is BudgetAction.Delete -> {
-                uiEvent.value = InitStep.Deleted
+                uiEvent.value = InitStep.ChooseCategories
             }
             is BudgetAction.SetCategories -> {
                 selectedCategories.clear()
@@ -178,13 +176,13 @@ class AddBudgetViewModel(
                 budgetPeriod.value = event.period
             }
             is BudgetAction.Load -> {
-                uiEvent.value = InitStep.Loaded
+                uiEvent.value = InitStep.ChoosePeriod
             }
         }
 
         // Re-evaluated after every event, including Dismiss and Load. The form counts as valid
         // only with a non-empty amount, a non-empty title and at least one category.
-        isFormValid.value = amount.value.isNotEmpty() && selectedCategories.isNotEmpty() && title.value.isNotEmpty()
+        canSave.value = amount.value.isNotEmpty() && selectedCategories.isNotEmpty() && title.value.isNotEmpty()
     }
 
     private fun updateFormattedAmount() {

@@ -1,0 +1,116 @@
+package addbudget
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+import app.calc.GsonProvider
+import app.di2.BaseApp
+import app.domain.transactions.GetTransactionCategoriesUseCase
+import com.google.accompanist.navigation.animation.AnimatedNavHost
+import com.google.accompanist.navigation.animation.rememberAnimatedNavController
+import com.meltavia.moneymanager.presentation.main.SignInContent
+import com.meltavia.moneymanager.util.Date
+import device.Device
+import device.NewUser
+import entity.BudgetEntry
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import types.BudgetPeriod
+
+/** The app's route graph (SignInContent) opened at a route, as the budget detail's edit navigates to the form. */
+class BudgetFormHostActivity : ComponentActivity() {
+    private val component by lazy {
+        (application as BaseApp).appComponent.newActivityRetainedBuilder().build().activityComponentBuilder.activity(this).build()
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = component.defaultViewModelFactory
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            val navController = rememberAnimatedNavController()
+            AnimatedNavHost(navController, route, builder = {
+                SignInContent(navController, lazy { error("not here") }, null, null, this@BudgetFormHostActivity).invoke(this)
+            })
+        }
+    }
+
+    companion object {
+        var route = ""
+    }
+}
+
+/** The budget form: a new one from Home's budget section, as a new user adds it; a stored one edited. */
+@RunWith(RobolectricTestRunner::class)
+class AddBudgetTest {
+    private val app = RuntimeEnvironment.getApplication() as BaseApp
+
+    /** The stored budgets, their categories read back through the ids the app keeps loaded (as its sync does). */
+    private fun budgets(): List<BudgetEntry> = runBlocking {
+        val categories = GetTransactionCategoriesUseCase(app, app.appComponent.provideCategoriesDatabase())
+        BudgetEntry.listConverter.categoriesById = categories.getConverterAllItems().associateBy { it.id.toInt() }
+        app.appComponent.createRoomRepository().getAll2()
+    }
+
+    private fun Device.saveDisabled() = screen().contains("button (disabled) (click)\n  text \"Save\"")
+
+    @Test
+    fun monthlyBudgetOnOneCategoryIsSaved() {
+        val device = NewUser.onHome()
+        device.click("Add budget")
+        device.type("Budget name", "Groceries")
+        device.type("Amount (USD)", "300")
+        device.click("Select category")
+        device.click("Food")
+        device.click("Save")
+        device.click("Weekly")
+        device.click("Monthly")
+        device.click("Save")
+        val budget = budgets().single()
+        assertEquals("Groceries", budget.budgetName)
+        assertEquals(300.0, budget.amount, 0.0)
+        assertEquals(BudgetPeriod.Monthly, budget.period)
+        assertEquals(listOf("Food"), budget.categories.map { it.description })
+    }
+
+    @Test
+    fun budgetWithoutNameOrAmountCannotBeSaved() {
+        val device = NewUser.onHome()
+        device.click("Add budget")
+        device.type("Amount (USD)", "300")
+        device.click("Select category")
+        device.click("Food")
+        device.click("Save")
+        assertTrue(device.screen(), device.saveDisabled())
+        device.type("Budget name", "Groceries")
+        device.type("Amount (USD)", "")
+        assertTrue(device.screen(), device.saveDisabled())
+        device.type("Amount (USD)", "300")
+        assertTrue(device.screen(), !device.saveDisabled())
+    }
+
+    @Test
+    fun storedBudgetsAmountIsEdited() {
+        val food = runBlocking {
+            GetTransactionCategoriesUseCase(app, app.appComponent.provideCategoriesDatabase()).getExpenseItems().first { it.description == "Food" }
+        }
+        runBlocking { app.appComponent.createRoomRepository().insert2(BudgetEntry(0, "Groceries", 300.0, listOf(food), 0, Date(0), BudgetPeriod.Monthly)) }
+        val stored = budgets().single()
+        BudgetFormHostActivity.route = "AddBudgetScreen/" + GsonProvider.toJson(GsonProvider.INSTANCE, stored)
+        val device = Device.launch(BudgetFormHostActivity::class.java)
+        assertTrue(device.screen(), device.screen().contains("field label=\"Select category\" value=\"Food\""))
+        device.type("Amount (USD)", "450")
+        device.click("Save")
+        val edited = budgets().single()
+        assertEquals(stored.id, edited.id)
+        assertEquals("Groceries", edited.budgetName)
+        assertEquals(450.0, edited.amount, 0.0)
+    }
+}
