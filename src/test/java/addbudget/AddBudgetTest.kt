@@ -1,19 +1,12 @@
 package addbudget
 
-import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.lifecycle.ViewModelProvider
-import app.calc.GsonProvider
 import app.di2.BaseApp
 import app.domain.transactions.GetTransactionCategoriesUseCase
-import com.google.accompanist.navigation.animation.AnimatedNavHost
-import com.google.accompanist.navigation.animation.rememberAnimatedNavController
-import com.meltavia.moneymanager.presentation.main.SignInContent
 import com.meltavia.moneymanager.util.Date
 import device.Device
 import device.NewUser
 import entity.BudgetEntry
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,31 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import types.BudgetPeriod
 
-/** The app's route graph (SignInContent) opened at a route, as the budget detail's edit navigates to the form. */
-class BudgetFormHostActivity : ComponentActivity() {
-    private val component by lazy {
-        (application as BaseApp).appComponent.newActivityRetainedBuilder().build().activityComponentBuilder.activity(this).build()
-    }
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = component.defaultViewModelFactory
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContent {
-            val navController = rememberAnimatedNavController()
-            AnimatedNavHost(navController, route, builder = {
-                SignInContent(navController, lazy { error("not here") }, null, null, this@BudgetFormHostActivity).invoke(this)
-            })
-        }
-    }
-
-    companion object {
-        var route = ""
-    }
-}
-
-/** The budget form: a new one from Home's budget section, as a new user adds it; a stored one edited. */
+/** The budget form from the start of a new user: a new budget from Home's budget section; a stored one edited from its screen. */
 @RunWith(RobolectricTestRunner::class)
 class AddBudgetTest {
     private val app = RuntimeEnvironment.getApplication() as BaseApp
@@ -97,14 +66,16 @@ class AddBudgetTest {
     }
 
     @Test
-    fun storedBudgetsAmountIsEdited() {
+    fun storedBudgetsAmountIsEditedFromItsScreen() {
+        val device = NewUser.onHome()
         val food = runBlocking {
             GetTransactionCategoriesUseCase(app, app.appComponent.provideCategoriesDatabase()).getExpenseItems().first { it.description == "Food" }
         }
-        runBlocking { app.appComponent.createRoomRepository().insert2(BudgetEntry(0, "Groceries", 300.0, listOf(food), 0, Date(0), BudgetPeriod.Monthly)) }
+        runBlocking { app.appComponent.createRoomRepository().insert2(BudgetEntry(0, "Groceries", 300.0, listOf(food), 0, Date(LocalDate.now()), BudgetPeriod.Monthly)) }
         val stored = budgets().single()
-        BudgetFormHostActivity.route = "AddBudgetScreen/" + GsonProvider.toJson(GsonProvider.INSTANCE, stored)
-        val device = Device.launch(BudgetFormHostActivity::class.java)
+        device.click("Budget")
+        device.click("Groceries")
+        device.click("edit_icon")
         assertTrue(device.screen(), device.screen().contains("field label=\"Select category\" value=\"Food\""))
         device.type("Amount (USD)", "450")
         device.click("Save")

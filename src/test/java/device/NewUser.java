@@ -8,7 +8,13 @@ public final class NewUser {
     }
 
     public static Device onHome() {
-        Device device = Device.launch(MainActivity.class);
+        // A new process: no wallet selected yet (the app keeps it in a singleton that outlives a test)
+        app.calc.StatisticClock.INSTANCE.getSelectedWallet().reset(null);
+        return onHome(Device.launch(MainActivity.class));
+    }
+
+    /** From the sign-in screen on, as onHome(). */
+    public static Device onHome(Device device) {
         device.click("Continue");
         device.type("", "Ann");
         device.type("0", "100");

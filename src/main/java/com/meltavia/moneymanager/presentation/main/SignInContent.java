@@ -64,6 +64,11 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "AddRecurringTransaction/{transaction}", 63, new AddTransactionArgRoute(navController));
         composable(builder, "EditTransaction/{transaction}", 64, new EditTransactionRoute(navController));
         composable(builder, "WalletScreen/{wallet}", 10, new WalletRoute(controller));
+        composable(builder, "BudgetManagerScreen", 91, new HomeRoute2(navController));
+        composable(builder, "BudgetScreen/{budget}", 92, new BudgetDetailRoute(navController));
+        composable(builder, "TimeIntervalBudgetManager/{period}", 93, new TimeIntervalBudgetManagerScreen(controller));
+        composable(builder, "AddBudgetScreen/null", 94, new AddBudgetRoute(navController));
+        composable(builder, "AddBudgetScreen/{budget}", 95, new AddBudgetArgRoute(navController));
         composable(builder, "WalletsManagerScreen", 11, new HomeRoute(navController));
         composable(builder, "ExchangeRatesScreen", 12, new AddWalletRoute(navController));
         composable(builder, "AddWallet/{wallet}", 13, new AddWalletArgRoute(navController));
@@ -74,8 +79,6 @@ public final class SignInContent extends Lambda implements Function1 {
         composable(builder, "TransactionCategoryStatisticScreen/{screen}", 80, new StatisticScreen(controller, activity));
         composable(builder, "TransactionCategoryForWalletStatisticScreen/{wallet}", 81, new StatisticWalletScreen(controller));
         composable(builder, "WeeklyStatisticScreen/{wallet}/{type}", 82, new WeeklyStatisticRoute(navController));
-        composable(builder, "AddBudgetScreen/null", 93, new AddBudgetRoute(navController));
-        composable(builder, "AddBudgetScreen/{budget}", 94, new AddBudgetArgRoute(navController));
         composable(builder, "Settings", 101, new SecondaryContent(controller, mainViewModel));
         composable(builder, "PasswordSettings", 102, new PasswordSettingsRoute(navController));
         composable(builder, "Calculator", 103, new MainNavGraphContent(navController, mainViewModel));
