@@ -1,6 +1,7 @@
 package app.di2;
 
 import android.app.Application;
+import app.calc.StatisticClock;
 
 import appcontext.ContextModule;
 
@@ -19,6 +20,7 @@ public abstract class BaseApp extends Application {
     public void onCreate() {
         appComponent = new AppComponent(new AppModule(), new ContextModule(this), null);
         appComponent.injectApp((App) this);
+        StatisticClock.INSTANCE.follow(AppComponent.createTransactionRepository(appComponent).observeWallets(), AppComponent.createPreferencesHelper(appComponent));
         super.onCreate();
     }
 }

@@ -73,7 +73,7 @@ class SettingsTest {
     /** Opens the menu of the category row that shows name (every row's menu icon reads "Show menu"). */
     private fun openMenu(device: Device, name: String) {
         fun find(node: Node, wanted: (Node) -> Boolean): Node? = if (wanted(node)) node else node.children.firstNotNullOfOrNull { find(it, wanted) }
-        val row = find(Host.root(device.activity())!!) { it.onClick != null && find(it) { text -> text.text == name } != null }!!
+        val row = find(Host.root(device.activity())!!) { it.onClick != null && find(it) { text -> text.text == name } != null } ?: throw AssertionError(device.screen())
         find(row) { it.text == "Show menu" }!!.onClick!!.invoke()
         awaitScreen(device) { it.contains("Edit category") }
     }

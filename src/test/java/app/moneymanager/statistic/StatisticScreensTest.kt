@@ -43,7 +43,7 @@ class StatisticScreensTest {
     /**
      * A returning user's start (onboarding done) with a wallet "Cash" holding expenses of 12.50 on
      * Food and 30 on Transport and an income of 100 as Salary, stored through the app's own use
-     * cases; the statistics tab open on that wallet.
+     * cases; the statistics tab opens on that wallet, the default one.
      */
     private fun statisticsOfCash(): Device {
         AppPreferencesHelper(RuntimeEnvironment.getApplication(), DefaultPreferences()).startupState = PreferenceStartupState.None
@@ -62,8 +62,6 @@ class StatisticScreensTest {
             }
         }
         device.click("Overview")
-        device.click("Filled.ArrowDropDown")
-        device.click("Cash")
         return device
     }
 

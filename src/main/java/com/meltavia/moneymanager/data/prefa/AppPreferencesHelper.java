@@ -101,6 +101,10 @@ public final class AppPreferencesHelper {
         preferences.edit().putInt("first_day_of_week", day.getValue()).apply();
     }
 
+    public final long getWalletId() {
+        return preferences.getLong("wallet_id", 0L);
+    }
+
     public final void setWalletId(long id) {
         preferences.edit().putLong("wallet_id", id).apply();
     }

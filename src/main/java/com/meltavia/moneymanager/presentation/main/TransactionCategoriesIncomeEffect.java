@@ -43,6 +43,8 @@ public final class TransactionCategoriesIncomeEffect extends wf.i_2 implements b
         // parseBoolean gives true only for "true" in any letter case. Any other text, such as
         // "yes", sets showIncome to false.
         this.viewModel.showIncome.setValue(Boolean.valueOf(Boolean.parseBoolean(string)));
+        // The list shown follows the kind set, also when the stored categories were loaded first
+        n8.m5_2.f(androidx.appcompat.widget.p_2.k(this.viewModel), null, 0, new settings.CategoriesSettingsRefresh(this.viewModel, null), 3, null);
         return rf.m_2.a;
     }
 }
