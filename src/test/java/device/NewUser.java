@@ -10,12 +10,13 @@ public final class NewUser {
     public static Device onHome() {
         // A new process: no wallet selected yet (the app keeps it in a singleton that outlives a test)
         app.calc.StatisticClock.INSTANCE.getSelectedWallet().reset(null);
-        return onHome(Device.launch(MainActivity.class));
+        Device device = Device.launch(MainActivity.class);
+        device.click("Continue");
+        return setUp(device);
     }
 
-    /** From the sign-in screen on, as onHome(). */
-    public static Device onHome(Device device) {
-        device.click("Continue");
+    /** The onboarding, from its first screen onto Home. */
+    public static Device setUp(Device device) {
         device.type("", "Ann");
         device.type("0", "100");
         device.click("Next");

@@ -17,7 +17,7 @@ import device.NewUser;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
-    /** From the start: the sign-in screen's sign-up entry, its form sent. */
+    /** From the start: the sign-in screen's sign-up entry, its form sent; the set-up dialog that follows, if asked, answered to set the app up. */
     public static Device signUp(String email, String password, String confirm) {
         Device device = Device.launch(MainActivity.class);
         device.click("Log in");
@@ -26,12 +26,13 @@ public class RegistrationTest {
         device.type("Password", password);
         device.type("Confirm password", confirm);
         device.click("Create account");
+        if (password.equals(confirm)) device.click("Let's get started");
         return device;
     }
 
     @Test
     public void signsUpSignsOutFromAccountSettingsAndSignsInAgain() {
-        Device device = NewUser.onHome(signUp("ann@example.com", "secret1", "secret1"));
+        Device device = NewUser.setUp(signUp("ann@example.com", "secret1", "secret1"));
         device.click("settings_icon");
         device.click("Account");
         assertTrue(device.screen(), device.screen().contains("ann@example.com"));

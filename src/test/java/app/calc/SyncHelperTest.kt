@@ -7,6 +7,7 @@ import device.Device
 import device.NewUser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +18,7 @@ import registration.RegistrationTest
 class SyncHelperTest {
     @Test
     fun whatWasEnteredIsLoadedBackOnAFreshInstallSignedInToTheSameAccount() {
-        val device = NewUser.onHome(RegistrationTest.signUp("sync@example.com", "secret1", "secret1"))
+        val device = NewUser.setUp(RegistrationTest.signUp("sync@example.com", "secret1", "secret1"))
         device.click("Transactions")
         device.click("add_icon")
         device.type("Amount (USD)", "12")
@@ -37,6 +38,10 @@ class SyncHelperTest {
         fresh.type("Email address", "sync@example.com")
         fresh.type("Password", "secret1")
         fresh.click("Sign up")
+        // The set-up dialog: skipped, the app goes on to Home with the synced data.
+        fresh.click("Skip")
+        val home = fresh.screen().replace('\u00a0', ' ')
+        assertTrue(home, home.contains("text \"Cash wallet\"") && home.contains("$88.00"))
 
         val repository = app.appComponent.createRoomRepository()
         assertEquals(listOf("Cash wallet" to 88.0), runBlocking { repository.fetchEntries() }.map { it.name to it.money })

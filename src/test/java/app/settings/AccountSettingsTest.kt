@@ -23,7 +23,7 @@ class AccountSettingsTest {
 
     @Test
     fun passwordChangeRefusesShortAndUnmatchedPasswords() {
-        val device = accountSettings(NewUser.onHome(RegistrationTest.signUp("owner@example.com", "secret1", "secret1")))
+        val device = accountSettings(NewUser.setUp(RegistrationTest.signUp("owner@example.com", "secret1", "secret1")))
         assertFalse(device.screen().contains("The password is too short"))
         device.type("Password", "a")
         device.type("Confirm password", "a")
