@@ -82,8 +82,9 @@ class AddWalletViewModel(
      */
     @JvmField
     var rateCurrencies: List<Currency> = listOf()
+    // A state, so that the rates screen is composed again once Room answers
     @JvmField
-    val currencyRates = MutableLiveData<List<CurrencyRate>>()
+    val currencyRates = mutableStateOf<List<CurrencyRate>?>(null)
     // A rate asked for a currency without one, stored with the wallet
     private var newRate: CurrencyAmount? = null
 
