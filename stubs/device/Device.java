@@ -110,7 +110,7 @@ public final class Device {
             click(line.substring(6).trim());
         } else if (line.startsWith("type ") && line.contains("=")) {
             int equals = line.indexOf('=');
-            type(line.substring(5, equals).trim(), line.substring(equals + 1));
+            type(line.substring(5, equals).trim(), line.substring(equals + 1).trim());
         } else {
             throw new IllegalArgumentException("Steps: click TEXT | type FIELD=TEXT | back | quit");
         }
