@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   click TEXT       clicks the clickable node that shows TEXT
  *   type FIELD=TEXT  sets the text of the field labelled FIELD (or showing FIELD) to TEXT
  *   back             presses back
- *   quit
+ *   quit             leaves the app (it is paused and stopped)
  * Tests drive a screen the same way, inside a Robolectric test: Device.launch(activityClass), then
  * screen(), click(text), type(field, text), back().
  */
@@ -110,7 +110,7 @@ public final class Device {
             click(line.substring(6).trim());
         } else if (line.startsWith("type ") && line.contains("=")) {
             int equals = line.indexOf('=');
-            type(line.substring(5, equals).trim(), line.substring(equals + 1));
+            type(line.substring(5, equals).trim(), line.substring(equals + 1).trim());
         } else {
             throw new IllegalArgumentException("Steps: click TEXT | type FIELD=TEXT | back | quit");
         }
@@ -222,6 +222,11 @@ public final class Device {
                 System.out.println("---");
                 System.out.print(device.screen());
             }
+            // Quitting leaves the app, which pauses and stops it; the process lives on a moment,
+            // as a device's does, so that what the app starts on leaving (its sync) can end.
+            device.controller.pause().stop();
+            settle();
+            Thread.sleep(1000);
         }
     }
 }

@@ -8,8 +8,15 @@ public final class NewUser {
     }
 
     public static Device onHome() {
+        // A new process: no wallet selected yet (the app keeps it in a singleton that outlives a test)
+        app.calc.StatisticClock.INSTANCE.getSelectedWallet().reset(null);
         Device device = Device.launch(MainActivity.class);
         device.click("Continue");
+        return setUp(device);
+    }
+
+    /** The onboarding, from its first screen onto Home. */
+    public static Device setUp(Device device) {
         device.type("", "Ann");
         device.type("0", "100");
         device.click("Next");
