@@ -37,6 +37,7 @@ class AddTransactionScreenTest {
         before.forEach { click(it) }
         type("Amount (USD)", amount)
         click("Save")
+        click("Dashboard")
     }
 
     @Test
@@ -72,6 +73,7 @@ class AddTransactionScreenTest {
         device.click("$30.00")
         device.type("Amount (USD)", "45")
         device.click("Save")
+        device.click("Dashboard")
         assertTrue(device.screen(), device.shows("\"$55.00\""))
     }
 
