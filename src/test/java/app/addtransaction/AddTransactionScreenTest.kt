@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** The transaction form as a new user reaches it from Home: the Transactions tab's add button, a list item, the Dashboard's recurring add. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +77,21 @@ class AddTransactionScreenTest {
         device.click("Save")
         device.click("Dashboard")
         assertTrue(device.screen(), device.shows("\"$55.00\""))
+    }
+
+    @Test
+    fun expenseDatedInThePickerIsListedUnderThatDay() {
+        val day = LocalDate.now().minusMonths(1).withDayOfMonth(3)
+        val device = NewUser.onHome()
+        device.click("Transactions")
+        device.click("add_icon")
+        device.click("edit_calendar_icon")
+        device.type("date", day.toString())
+        device.click("OK")
+        device.type("Amount (USD)", "7")
+        device.click("Save")
+        val month = day.format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.US)).uppercase()
+        assertTrue(device.screen(), device.shows("text \"3\"\ntext \"${day.dayOfWeek}\"\ntext \"$month\"\ntext \"-$7.00\""))
     }
 
     @Test

@@ -1,10 +1,6 @@
 package app.settings
 
-import android.content.Intent
 import android.os.Looper
-import android.widget.Button
-import android.widget.EditText
-import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
 import app.di2.BaseApp
 import app.prefs.DefaultPreferences
@@ -12,7 +8,6 @@ import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
 import com.meltavia.moneymanager.domain.model.Currency
 import com.meltavia.moneymanager.presentation.main.MainActivity
 import com.meltavia.moneymanager.presentation.main.MainViewModel
-import com.meltavia.moneymanager.presentation.ui.util.MyEnterPinActivity
 import compose.Host
 import compose.Node
 import device.Device
@@ -20,11 +15,9 @@ import device.NewUser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import types.TransactionType
@@ -123,46 +116,39 @@ class SettingsTest {
         assertTrue(awaitScreen(device) { it.contains("text \"Food\"") }.contains("text \"Food\""))
     }
 
+    /** Password settings' Choose a password: the PIN screen, where the PIN is typed and Done pressed. */
+    private fun choosePin(device: Device) {
+        device.click("Password settings")
+        device.click("Choose a password")
+        device.type("Choose a password", "4321")
+        device.click("Done")
+    }
+
     @Test
     fun pinChosenInPasswordSettingsIsAskedByTheNextStartAndOnlyItPasses() {
         val device = onSettings()
-        device.click("Password settings")
-        device.click("Choose a password")
+        choosePin(device)
         assertTrue(prefs(device).isPinEnabled)
         assertTrue(device.screen(), device.screen().contains("text \"Delete password\""))
-        val choose = shadowOf(device.activity()).nextStartedActivity
-        assertTrue(choose.getBooleanExtra("set_pin", false))
-        assertTrue(enterPin(choose, "4321").isFinishing)
-        // At the next start MainActivity opens the same screen without set_pin: only that PIN passes.
-        val ask = shadowOf(Device.launch(MainActivity::class.java).activity()).nextStartedActivityForResult.intent
-        assertEquals(MyEnterPinActivity::class.java.name, ask.component!!.className)
-        assertFalse(ask.getBooleanExtra("set_pin", true))
-        assertFalse(enterPin(ask, "1111").isFinishing)
-        val passed = enterPin(ask, "4321")
-        assertTrue(passed.isFinishing)
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(passed).resultCode)
+        // The next start asks for it first: a wrong PIN is cleared, the right one lets in.
+        val next = Device.launch(MainActivity::class.java)
+        next.type("Password", "1111")
+        next.click("Done")
+        assertEquals("field label=\"Password\" value=\"\"\nbutton \"Done\" (click)\n", next.screen())
+        next.type("Password", "4321")
+        next.click("Done")
+        assertTrue(next.screen(), next.screen().startsWith("text \"Dashboard\""))
     }
 
     @Test
     fun deletedPinIsNotAskedByTheNextStart() {
         val device = onSettings()
-        device.click("Password settings")
-        device.click("Choose a password")
+        choosePin(device)
         device.click("Delete password")
         assertFalse(prefs(device).isPinEnabled)
         assertTrue(device.screen(), device.screen().contains("text \"Choose a password\""))
-        // Robolectric forgets the set-PIN screen started above: the next start opens none.
-        shadowOf(device.activity().application).clearNextStartedActivities()
-        val next = Device.launch(MainActivity::class.java)
-        assertNull(shadowOf(next.activity()).nextStartedActivityForResult)
-    }
-
-    private fun enterPin(intent: Intent, pin: String): MyEnterPinActivity {
-        val activity = Robolectric.buildActivity(MyEnterPinActivity::class.java, intent).setup().get()
-        val layout = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
-        (layout.getChildAt(0) as EditText).setText(pin)
-        (layout.getChildAt(1) as Button).performClick()
-        return activity
+        val next = Device.launch(MainActivity::class.java).screen()
+        assertTrue(next, next.startsWith("text \"Dashboard\""))
     }
 
     @Test
@@ -179,20 +165,30 @@ class SettingsTest {
         device.click("settings_icon")
         device.click("Export to CSV")
         val app = device.activity().application as BaseApp
-        val csv = File(File(app.cacheDir, "exports"), "transactions.csv").readLines()
+        val file = File(File(app.cacheDir, "exports"), "transactions.csv")
+        val csv = file.readLines()
         assertEquals(csv.toString(), 2, csv.size)
         assertEquals("Date,Type,Category,Description,Amount,Wallet", csv[0])
         // A field with a comma is quoted.
         assertTrue(csv[1], csv[1].endsWith(",Expense,Food,\"Lunch, with tea\",12.5,Cash wallet"))
-        val share = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, share.action)
-        assertEquals("text/csv", share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        // The file is handed on to another app through a chooser, its path printed.
+        assertTrue(device.screen(), device.screen().contains("chooser) android.intent.action.SEND type=text/csv file=${file.canonicalPath}\n"))
         // The Excel export writes the same rows into its sheet, the amount as a number. (One test for
         // both: the file provider keeps the first test's folders for the rest of the run.)
         device.click("Export to Excel")
         val xlsx = java.util.zip.ZipFile(File(File(app.cacheDir, "exports"), "transactions.xlsx"))
         assertTrue(xlsx.getInputStream(xlsx.getEntry("xl/sharedStrings.xml")).reader().readText().contains("Lunch, with tea"))
         assertTrue(xlsx.getInputStream(xlsx.getEntry("xl/worksheets/sheet1.xml")).reader().readText().contains("<v>12.5</v>"))
+    }
+
+    @Test
+    fun shareAppAndLeaveFeedbackHandTheStoreLinkToOtherApps() {
+        val device = onSettings()
+        device.click("Share app")
+        assertTrue(device.screen(), device.screen().contains("chooser) android.intent.action.SEND type=text/plain " +
+            "text=\"Check out this app: https://play.google.com/store/apps/details?id=com.meltavia.moneymanager\"\n"))
+        device.click("Leave feedback")
+        assertTrue(device.screen(), device.screen().contains("(to another app) android.intent.action.VIEW address=market://details?id=com.meltavia.moneymanager\n"))
     }
 
     @Test
