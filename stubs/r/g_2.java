@@ -5,9 +5,13 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** R8's name of androidx.compose.foundation.BackgroundKt: d is background with its defaults (color, shape). */
+/** R8's name of androidx.compose.foundation.BackgroundKt: c is background (color, shape), d the same with its defaults. */
 public final class g_2 {
     private g_2() {
+    }
+
+    public static y0.f_2 c(Modifier modifier, long color, Shape shape) {
+        return d(modifier, color, shape, 0);
     }
 
     public static y0.f_2 d(Modifier modifier, long color, Shape shape, int mask) {

@@ -57,6 +57,13 @@ interface LazyListScope {
             scope.items(count, if (mask and 2 != 0) null else key, Unchecked.cast<@Composable LazyItemScope.(index: Int) -> Unit>(itemContent))
     }
 
+    /** The items bridge under the decompiler's name of DefaultImpls, as CurrencyLazyList calls it. */
+    object Defaults {
+        @JvmStatic
+        fun items(scope: LazyListScope, count: Int, key: ((index: Int) -> Any)?, itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) =
+            DefaultImpls.itemsDefault(scope, count, key, itemContent, mask, marker)
+    }
+
     /** The same bridge, as the code also calls it on the interface's companion. */
     companion object {
         @JvmName("items\$default")

@@ -3,7 +3,7 @@ package app.recurring.ui;
 import kotlin.jvm.internal.Lambda;
 import com.meltavia.moneymanager.R;
 import composable.ComposableLambdas;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import functions.ComposableFunction3;
 import helpers.StringResourceHelper;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.recurring.ui;
 
 import androidx.compose.runtime.Composer;
 import app.calendar.DayTransactions;
-import app.transactions.TransactionItemKt;
+import components.TransactionRows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
             q3.h_2 vm = viewModel;
 
             // The long-argument callback and the no-argument callback are both no-ops here.
-            TransactionItemKt.TransactionItem(dt.transactions.get(intIndex), vm, false, IgnoreLongAction.INSTANCE, EmptyAction2.INSTANCE, composer, 28104);
+            TransactionRows.transactionItem(dt.transactions.get(intIndex), vm, false, IgnoreLongAction.INSTANCE, EmptyAction2.INSTANCE, composer, 28104);
         }
         return Unit.INSTANCE;
     }

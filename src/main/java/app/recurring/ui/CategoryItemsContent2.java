@@ -65,7 +65,7 @@ public final class CategoryItemsContent2 extends Lambda implements Function4 {
                 // not reuse the other branch's slots.
                 composer.startReplaceableGroup(1731315372);
 
-                WalletPickerDialogKt.AddWalletButton(new ItemClickAction(onCategoryClick, category), composer, 0);
+                WalletPickerDialogKt.AddWalletButton(new ItemClickAction((bg.l_2) onCategoryClick, category), composer, 0);
 
             } else {
                 composer.startReplaceableGroup(1731315500);

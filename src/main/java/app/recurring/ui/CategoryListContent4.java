@@ -24,7 +24,7 @@ public final class CategoryListContent4 extends cg.k_2 implements bg.l_2 {
         cg.j_2.d(LazyColumn, "$this$LazyColumn");
         // A new CategoryListContent3 is built on each call, so it always holds the current state
         // objects.
-        w.r_2.a_2.a(LazyColumn, null, r.d_2.h(-985535623, true, new CategoryListContent3(this.$query, this.$platformContext, this.$scrollIndex, this.$scrollOffset)), 1, null);
+        w.r_2.a_2.a(LazyColumn, null, r.d_2.h(-985535623, true, new CategoryEditorContent(this.$query, this.$platformContext, this.$scrollIndex, this.$scrollOffset)), 1, null);
         return rf.m_2.a;
     }
 }

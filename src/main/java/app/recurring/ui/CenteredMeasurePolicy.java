@@ -3,11 +3,11 @@ package app.recurring.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import functions.ComposableFunction3;
-import measurement.Measurable;
-import measurement.MeasureScope;
-import measurement.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import support.MeasureHelper;
-import unit.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Measures the one child with the incoming constraints, takes the full maximum width and height,

@@ -4,7 +4,7 @@ import app.search.SearchState2;
 import kotlin.jvm.internal.Lambda;
 import com.meltavia.moneymanager.domain.model.Currency;
 import kotlin.jvm.functions.Function1;
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import text.StringMatching;
 import text.StringReplacing;

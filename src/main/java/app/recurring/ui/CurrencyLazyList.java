@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import lazy.LazyListScope;
-import snapshots.SnapshotStateList;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 

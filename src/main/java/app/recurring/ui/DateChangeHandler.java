@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Stores the chosen LocalDate as a Date and then clears the visible flag, so the new date is set
@@ -29,7 +29,7 @@ public final class DateChangeHandler extends Lambda implements Function1 {
         LocalDate date = (LocalDate) obj;
         Intrinsics.checkNotNullParameter(date, "it");
         this.dateState.setValue(new Date(date));
-        RecurrenceEndDropdownContent.writeFlag(this.visibleState, false);
+        RecurringDialogPickerKt.setBooleanState(this.visibleState, false);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class DayOfMonthUpdater extends cg.k_2 implements bg.a_2 {
     public Object r() {
         // Stores only the day of month. The date is read when the action runs, not when the action
         // is built.
-        this.selectedDay.setValue(this.date.getAsLocalDate2().getDayOfMonth());
+        this.selectedDay.setValue(this.date.getAsLocalDate().getDayOfMonth());
         return rf.m_2.a;
     }
 }

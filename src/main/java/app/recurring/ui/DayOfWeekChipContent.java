@@ -2,8 +2,8 @@ package app.recurring.ui;
 
 import f0.d6_2;
 
-import j$.time.DayOfWeek;
-import j$.time.format.TextStyle;
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
 
 import java.util.Locale;
 import java.util.Objects;

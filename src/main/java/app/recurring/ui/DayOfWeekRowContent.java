@@ -1,6 +1,6 @@
 package app.recurring.ui;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 public final class DayOfWeekRowContent extends cg.k_2 implements bg.l_2 {
     public final DayOfWeek dayOfWeek;

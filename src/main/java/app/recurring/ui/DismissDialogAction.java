@@ -3,7 +3,7 @@ package app.recurring.ui;
 import kotlin.jvm.internal.Lambda;
 import functions.ZeroArgFunction;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides a dialog by setting its visibility state to false.

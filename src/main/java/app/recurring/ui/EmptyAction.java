@@ -10,6 +10,9 @@ public final class EmptyAction extends cg.k_2 implements bg.a_2 {
         super(0);
     }
 
+    /**
+     * This is the fallback for onDismiss when defaults bit 0x40 is set. Running it has no effect.
+     */
     @Override
     public Object r() {
         return rf.m_2.a;

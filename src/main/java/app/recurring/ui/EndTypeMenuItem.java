@@ -3,7 +3,7 @@ package app.recurring.ui;
 import com.meltavia.moneymanager.domain.model.RecurringEndType;
 
 /**
- * Menu item content for one end type, with its text taken from endType.b(); the dropdown builds
+ * Menu item content for one end type, with its text taken from endType.getNameRes(); the dropdown builds
  * one per end type.
  */
 public final class EndTypeMenuItem extends cg.k_2 implements bg.q_2 {
@@ -27,7 +27,7 @@ public final class EndTypeMenuItem extends cg.k_2 implements bg.q_2 {
             // skip, 17 never does.
             composer.e();
         } else {
-            f0.d6_2.c(f.a_2.h0(endType.b(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            f0.d6_2.c(f.a_2.h0(endType.getNameRes(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return rf.m_2.a;
     }

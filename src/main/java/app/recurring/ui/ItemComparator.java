@@ -10,6 +10,6 @@ import s8.q6_2;
 public final class ItemComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return q6_2.d(((rd.q_2) a).C, ((rd.q_2) b).C);
+        return q6_2.d(((app.model.Wallet) a).id, ((app.model.Wallet) b).id);
     }
 }

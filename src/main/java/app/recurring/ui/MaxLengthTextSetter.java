@@ -16,8 +16,8 @@ public final class MaxLengthTextSetter extends cg.k_2 implements bg.l_2 {
     public Object a0(Object value) {
         String text = (String) value;
         cg.j_2.d(text, "it");
-        if (we.a_2.i(TextFieldStates.getText(this.$textState))
-                && TextFieldStates.getText(this.$textState).length() <= 9) {
+        if (we.a_2.i(this.$textState.getValue())
+                && this.$textState.getValue().length() <= 9) {
             this.$textState.setValue(text);
         }
         return rf.m_2.a;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import measurement.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceWithOffsetAction extends Lambda implements Function1 {
     public final Placeable placeable;

@@ -115,10 +115,10 @@ public final class RecurrenceEndDropdownContent extends cg.k_2 implements bg.q_2
         u.l_2 interactionSource = (u.l_2) cachedSource;
         // Pressing the read-only field toggles the dropdown.
         if ((Boolean) u.q_2.a(interactionSource, composer, 6).getValue()) {
-            visibleState.setValue(!RecurringEndStates.isExpanded(visibleState));
+            visibleState.setValue(!getBooleanState(visibleState));
         }
         // The field shows the title of the selected end type, looked up again on each composition.
-        String endTypeLabel = f.a_2.h0(RecurringEndStates.getEndType(endTypeState).getTitleRes(), composer);
+        String endTypeLabel = f.a_2.h0(RecurringDialogPickerKt.getEndTypeState(endTypeState).getNameRes(), composer);
         y0.f_2 weightedModifier = v.b1_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
         y0.a_2.c_2 centerAlignment = y0.a_2.a_3.i;
         y0.f_2 fieldModifier = rowScope.b(weightedModifier, centerAlignment);
@@ -131,8 +131,8 @@ public final class RecurrenceEndDropdownContent extends cg.k_2 implements bg.q_2
                 4194302);
         // IgnoreValueChange drops typed edits, so the text always equals endTypeLabel and presses
         // reach the field only through interactionSource.
-        z5_2.b(endTypeLabel, IgnoreValueChange.INSTANCE, fieldModifier, false, true, null, null, null, null,
-                (bg.p_2) r.d_2.g(composer, -819896338, true, new DropdownTrailingIcon(visibleState)), false, null, null,
+        z5_2.b(endTypeLabel, NonNullStringHandler.INSTANCE, fieldModifier, false, true, null, null, null, null,
+                (bg.p_2) r.d_2.g(composer, -819896338, true, new StateBoundIndicator(visibleState)), false, null, null,
                 null, false, 0, interactionSource, null, fieldColors, composer, 805330992, 1572864, 196072);
         // The extra input depends on the selected end type: a count for For, a date for Until.
         if ((RecurringEndType) endTypeValue.getValue() == RecurringEndType.For) {
@@ -183,7 +183,7 @@ public final class RecurrenceEndDropdownContent extends cg.k_2 implements bg.q_2
             // The handler is rebuilt when countState changes identity or nothing is cached yet;
             // otherwise the cached handler is reused.
             if (countStateChanged || countHandler == emptySlot) {
-                countHandler = new CountChangeHandler(countState);
+                countHandler = new MaxLengthTextSetter(countState);
                 composer.z(countHandler);
             }
             composer.G();
@@ -226,7 +226,7 @@ public final class RecurrenceEndDropdownContent extends cg.k_2 implements bg.q_2
                 // The toggle is rebuilt only when dateMenuState changes identity or nothing is
                 // cached yet.
                 if (dateMenuStateChanged || dateMenuToggle == emptySlot) {
-                    dateMenuToggle = new DateMenuToggle(dateMenuState);
+                    dateMenuToggle = new ToggleSelectionAction(dateMenuState);
                     composer.z(dateMenuToggle);
                 }
                 composer.G();
@@ -244,7 +244,7 @@ public final class RecurrenceEndDropdownContent extends cg.k_2 implements bg.q_2
         q.y_2.a(composer);
         // Visibility is read from the same state the field toggles, so pressing the field opens or
         // closes this menu.
-        boolean expanded = RecurringEndStates.isExpanded(this.$visibleState);
+        boolean expanded = getBooleanState(this.$visibleState);
         m0.s0_2<Boolean> dismissState = this.$visibleState;
         composer.f(-3686930);
         boolean dismissStateChanged = composer.L(dismissState);
@@ -252,7 +252,7 @@ public final class RecurrenceEndDropdownContent extends cg.k_2 implements bg.q_2
         // The dismiss action is rebuilt only when the visibility state changes identity or nothing
         // is cached yet.
         if (dismissStateChanged || dismissAction == emptySlot) {
-            dismissAction = new DismissDropdownAction(dismissState);
+            dismissAction = new DismissDialogAction(dismissState);
             composer.z(dismissAction);
         }
         composer.G();
@@ -260,7 +260,7 @@ public final class RecurrenceEndDropdownContent extends cg.k_2 implements bg.q_2
         // type and affect visibility.
         boxScope.b(expanded, (bg.a_2) dismissAction, null,
                 (bg.q_2) r.d_2.g(composer, -819906757, true,
-                        new EndTypeMenuItems(this.$endTypes, this.$endTypeState, this.$visibleState)),
+                        new EndTypeDropdown(this.$endTypes, this.$endTypeState, this.$visibleState)),
                 composer, 35840, 4);
         return rf.m_2.a;
     }

@@ -16,6 +16,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -193,3 +194,21 @@ fun RecurringDialogPicker(
         properties = DialogProperties(usePlatformDefaultWidth = false)
     )
 }
+
+// The state reads and writes that the Java pieces of the other recurrence editor call on this
+// file's class.
+fun getBooleanState(state: MutableState<Boolean>): Boolean = state.value
+
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun getRecurringState(state: MutableState<Recurring>): Recurring = state.value
+
+fun getEndTypeState(state: MutableState<RecurringEndType>): RecurringEndType = state.value
+
+fun getDateState(state: MutableState<Date>): Date = state.value
+
+fun getIntState(state: MutableState<Int>): Int = state.value
+
+fun getStringState(state: MutableState<String>): String = state.value

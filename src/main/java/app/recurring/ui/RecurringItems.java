@@ -15,32 +15,31 @@ import budget.ui.ChartBuilder;
 import budget.ui.GroupedStringResource;
 import budget.ui.LocalReader;
 import kotlin.jvm.internal.Lambda;
-import components.SearchTextField;
-import uicomponents.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import f0.d6_2;
 import androidx.compose.ui.unit.Density;
 import layouts.ComposerUtils;
-import m0.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import m0.MutableState;
-import m0.SkippableUpdater;
-import p1.LayoutKt;
-import p1.MeasurePolicy;
-import r1.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import shared.StringResourceHelper;
 import units.SizeConversions;
-import v.Arrangement;
-import v.ColumnKt;
-import v.RowKt;
-import v.RowScopeInstance;
-import w.LazyItemScope;
-import w0.SnapshotStateList;
-import x1.TextStyle;
-import y0.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 /**
  * Lazy-list item content for the recurrence picker, with one invocation per entry of recurrings.
@@ -128,7 +127,7 @@ public final class RecurringItems extends Lambda implements Function4 {
             // equal across recompositions.
             boolean needsUpdate = $composer.changed(mutableState) | $composer.changed(item);
             Object onSelect = $composer.rememberedValue();
-            if (needsUpdate || onSelect == Composer.Companion.Empty) {
+            if (needsUpdate || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new SetRecurringAction(item, mutableState);
                 $composer.updateRememberedValue(onSelect);
             }
@@ -151,8 +150,8 @@ public final class RecurringItems extends Lambda implements Function4 {
 
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical topArrangement = Arrangement.Top;
-            Alignment.Horizontal startAlignment = Alignment.Companion.Start;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
             Density density = (Density) LocalReader.readLocal($composer, 1376089394);
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -191,8 +190,8 @@ public final class RecurringItems extends Lambda implements Function4 {
 
             $composer.startReplaceableGroup(693286680);
 
-            Arrangement.Horizontal startArrangement = Arrangement.Start;
-            Alignment.Vertical topAlignment = Alignment.Companion.Top;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, $composer, 0);
             Density rowDensity = (Density) LocalReader.readLocal($composer, 1376089394);
             LayoutDirection rowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -216,7 +215,7 @@ public final class RecurringItems extends Lambda implements Function4 {
             $composer.startReplaceableGroup(-678309503);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String recurringName = StringResourceHelper.stringResource(item.getNameRes(), $composer);
+            String recurringName = StringResourceHelper.stringResource(item.getTitleRes(), $composer);
             Modifier nameModifier = v.b1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
             m0.a1_2<f0.d0_2> colorsLocal = f0.e0_2.a_5;
             d6_2.c(recurringName, nameModifier, $composer.consume(colorsLocal).j(), SizeConversions.toSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -224,7 +223,7 @@ public final class RecurringItems extends Lambda implements Function4 {
 
             // This is a reference comparison against the selected state's value. Only the one
             // selected item is checked.
-            boolean selected = item == RecurringDialogPickerKt.selectedRecurringOf(selectRec);
+            boolean selected = item == RecurringDialogPickerKt.getRecurringState(selectRec);
             f0.e3_2.a(selected, null, null, false, null, null, $composer, 48, 60);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -233,7 +232,7 @@ public final class RecurringItems extends Lambda implements Function4 {
             $composer.endReplaceableGroup();
             // Detail controls appear only under the selected item. All other items render just
             // their name row.
-            if (item == RecurringDialogPickerKt.selectedRecurringOf(selectRec)) {
+            if (item == RecurringDialogPickerKt.getRecurringState(selectRec)) {
                 $composer.startReplaceableGroup(188780922);
                 Recurring none = Recurring.None;
                 // The "every N <period>" row is shown for every option except None and Weekly.
@@ -271,7 +270,7 @@ public final class RecurringItems extends Lambda implements Function4 {
 
                     float fieldPadding = 4;
                     Modifier fieldBoxModifier = rowScope.align(v.g1_2.q(v.g1_2.h(StringResourceHelper.paddingWithDefaults(modifier, fieldPadding, 0.0F, fieldPadding, 0.0F, 10), 24), 30, 80),
-                            Alignment.Companion.Bottom);
+                            Alignment.Companion.getBottom());
 
                     $composer.startReplaceableGroup(-483455358);
 
@@ -298,24 +297,24 @@ public final class RecurringItems extends Lambda implements Function4 {
                     $composer.startReplaceableGroup(-1163856341);
                     // The field shows the current textState value. Edits go through the remembered
                     // handler below, which is rebuilt only when textState itself changes.
-                    String fieldText = RecurringDialogPickerKt.textOf(textFieldValue);
+                    String fieldText = RecurringDialogPickerKt.getStringState(textFieldValue);
                     long fieldFontSize = SizeConversions.toSp(14);
                     long fieldColor = $composer.consume(colorsLocal).j();
-                    TextStyle fieldStyle = new TextStyle(fieldColor, fieldFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    TextStyle fieldStyle = new x1.r_2(fieldColor, fieldFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             g2.c_2.a(3), null, 0L, null, 245756);
                     long cursorColor = $composer.consume(colorsLocal).j();
-                    TextStyle defaultStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    TextStyle defaultStyle = new x1.r_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             null, null, 0L, null, 262143);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 3, 0, 11);
                     $composer.startReplaceableGroup(-3686930);
                     boolean textChanged = $composer.changed(textFieldValue);
                     Object onValueChange = $composer.rememberedValue();
-                    if (textChanged || onValueChange == Composer.Companion.Empty) {
-                        onValueChange = new DigitsOnlyFilter(textFieldValue);
+                    if (textChanged || onValueChange == Composer.Companion.getEmpty()) {
+                        onValueChange = new DigitsOnlyFilter2(textFieldValue);
                         $composer.updateRememberedValue(onValueChange);
                     }
                     $composer.endReplaceableGroup();
-                    SearchTextField.show(fieldText, modifier, (Function1) onValueChange, fieldStyle, defaultStyle, null, false, false, true, 0, keyboardOptions, null, cursorColor, $composer, 100663344,
+                    ge.u_2.a(fieldText, modifier, (Function1) onValueChange, fieldStyle, defaultStyle, null, false, false, true, 0, keyboardOptions, null, cursorColor, $composer, 100663344,
                             0, 2784);
 
                     f0.t0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
@@ -326,7 +325,7 @@ public final class RecurringItems extends Lambda implements Function4 {
                     $composer.endReplaceableGroup();
                     // The period label takes the remaining row width after the label and the
                     // field.
-                    String s6 = StringResourceHelper.stringResource(item.getPeriodRes(), $composer);
+                    String s6 = StringResourceHelper.stringResource(item.getNameRes(), $composer);
                     long periodColor = $composer.consume(colorsLocal).j();
                     long periodSize = SizeConversions.toSp(20);
 
@@ -350,8 +349,8 @@ public final class RecurringItems extends Lambda implements Function4 {
                     $composer.startReplaceableGroup(-3686552);
                     boolean weekChanged = $composer.changed(tempdayOfWeek) | $composer.changed(dayOfWeeks);
                     Object weekContent = $composer.rememberedValue();
-                    if (weekChanged || weekContent == Composer.Companion.Empty) {
-                        weekContent = new WeekDayToggle(tempdayOfWeek, dayOfWeeks);
+                    if (weekChanged || weekContent == Composer.Companion.getEmpty()) {
+                        weekContent = new DayOfWeekRowContent(tempdayOfWeek, (w0.u_2) dayOfWeeks);
                         $composer.updateRememberedValue(weekContent);
                     }
                     $composer.endReplaceableGroup();
@@ -370,7 +369,7 @@ public final class RecurringItems extends Lambda implements Function4 {
                         // This handler gets a new instance on every recomposition, unlike the
                         // remembered ones. It captures the start date and the day-of-month state.
                         Modifier sameDayModifier = s.m_2.d(v.g1_2.g(StringResourceHelper.paddingWithDefaults(modifier, startPadding, 16, 0.0F, 0.0F, 12), 0.0F, 1), false, null, null,
-                                new DayOfMonthUpdater(date2, selected2), 7);
+                                new DayOfMonthUpdater(date2, (m0.s0_2) selected2), 7);
 
                         $composer.startReplaceableGroup(693286680);
 
@@ -396,12 +395,12 @@ public final class RecurringItems extends Lambda implements Function4 {
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-678309503);
                         // A day of month of -1 stands for "end of month"
-                        f0.e3_2.a(RecurringDialogPickerKt.dayOfMonthOf(selected2) != -1, null, null, false, null, null, $composer, 48, 60);
+                        f0.e3_2.a(RecurringDialogPickerKt.getIntState(selected2) != -1, null, null, false, null, null, $composer, 48, 60);
 
                         // The label's number comes from the start date's day of month. A start on
                         // day 15 shows 15, whatever dayOfMonth currently holds.
                         String string = StringResourceHelper.stringResource(com.meltavia.moneymanager.R.string.same_day_each_month,
-                                new Object[]{date2.getLocalDate().getDayOfMonth()}, $composer);
+                                new Object[]{date2.getAsLocalDate().getDayOfMonth()}, $composer);
                         long sameDaySize = SizeConversions.toSp(20);
                         d6_2.c(string, null, $composer.consume(colorsLocal).j(), sameDaySize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, $composer, 3072, 0, 65522);
@@ -413,10 +412,10 @@ public final class RecurringItems extends Lambda implements Function4 {
                         $composer.startReplaceableGroup(-3686930);
                         boolean dayChanged = $composer.changed(selected2);
                         Object onEndOfMonth = $composer.rememberedValue();
-                        if (dayChanged || onEndOfMonth == Composer.Companion.Empty) {
+                        if (dayChanged || onEndOfMonth == Composer.Companion.getEmpty()) {
                             // The end-of-month handler depends only on the day-of-month state, so
                             // it is rebuilt only when that state changes.
-                            onEndOfMonth = new DayOfMonthSelector(selected2);
+                            onEndOfMonth = new SetIndexAction(-1, (m0.s0_2) selected2);
                             $composer.updateRememberedValue(onEndOfMonth);
                         }
                         $composer.endReplaceableGroup();
@@ -446,8 +445,8 @@ public final class RecurringItems extends Lambda implements Function4 {
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-678309503);
                         // This is the complement of the check on the same-day row above.
-                        boolean isEndOfMonthSelected = RecurringDialogPickerKt.dayOfMonthOf(selected2) == -1;
-                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        boolean isEndOfMonthSelected = RecurringDialogPickerKt.getIntState(selected2) == -1;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         f0.e3_2.a(isEndOfMonthSelected, null, rowScope.align(modifier, centerVertically), false, null, null, $composer, 48, 56);
                         String s10 = StringResourceHelper.stringResource(com.meltavia.moneymanager.R.string.end_of_month, $composer);
                         long endOfMonthSize = SizeConversions.toSp(20);
@@ -474,8 +473,8 @@ public final class RecurringItems extends Lambda implements Function4 {
                 if (item != none) {
                     Modifier endModifier = StringResourceHelper.paddingWithDefaults(modifier, 10, 12, 0.0F, 0.0F, 12);
 
-                    f0.x1_2.a(RecurringDialogPickerKt.hasEndOf(hasEnd), PlaceholderKt.INSTANCE, endModifier,
-                            (Function3) r.d_2.g($composer, -819900375, true, new RecurrenceEndDropdownContent(hasEnd, endType, endsOnValue, endDate, recurringEndType)), $composer, 3504,
+                    f0.x1_2.a(RecurringDialogPickerKt.getBooleanState(hasEnd), BooleanConsumer.INSTANCE, endModifier,
+                            (Function3) r.d_2.g($composer, -819900375, true, new RecurrenceEndDropdownContent((m0.s0_2) hasEnd, (m0.s0_2) endType, (m0.s0_2) endsOnValue, (m0.s0_2) endDate, recurringEndType)), $composer, 3504,
                             0);
                 }
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.meltavia.moneymanager.domain.model.Recurring;
 import com.meltavia.moneymanager.domain.model.RecurringEndType;
 import com.meltavia.moneymanager.util.Date;
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import com.meltavia.moneymanager.domain.model.RecurringEndType;
 import com.meltavia.moneymanager.domain.model.RecurringInterval;
 import com.meltavia.moneymanager.util.Date;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import com.meltavia.moneymanager.domain.model.RecurringEndType;
 import functions.ZeroArgFunction;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Records the chosen recurrence end type and then closes the picker.

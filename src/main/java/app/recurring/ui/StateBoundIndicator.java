@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.ProgressIndicators;
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a linear indicator from the Boolean held in state. The value is read on each run rather
@@ -25,7 +25,7 @@ public final class StateBoundIndicator extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProgressIndicators.INSTANCE.LinearIndicator(RecurrenceEndDropdownContent.readFlag(this.state), null, composer, 512, 2);
+            ProgressIndicators.INSTANCE.LinearIndicator(RecurringDialogPickerKt.getBooleanState(this.state), null, composer, 512, 2);
         }
         return Unit.INSTANCE;
     }

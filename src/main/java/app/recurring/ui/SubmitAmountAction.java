@@ -6,7 +6,7 @@ import com.meltavia.moneymanager.domain.model.Currency;
 import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On submit, builds a CurrencyAmount from the entered text and passes it to $onSubmit.
@@ -30,7 +30,7 @@ public final class SubmitAmountAction extends Lambda implements ZeroArgFunction 
         // If the text read is empty or not a number, parseDouble throws NumberFormatException and
         // $onSubmit is never called.
         this.$onSubmit.invoke(
-                new CurrencyAmount(this.$currencyId, this.$currency, Double.parseDouble(AmountDialogKt.readAmount(this.$amountText))));
+                new CurrencyAmount(this.$currencyId, this.$currency, Double.parseDouble(this.$amountText.getValue())));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TitleText extends Lambda implements Function2 {
         if ((i & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d6_2.c(TitleBarKt.getTitle(this.title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            d6_2.c(this.title.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
     }
 

@@ -21,8 +21,8 @@ public final class ToggleSelectionAction extends Lambda implements Function1 {
         ((Boolean) o).booleanValue();
         MutableState<Boolean> state = this.state;
         // The new value is the inverse of what is stored, not the argument.
-        boolean writeValue = RecurrenceEndDropdownContent.readFlag(state);
-        RecurrenceEndDropdownContent.writeFlag(state, !writeValue);
+        boolean writeValue = RecurringDialogPickerKt.getBooleanState(state);
+        RecurringDialogPickerKt.setBooleanState(state, !writeValue);
         return Unit.INSTANCE;
     }
 }
