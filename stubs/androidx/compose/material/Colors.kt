@@ -54,6 +54,8 @@ class Colors(
     override fun e(): Long = onPrimary.value.toLong()
     override fun f(): Long = onSecondary.value.toLong()
     override fun g(): Long = onSurface.value.toLong()
+    /** onSurface as CurrencyListItems reads it. */
+    fun onSurface(): Long = g()
     override fun h(): Long = primary.value.toLong()
     override fun i(): Long = primaryVariant.value.toLong()
     override fun j(): Long = secondary.value.toLong()

@@ -51,6 +51,8 @@ interface Composer {
     fun changed(value: Float): Boolean
     fun changed(value: Long): Boolean
     fun changed(value: Double): Boolean
+    /** changed of an Int under the decompiler's name (CurrencyListItems). */
+    fun changedInt(value: Int): Boolean = changed(value)
 
     fun <T> consume(key: CompositionLocal<T>): T
     fun startProviders(values: Array<out ProvidedValue<*>>)

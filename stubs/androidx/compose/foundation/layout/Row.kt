@@ -47,6 +47,13 @@ interface RowScope {
         fun weightJava(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
             weightDefault(scope, modifier, weight, fill, mask, marker)
     }
+
+    /** The weight bridge under the decompiler's name of DefaultImpls, as CurrencyListItems calls it. */
+    object Defaults {
+        @JvmStatic
+        fun weight(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+            DefaultImpls.weightDefault(scope, modifier, weight, fill, mask, marker)
+    }
 }
 
 object RowScopeInstance : v.c1_2

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the wallet picker dialog and the chip list it shows.
@@ -30,13 +31,13 @@ public final class WalletPickerKt {
         m0.g_2 c = composer.x(461839395);
         Object empty = m0.o_2.a;
         // The given selection is kept only when all of it is among the defaults
-        cg.w_2 selection = new cg.w_2<>();
+        Ref.ObjectRef selection = new Ref.ObjectRef<>();
         // For example, defaults {A, B, C} with wallets {A} keeps {A}, but wallets {A, D} falls
         // back to {A, B, C}. An empty wallets list always passes containsAll and stays empty.
-        selection.C = defaultWallets.containsAll(wallets) ? wallets : defaultWallets;
+        selection.element = defaultWallets.containsAll(wallets) ? wallets : defaultWallets;
         Object empty1 = m0.o_2.a;
         long contentColor = c.o(f0.e0_2.a_5).a();
-        ComposableSingletons$WalletPickerKt composablelambda = ComposableSingletons$WalletPickerKt.INSTANCE;
+        ComposableSingletons3 composablelambda = ComposableSingletons3.INSTANCE;
         // Dialog title: a close icon and the save button
         final class WalletPickerContent extends cg.k_2 implements bg.p_2 {
             @Override
@@ -52,12 +53,12 @@ public final class WalletPickerKt {
                     y0.f_2 fillWidth = v.g1_2.g(companion, 0.0F, 1);
                     bg.a_2<rf.m_2> dismiss = onDismiss;
                     bg.l_2 add = onAdd;
-                    cg.w_2<List<Wallet>> selected = selection;
+                    Ref.ObjectRef<List<Wallet>> selected = selection;
                     slotComposer.f(733328855);
                     Object boxEmpty = m0.o_2.a;
                     p1.t_2 boxPolicy = v.h_2.d(y0.a_2.a_3.b, false, slotComposer, 0);
                     slotComposer.f(1376089394);
-                    m0.a1_2<h2.b_2> densityLocal = CompositionLocalsKt.LocalDensity;
+                    m0.a1_2<h2.b_2> densityLocal = (m0.a1_2) CompositionLocalsKt.LocalDensity;
                     h2.b_2 density = slotComposer.o(densityLocal);
                     m0.a1_2<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
                     LayoutDirection layoutDirection = slotComposer.o(layoutDirectionLocal);
@@ -82,9 +83,9 @@ public final class WalletPickerKt {
                     m0.f2_2.a(slotComposer, boxPolicy, setMeasurePolicy);
                     bg.p_2<r1.a_2, h2.b_2, rf.m_2> setDensity = r1.a_2.a_3.d_4;
                     m0.f2_2.a(slotComposer, density, setDensity);
-                    bg.p_2<r1.a_2, LayoutDirection, rf.m_2> setLayoutDirection = r1.a_2.a_3.f;
+                    bg.p_2<r1.a_2, LayoutDirection, rf.m_2> setLayoutDirection = (bg.p_2) r1.a_2.a_3.f;
                     m0.f2_2.a(slotComposer, layoutDirection, setLayoutDirection);
-                    bg.p_2<r1.a_2, ViewConfiguration, rf.m_2> setViewConfiguration = r1.a_2.a_3.g;
+                    bg.p_2<r1.a_2, ViewConfiguration, rf.m_2> setViewConfiguration = (bg.p_2) r1.a_2.a_3.g;
                     m0.q1_2 updater = d0.q_2.a(slotComposer, viewConfiguration, setViewConfiguration, slotComposer, "composer", slotComposer);
                     Integer changedArg = 0;
                     ((t0.b_2) (Object) materialized).M(updater, slotComposer, changedArg);
@@ -134,7 +135,7 @@ public final class WalletPickerKt {
                     // The close handler is kept across passes and rebuilt only when onDismiss
                     // changes, or when the stored value is still the m0.g_2.a_2.b marker.
                     if (dismissChanged || dismissHandler == m0.g_2.a_2.b) {
-                        dismissHandler = new DismissClickHandler(dismiss);
+                        dismissHandler = new ActionInvoker(dismiss);
                         slotComposer.z(dismissHandler);
                     }
                     slotComposer.G();
@@ -146,14 +147,14 @@ public final class WalletPickerKt {
                     slotComposer.G();
                     // Unlike the close handler, this one is created anew on every pass, capturing
                     // the current selection holder and both callbacks.
-                    SaveClickHandler saveHandler = new SaveClickHandler(add, selected, dismiss);
+                    FilteredListHandler saveHandler = new FilteredListHandler(add, selected, (kotlin.jvm.functions.Function0) dismiss);
                     y0.a_2 buttonAlignment = y0.a_2.a_3.e;
                     cg.j_2.d(companion, "<this>");
                     cg.j_2.d(buttonAlignment, "alignment");
                     v.g_2 buttonModifier = new v.g_2(buttonAlignment, false, inspectorInfo);
                     companion.f0(buttonModifier);
-                    ComposableSingletons$WalletPickerKt singletons = ComposableSingletons$WalletPickerKt.INSTANCE;
-                    f0.w_2.a(saveHandler, buttonModifier, false, null, null, null, null, null, null, ComposableSingletons$WalletPickerKt.saveButtonLambda, slotComposer, 805306368, 508);
+                    ComposableSingletons3 singletons = ComposableSingletons3.INSTANCE;
+                    f0.w_2.a(saveHandler, buttonModifier, false, null, null, null, null, null, null, ButtonLambdas.saveButton, slotComposer, 805306368, 508);
                     q.y_2.a(slotComposer);
                 }
                 return rf.m_2.a;
@@ -171,7 +172,7 @@ public final class WalletPickerKt {
                 if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && slotComposer.B()) {
                     slotComposer.e();
                 } else {
-                    WalletPickerKt.WalletChips(wallets, defaultWallets, new SelectionUpdater(selection), slotComposer, 72);
+                    WalletPickerKt.WalletChips(wallets, defaultWallets, new CategoriesUpdater(selection), slotComposer, 72);
                 }
                 return rf.m_2.a;
             }
@@ -183,7 +184,7 @@ public final class WalletPickerKt {
         // (changed >> 9) & 0xe moves bits 10–12 of changed into bits 1–3, the slot of the first
         // argument, which is onDismiss. For example, changed 0x400 gives 0x2, and ORed with
         // 0x1b0030 that gives 0x1b0032.
-        k0.j_2.a(onDismiss, ComposableSingletons$WalletPickerKt.confirmButtonLambda, null, null, null, (bg.p_2) r.d_2.g(c, -819896132, true, new WalletPickerContent(changed)),
+        k0.j_2.a(onDismiss, ComposableSingletons3.lambda1, null, null, null, (bg.p_2) r.d_2.g(c, -819896132, true, new WalletPickerContent(changed)),
                 (bg.p_2) r.d_2.g(c, -819893194, true, new WalletChipsContent()), null, contentColor, 0.0F, 0L, 0L, 0L, null, c,
                 changed >> 9 & 0xe | 0x1b0030, 0, 16028);
         m0.o1_2 updateScope = c.N();
