@@ -2,6 +2,7 @@ package interval
 
 import com.meltavia.moneymanager.util.Date
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 
 /**
  * A span of time, from startDate up to but not including endDate, that transactions are counted
@@ -25,18 +26,17 @@ sealed class CategoryItem(var startDate: Date, var endDate: Date) {
 
     fun contains(date: Date): Boolean = date.epochMillis >= startDate.epochMillis && date.epochMillis < endDate.epochMillis
 
-    /** Moves the span forward by its own length. */
-    fun next() {
-        val length = endDate.epochMillis - startDate.epochMillis
-        startDate = Date(startDate.epochMillis + length)
-        endDate = Date(endDate.epochMillis + length)
-    }
+    /** Moves the span forward: a monthly, quarterly or yearly one by calendar months, any other by its days. */
+    fun next() = step(1)
 
-    /** Moves the span back by its own length. */
-    fun previous() {
-        val length = endDate.epochMillis - startDate.epochMillis
-        startDate = Date(startDate.epochMillis - length)
-        endDate = Date(endDate.epochMillis - length)
+    /** Moves the span back, as next moves it forward. */
+    fun previous() = step(-1)
+
+    private fun step(sign: Long) {
+        val months = when (this) { is Monthly, is ThisMonth -> 1L; is Quarterly -> 3L; is Yearly -> 12L; else -> 0L }
+        val days = if (months == 0L) ChronoUnit.DAYS.between(startDate.asLocalDate, endDate.asLocalDate) else 0L
+        startDate = Date(startDate.asLocalDate.plusMonths(sign * months).plusDays(sign * days))
+        endDate = Date(endDate.asLocalDate.plusMonths(sign * months).plusDays(sign * days))
     }
 
     class Daily(startDate: Date = Date(LocalDate.now())) :

@@ -43,9 +43,9 @@ class StatisticScreensTest {
     /**
      * A returning user's start (onboarding done) with a wallet "Cash" holding expenses of 12.50 on
      * Food and 30 on Transport and an income of 100 as Salary, stored through the app's own use
-     * cases; the statistics tab opens on that wallet, the default one.
+     * cases, with Food expenses on the earlier days given; the statistics tab opens on that wallet, the default one.
      */
-    private fun statisticsOfCash(): Device {
+    private fun statisticsOfCash(vararg earlier: Pair<LocalDate, String>): Device {
         AppPreferencesHelper(RuntimeEnvironment.getApplication(), DefaultPreferences()).startupState = PreferenceStartupState.None
         val device = Device.launch(MainActivity::class.java)
         runBlocking {
@@ -59,6 +59,9 @@ class StatisticScreensTest {
             listOf(Triple(TransactionType.Expense, food, "12.5"), Triple(TransactionType.Expense, transport, "30"),
                 Triple(TransactionType.Income, salary, "100")).forEach { (type, category, amount) ->
                 insert(0, type, wallet, null, "", amount, Date(LocalDate.now()), category, RecurringInterval.NoneInterval.DEFAULT, 0)
+            }
+            earlier.forEach { (day, amount) ->
+                insert(0, TransactionType.Expense, wallet, null, "", amount, Date(day), food, RecurringInterval.NoneInterval.DEFAULT, 0)
             }
         }
         device.click("Overview")
@@ -81,6 +84,18 @@ class StatisticScreensTest {
         device.click("edit_calendar_icon")
         device.click("All")
         assertTrue(device.text(), device.text().contains("button (disabled) (click)\n  image \"Filled.ArrowLeft\"\ntext \"All\""))
+        assertTrue(device.text().contains("text \"Total\"\ntext \"57,50 €\""))
+    }
+
+    @Test
+    fun arrowsStepTheMonthByCalendarMonths() {
+        val lastMonth = LocalDate.now().withDayOfMonth(1).minusMonths(1)
+        val device = statisticsOfCash(lastMonth.minusDays(1) to "7", lastMonth to "5")
+        device.click("Filled.ArrowLeft")
+        val span = "${Date(lastMonth).formatDefault} - ${Date(lastMonth.plusMonths(1).minusDays(1)).formatDefault}"
+        assertTrue(device.text(), device.text().contains("text \"$span\""))
+        assertTrue(device.text().contains("text \"Expense\"\ntext \"-5,00 €\""))
+        device.click("Filled.ArrowRight")
         assertTrue(device.text().contains("text \"Total\"\ntext \"57,50 €\""))
     }
 
