@@ -85,6 +85,7 @@ class WalletsTest {
         device.addWallet("Euros")
         device.click("settings_icon")
         device.click("Exchange rate")
+        assertTrue(device.screen(), device.screen().contains("text \"1 USD = 1.2 EUR\""))
         device.type("1.2", "abc")
         assertTrue(device.screen().contains("value=\"1.2\""))
         device.type("1.2", "0")
