@@ -83,5 +83,6 @@ class AddBudgetTest {
         assertEquals(stored.id, edited.id)
         assertEquals("Groceries", edited.budgetName)
         assertEquals(450.0, edited.amount, 0.0)
+        assertTrue(device.screen(), device.screen().contains("text \"Groceries\"\n  text \"\$450.00\""))
     }
 }

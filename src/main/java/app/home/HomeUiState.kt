@@ -7,8 +7,7 @@ import entity.ExchangeRate
 
 /**
  * What the home screen shows: the wallets (then the tile that adds one), the exchange rates, the budgets of today and the
- * recurring transactions (the stored entries, then their rows with the list's footer once
- * loadData has built them).
+ * recurring transactions (their rows with the list's footer, as loadData builds them).
  */
 data class HomeUiState(
     @JvmField val wallets: List<Wallet> = listOf(),

@@ -103,6 +103,7 @@ class AddTransactionScreenTest {
         device.click("Save")
         // Its first occurrence, today, is booked at once
         assertTrue(device.screen(), device.shows("\"$70.00\""))
+        assertTrue(device.screen(), device.shows("  text \"$30.00\"\nclickable\n  image \"Filled.Add\""))
 
         // A month on, the next occurrence is due: App's start-up run books it
         val repository = app.appComponent.createRoomRepository()

@@ -57,13 +57,12 @@ class BudgetsTest {
         device.click("Filled.ArrowBack")
         device.click("Groceries")
         assertTrue(device.screen(), device.screen().contains("text \"Budget category\"\ntext \"Food\""))
+        assertTrue(device.screen().contains("text \"2 transactions\""))
         device.click("delete_icon")
         device.click("Cancel")
         assertFalse(device.screen().contains("dialog"))
         device.click("delete_icon")
         device.click("Delete")
-        device.back()
-        device.click("Budget")
         assertFalse(device.screen(), device.screen().contains("Groceries"))
     }
 }

@@ -49,10 +49,12 @@ class HomeViewModel(
                 state.value = state.value.copy(wallet = c)
             }
 
+        // The budgets and recurring rows are built again whenever the stored ones change.
         dataStore.walletRepository.observeRecurringTransactions()
-            .observeForever { rts ->
-                state.value = state.value.copy(recurringTransactions = rts)
-            }
+            .observeForever { loadData() }
+
+        userSession.observeAll2()
+            .observeForever { loadData() }
 
         loadData()
     }
@@ -73,8 +75,6 @@ class HomeViewModel(
                     budgetRepository.invoke()
                 }.await()
 
-                // This overwrites recurringTransactions, which the observer in init also sets, so
-                // whichever writes last wins.
                 state.value = state.value.copy(
                     budgets = ns,
                     recurringTransactions = rTrans
