@@ -51,8 +51,8 @@ public class StringResourceHelper {
         return f.a_2.j0(color);
     }
 
-    /** The index of this colour (a packed colour long) in the palette, -1 when it is none of them. */
+    /** Color.toArgb again, under the name the budget form gives it: the form keeps a colour as its ARGB int, as the palette's chips hand it on. */
     public static int getDefaultColorIndex(long color) {
-        return PaletteIndexKt.paletteIndexOf(color);
+        return f.a_2.j0(color);
     }
 }

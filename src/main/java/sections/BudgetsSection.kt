@@ -21,7 +21,7 @@ import com.meltavia.moneymanager.R
 
 /**
  * Home's budgets of today: a title that opens the budget manager, each budget with what is left
- * of it, then the tile that adds one. A tap hands the budget, or BudgetEvent.AddBudget, to
+ * of it or overspent, then the tile that adds one. A tap hands the budget, or BudgetEvent.AddBudget, to
  * onBudgetClick.
  */
 @Composable
@@ -38,6 +38,7 @@ fun BudgetsSection(budgets: List<BudgetEvent>, onBudgetClick: (BudgetEvent) -> U
             Card(modifier = Modifier.fillMaxWidth().padding(6.dp).clickable { onBudgetClick(budget) }) {
                 Column(modifier = Modifier.padding(12.dp)) {
                     Text(text = budget.name, fontSize = 16.sp)
+                    Text(text = stringResource(budget.remainingHeader))
                     Text(text = budget.remaining)
                 }
             }

@@ -47,6 +47,11 @@ class AddBudgetTest {
         assertEquals(300.0, budget.amount, 0.0)
         assertEquals(BudgetPeriod.Monthly, budget.period)
         assertEquals(listOf("Food"), budget.categories.map { it.description })
+        // At once on Home, then its screen in the form's colour, to the month's last day
+        assertTrue(device.screen(), device.screen().contains("text \"Groceries\"\n  text \"Remaining\"\n  text \"\$300.00\""))
+        device.click("Groceries")
+        assertTrue(device.screen(), device.screen().contains("0: 0 #FF1E88E5,"))
+        assertTrue(device.screen().contains("text \"${Date(LocalDate.now().withDayOfMonth(1).plusMonths(1).minusDays(1)).formatDefault}\"\ntext \"Transaction list\""))
     }
 
     @Test

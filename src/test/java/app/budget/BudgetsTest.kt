@@ -47,6 +47,7 @@ class BudgetsTest {
         assertTrue(device.screen().contains("text \"Groceries\"\n  text \"\$100.00\"\n  text \"Spent\"\n  text \"Remaining\"\n  text \"\$30.00\"\n  text \"\$70.00\""))
         device.back()
         device.expense("100")
+        assertTrue(device.screen(), device.screen().contains("text \"Groceries\"\n  text \"Overspent\"\n  text \"\$30.00\""))
         device.click("Budget")
         assertTrue(device.screen(), device.screen().contains("text \"Spent\"\n  text \"Overspent\"\n  text \"\$130.00\"\n  text \"\$30.00\""))
         // The month's own screen, then the next month's, where nothing is spent yet.

@@ -253,7 +253,7 @@ class GetBudgetsUseCase(
                             budgetZeroesAmountPart + budgetChartData + barChartData
                         },
                         startDate = categoryItem.startDate.formatDefault,
-                        endDate = categoryItem.endDate.formatDefault,
+                        endDate = Date(categoryItem.endDate.epochMillis - 1).formatDefault,
                         chartData = chartBuilder.groupByCategory(
                             preferences.getCurrency()!!,
                             0L,
