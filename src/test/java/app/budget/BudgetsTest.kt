@@ -47,6 +47,7 @@ class BudgetsTest {
         assertTrue(device.screen().contains("text \"Groceries\"\n  text \"\$100.00\"\n  text \"Spent\"\n  text \"Remaining\"\n  text \"\$30.00\"\n  text \"\$70.00\""))
         device.back()
         device.expense("100")
+        assertTrue(device.screen(), device.screen().contains("text \"Groceries\"\n  text \"Overspent\"\n  text \"\$30.00\""))
         device.click("Budget")
         assertTrue(device.screen(), device.screen().contains("text \"Spent\"\n  text \"Overspent\"\n  text \"\$130.00\"\n  text \"\$30.00\""))
         // The month's own screen, then the next month's, where nothing is spent yet.
@@ -57,13 +58,12 @@ class BudgetsTest {
         device.click("Filled.ArrowBack")
         device.click("Groceries")
         assertTrue(device.screen(), device.screen().contains("text \"Budget category\"\ntext \"Food\""))
+        assertTrue(device.screen().contains("text \"2 transactions\""))
         device.click("delete_icon")
         device.click("Cancel")
         assertFalse(device.screen().contains("dialog"))
         device.click("delete_icon")
         device.click("Delete")
-        device.back()
-        device.click("Budget")
         assertFalse(device.screen(), device.screen().contains("Groceries"))
     }
 }
