@@ -23,6 +23,7 @@ import app.recurring.ui.DatePickerDialogKt
 import app.recurring.ui.RecurringDialogPicker
 import app.recurring.ui.WalletPickerDialog
 import com.meltavia.moneymanager.R
+import com.meltavia.moneymanager.domain.model.Recurring
 import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.AddTransactionViewModel
 import com.meltavia.moneymanager.presentation.ui.addTransactionScreen.TransactionTypeChoice
 
@@ -49,6 +50,8 @@ fun AddTransactionScreen(addTransactionViewModel: AddTransactionViewModel, navCo
             interval = viewModel.recurringInterval.value,
             date = viewModel.date.value,
             onIntervalSelected = {
+                // An edited entry books on from its next date: what it booked stays booked once
+                if (it.recurring != Recurring.None) it.lastTransactionDate = viewModel.recurringInterval.value.lastTransactionDate
                 viewModel.recurringInterval.value = it
                 dismiss()
             },

@@ -90,6 +90,35 @@ class AddTransactionScreenTest {
     }
 
     @Test
+    fun editedRecurringEntryKeepsItsOneBookedOccurrence() {
+        val device = NewUser.onHome()
+        device.shows("\"Recurring\"\nclickable\n  image \"Filled.Add\"")
+        device.click("Filled.Add")
+        device.click("Wallet selector")
+        device.click("Cash wallet")
+        device.type("Amount (USD)", "12.99")
+        device.click("Daily")
+        device.click("Monthly")
+        device.click("Done")
+        device.click("Save")
+        device.shows("\"$87.01\"")
+        device.click("Transactions")
+        device.click("Dashboard")
+        device.shows("\"$12.99\"")
+        // Opened again, its amount changed and its interval confirmed again
+        device.click("$12.99")
+        device.type("Amount (USD)", "15")
+        device.click("Monthly")
+        device.click("Done")
+        device.click("Save")
+        device.click("Transactions")
+        device.click("Dashboard")
+        assertTrue(device.screen(), device.shows("\"$15.00\""))
+        assertTrue(device.screen(), device.shows("\"$87.01\""))
+        assertEquals(1, runBlocking { app.appComponent.createRoomRepository().getAll4() }.size)
+    }
+
+    @Test
     fun monthlyRecurringExpenseIsBookedWhenDueAtTheNextStart() {
         val device = NewUser.onHome()
         device.shows("\"Recurring\"\nclickable\n  image \"Filled.Add\"")
