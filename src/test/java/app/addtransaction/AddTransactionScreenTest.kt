@@ -78,6 +78,22 @@ class AddTransactionScreenTest {
     }
 
     @Test
+    fun withAutoReturnOffSaveKeepsTheFormOpenForTheNextEntry() {
+        val device = NewUser.onHome()
+        device.click("settings_icon")
+        device.click("Return after saving")
+        device.back()
+        device.click("Transactions")
+        device.click("add_icon")
+        device.type("Amount (USD)", "30")
+        device.click("Save")
+        device.type("Amount (USD)", "5")
+        device.click("Save")
+        device.back()
+        assertTrue(device.screen(), device.shows("\"$30.00\"") && device.shows("\"$5.00\""))
+    }
+
+    @Test
     fun emptyAmountIsNotSaved() {
         val device = NewUser.onHome()
         device.click("Transactions")

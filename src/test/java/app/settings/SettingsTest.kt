@@ -227,7 +227,8 @@ class SettingsTest {
         device.click("Return after saving")
         assertEquals(java.time.DayOfWeek.WEDNESDAY, prefs(device).firstDayOfWeek)
         assertEquals(TransactionType.Income, prefs(device).startupTransactionType)
-        assertTrue(prefs(device).autoReturn)
+        // A new install returns after saving: the switch turns that off
+        assertFalse(prefs(device).autoReturn)
         val screen = device.screen()
         assertTrue(screen, screen.contains("text \"First day of the week\"\n  text \"Wednesday\""))
         assertTrue(screen, screen.contains("text \"Startup transaction type\"\n  text \"Income\""))

@@ -147,7 +147,7 @@ public final class AppPreferencesHelper {
     }
 
     public final boolean getAutoReturn() {
-        return preferences.getBoolean("auto_return", false);
+        return preferences.getBoolean("auto_return", true);
     }
 
     public final void setAutoReturn(boolean enabled) {

@@ -28,7 +28,7 @@ import java.time.LocalDate
 class AddTransactionViewModel(
     private val application: Application,
     val useCases: UseCaseGroup,
-    helper: AppPreferencesHelper,
+    private val helper: AppPreferencesHelper,
     val categoriesUseCase: GetTransactionCategoriesUseCase,
     categoriesDatabase: TransactionCategoriesDatabase,
     rates: GetAvailableRates,
@@ -97,7 +97,8 @@ class AddTransactionViewModel(
     val wallets = mutableStateOf<List<Wallet>>(emptyList())
 
     /**
-     * Set once a transaction is saved, so the screen goes back.
+     * Set once a transaction is saved while the settings' auto return is on, so the screen goes
+     * back; with it off the form stays open for the next entry.
      */
     @JvmField
     val isMoveBack = mutableStateOf(false)
@@ -213,7 +214,7 @@ class AddTransactionViewModel(
                     category = category,
                     recurringInterval = recurringInterval.value,
                     recurringTransactionId = recurringTransactionId)
-            isMoveBack.value = true
+            isMoveBack.value = helper.getAutoReturn()
         }
     }
 }
