@@ -1,6 +1,7 @@
 @file:JvmName("TransactionCategoriesScreenKt")
 package categories
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
@@ -54,12 +55,15 @@ fun TransactionCategoriesScreen(navController: NavController, viewModel: Transac
     val selectionMode = viewModel.selectionMode.value
     val menuVisible = remember { mutableStateOf(false) }
     val reorderState = ReorderableKt.rememberReorderState(null, currentComposer, 0)
+    // Leaving by the arrow or by back stores the order shown
+    val leave = {
+        viewModel.saveCategories()
+        navController.popBackStack()
+    }
+    BackHandler { leave() }
     Column {
         Row {
-            IconButton(onClick = {
-                viewModel.saveCategories()
-                navController.popBackStack()
-            }) { Icon(Icons.Filled.ArrowBack, "") }
+            IconButton(onClick = { leave() }) { Icon(Icons.Filled.ArrowBack, "") }
             Text(stringResource(R.string.transaction_categories))
             if (selectionMode) {
                 TextButton(onClick = { menuVisible.value = true }) { Text(viewModel.selectedCount.value) }

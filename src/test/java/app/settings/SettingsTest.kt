@@ -124,6 +124,19 @@ class SettingsTest {
     }
 
     @Test
+    fun categoryMovedAndLeftByBackKeepsItsPlace() {
+        val device = onSettings()
+        device.click("Transaction categories")
+        awaitScreen(device) { it.contains("text \"Food\"") }
+        // The first row's drag handle moves Food one place down
+        device.click("list_icon")
+        device.back()
+        device.click("Transaction categories")
+        val moved = awaitScreen(device) { it.indexOf("\"Transport\"") in 0 until it.indexOf("\"Food\"") }
+        assertTrue(moved, moved.indexOf("\"Transport\"") in 0 until moved.indexOf("\"Food\""))
+    }
+
+    @Test
     fun pinChosenInPasswordSettingsIsAskedByTheNextStartAndOnlyItPasses() {
         val device = onSettings()
         device.click("Password settings")
