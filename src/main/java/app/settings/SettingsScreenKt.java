@@ -56,8 +56,8 @@ import java.util.Iterator;
 import java.util.Locale;
 
 /**
- * Composable host for three settings choice dialogs and a column with a calculator title and four
- * labelled text fields. All UI is emitted through explicit composer group and node calls, so every
+ * Composable host for three settings choice dialogs and a column with a calculator title, four
+ * labelled text fields and the button with the total after them (DepositResult). All UI is emitted through explicit composer group and node calls, so every
  * start below has a matching end further down.
  */
 public final class SettingsScreenKt {
@@ -850,6 +850,10 @@ public final class SettingsScreenKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
+        // After the percent field: the button and the total
+        DepositResultKt.DepositResult((String) buttonLabel.getValue(), resultShownState, (String) mainAccountField.getValue(),
+                (String) depositField.getValue(), (String) monthsField.getValue(), (String) percentField.getValue(),
+                darkThemeViewModel.preferences, composer, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

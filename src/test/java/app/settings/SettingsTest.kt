@@ -224,10 +224,15 @@ class SettingsTest {
         device.click("Calculators")
         listOf("1", "2", "+", "3", "=").forEach(device::click)
         assertTrue(device.screen(), device.screen().startsWith("text \"Calculators\"\ntext \"15.0\""))
-        // The deposit screen shows its fields (its code computes nothing).
+        // The deposit: its four fields (each empty field in turn), then the end sum, monthly
+        // compounded, in the default currency; Delete clears it.
         device.back()
         device.click("Deposit calculator")
-        assertTrue(device.screen(), device.screen().startsWith("text \"Deposit calculator\"\ntext \"Main account\"\nfield"))
+        listOf("1000", "100", "12", "5").forEach { device.type("", it) }
+        device.click("Compute")
+        assertTrue(device.screen(), device.screen().contains("text \"Delete\" (click)\ntext \"Total\"\ntext \"\$2,279.05\""))
+        device.click("Delete")
+        assertTrue(device.screen(), device.screen().contains("text \"Compute\" (click)\ntext \"Total\"\ntext \"\"\n"))
     }
 
     @Test
