@@ -95,6 +95,22 @@ class AddTransactionScreenTest {
     }
 
     @Test
+    fun withAutoReturnOffSaveKeepsTheFormOpenForTheNextEntry() {
+        val device = NewUser.onHome()
+        device.click("settings_icon")
+        device.click("Return after saving")
+        device.back()
+        device.click("Transactions")
+        device.click("add_icon")
+        device.type("Amount (USD)", "30")
+        device.click("Save")
+        device.type("Amount (USD)", "5")
+        device.click("Save")
+        device.back()
+        assertTrue(device.screen(), device.shows("\"$30.00\"") && device.shows("\"$5.00\""))
+    }
+
+    @Test
     fun emptyAmountIsNotSaved() {
         val device = NewUser.onHome()
         device.click("Transactions")
@@ -104,6 +120,35 @@ class AddTransactionScreenTest {
         device.click("Filled.ArrowBack")
         device.click("Transactions")
         assertTrue(device.screen(), device.shows("No transactions yet"))
+    }
+
+    @Test
+    fun editedRecurringEntryKeepsItsOneBookedOccurrence() {
+        val device = NewUser.onHome()
+        device.shows("\"Recurring\"\nclickable\n  image \"Filled.Add\"")
+        device.click("Filled.Add")
+        device.click("Wallet selector")
+        device.click("Cash wallet")
+        device.type("Amount (USD)", "12.99")
+        device.click("Daily")
+        device.click("Monthly")
+        device.click("Done")
+        device.click("Save")
+        device.shows("\"$87.01\"")
+        device.click("Transactions")
+        device.click("Dashboard")
+        device.shows("\"$12.99\"")
+        // Opened again, its amount changed and its interval confirmed again
+        device.click("$12.99")
+        device.type("Amount (USD)", "15")
+        device.click("Monthly")
+        device.click("Done")
+        device.click("Save")
+        device.click("Transactions")
+        device.click("Dashboard")
+        assertTrue(device.screen(), device.shows("\"$15.00\""))
+        assertTrue(device.screen(), device.shows("\"$87.01\""))
+        assertEquals(1, runBlocking { app.appComponent.createRoomRepository().getAll4() }.size)
     }
 
     @Test

@@ -125,6 +125,19 @@ class SettingsTest {
     }
 
     @Test
+    fun categoryMovedAndLeftByBackKeepsItsPlace() {
+        val device = onSettings()
+        device.click("Transaction categories")
+        awaitScreen(device) { it.contains("text \"Food\"") }
+        // The first row's drag handle moves Food one place down
+        device.click("list_icon")
+        device.back()
+        device.click("Transaction categories")
+        val moved = awaitScreen(device) { it.indexOf("\"Transport\"") in 0 until it.indexOf("\"Food\"") }
+        assertTrue(moved, moved.indexOf("\"Transport\"") in 0 until moved.indexOf("\"Food\""))
+    }
+
+    @Test
     fun pinChosenInPasswordSettingsIsAskedByTheNextStartAndOnlyItPasses() {
         val device = onSettings()
         choosePin(device)
@@ -207,10 +220,15 @@ class SettingsTest {
         device.click("Calculators")
         listOf("1", "2", "+", "3", "=").forEach(device::click)
         assertTrue(device.screen(), device.screen().startsWith("text \"Calculators\"\ntext \"15.0\""))
-        // The deposit screen shows its fields (its code computes nothing).
+        // The deposit: its four fields (each empty field in turn), then the end sum, monthly
+        // compounded, in the default currency; Delete clears it.
         device.back()
         device.click("Deposit calculator")
-        assertTrue(device.screen(), device.screen().startsWith("text \"Deposit calculator\"\ntext \"Main account\"\nfield"))
+        listOf("1000", "100", "12", "5").forEach { device.type("", it) }
+        device.click("Compute")
+        assertTrue(device.screen(), device.screen().contains("text \"Delete\" (click)\ntext \"Total\"\ntext \"\$2,279.05\""))
+        device.click("Delete")
+        assertTrue(device.screen(), device.screen().contains("text \"Compute\" (click)\ntext \"Total\"\ntext \"\"\n"))
     }
 
     @Test
@@ -223,7 +241,8 @@ class SettingsTest {
         device.click("Return after saving")
         assertEquals(java.time.DayOfWeek.WEDNESDAY, prefs(device).firstDayOfWeek)
         assertEquals(TransactionType.Income, prefs(device).startupTransactionType)
-        assertTrue(prefs(device).autoReturn)
+        // A new install returns after saving: the switch turns that off
+        assertFalse(prefs(device).autoReturn)
         val screen = device.screen()
         assertTrue(screen, screen.contains("text \"First day of the week\"\n  text \"Wednesday\""))
         assertTrue(screen, screen.contains("text \"Startup transaction type\"\n  text \"Income\""))
