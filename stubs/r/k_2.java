@@ -1,5 +1,6 @@
 package r;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * R8's name of a class that holds functions of several libraries; the runtime's: o is
  * invalidApplier; hilt-navigation-compose's: h is createHiltViewModelFactory; foundation's: a is
- * BorderStroke(width, colour).
+ * BorderStroke(width, colour); animation-core's: u is tween's default form.
  */
 public final class k_2 {
     public static void o() {
@@ -23,5 +24,9 @@ public final class k_2 {
 
     public static BorderStroke a(float width, long color) {
         return new BorderStroke(width, color);
+    }
+
+    public static animation.j1_2 u(int durationMillis, int delayMillis, animation.Easing easing, int mask) {
+        return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
     }
 }

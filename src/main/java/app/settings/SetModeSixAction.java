@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

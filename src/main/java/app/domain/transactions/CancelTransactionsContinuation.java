@@ -9,13 +9,13 @@ import wf.e_2;
  */
 @e_2(c = "com.meltavia.moneymanager.domain.use_case.DeleteTransactionCategoryUseCase", f = "DeleteTransactionCategoryUseCase.kt", l = {42, 60, 61}, m = "cancelTransactions")
 public final class CancelTransactionsContinuation extends c_2 {
-    public final DeleteTransactionCategoryUseCase useCase;
+    public final DeleteWallet useCase;
     public Object firstState;
     public Object secondState;
     public Object result;
     public int label;
 
-    public CancelTransactionsContinuation(DeleteTransactionCategoryUseCase useCase, d_2<? super CancelTransactionsContinuation> completion) {
+    public CancelTransactionsContinuation(DeleteWallet useCase, d_2<? super CancelTransactionsContinuation> completion) {
         super(completion);
         this.useCase = useCase;
     }
@@ -26,6 +26,6 @@ public final class CancelTransactionsContinuation extends c_2 {
         // Setting the top bit marks this frame as resumed before cancelTransactions is re-entered
         // with it.
         this.label |= 0x80000000;
-        return DeleteTransactionCategoryUseCase.cancelTransactions(useCase, null, this);
+        return DeleteWallet.cancelTransactions(useCase, null, this);
     }
 }

@@ -17,8 +17,8 @@ import java.util.Locale
  */
 class CurrencyFormatter(
     private val context: Context,
-    val dataRepository: WalletRepository,
-    val settings: WalletCurrencyProvider,
+    @JvmField val dataRepository: WalletRepository,
+    @JvmField val settings: WalletCurrencyProvider,
 ) {
     suspend fun getWallets(): List<Wallet> = mapItems(dataRepository.fetchEntries())
 

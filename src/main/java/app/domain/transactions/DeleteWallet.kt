@@ -7,6 +7,8 @@ import app.wallet.api.WalletRepository
 import types.TransactionType
 import app.calc.StatisticClock
 import app.calc.parseMoney
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Removes a wallet after applying its transactions to the stored balances of every wallet they
@@ -131,5 +133,12 @@ class DeleteWallet(
         transactionRepository.deleteByIds4(transactions.map { it.id.toInt() })
 
         walletDao.insertWallets(wallets.map { it.value })
+    }
+
+    companion object {
+        /** cancelTransactions(transactions) as CancelTransactionsContinuation resumes it. */
+        @JvmStatic
+        fun cancelTransactions(useCase: DeleteWallet, transactions: List<Transaction>?, continuation: Continuation<Any?>): Any? =
+            suspend { useCase.cancelTransactions(transactions!!) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -9,6 +9,8 @@ import java.time.LocalDateTime
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lg.p0_2
 import entity.CategoryEntry
 import entity.ExchangeRate
@@ -236,5 +238,12 @@ class GetRecurringTransactionsUseCase(
         }
         // Every loaded wallet is saved, including those no transaction touched.
         transactionWriter.insertWallets(wallets.toList().map { it.second })
+    }
+
+    companion object {
+        /** computeBalances (the due transactions' amounts applied to their wallets) as InsertTransactionsContinuation resumes it. */
+        @JvmStatic
+        fun insertTransactions(useCase: GetRecurringTransactionsUseCase, entries: List<Transaction>?, continuation: Continuation<Any?>): Any? =
+            suspend { useCase.computeBalances(entries!!) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

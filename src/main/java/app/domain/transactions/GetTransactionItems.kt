@@ -16,6 +16,8 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class GetTransactionItems(
     context: Context,
@@ -157,6 +159,11 @@ class GetTransactionItems(
             val formatter = CurrencyFormatter.getFormatter(locale)
             return formatter.format(amount)
         }
+
+        /** filterTransactions (the wallet's transactions in the interval) as GetWalletTransactionsContinuation resumes it. */
+        @JvmStatic
+        fun getWalletTransactions(useCase: GetTransactionItems, wallet: Wallet?, label: CategoryItem?, category: TransactionCategory?, continuation: Continuation<Any?>): Any? =
+            suspend { useCase.filterTransactions(wallet!!, label!!, category) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
 }

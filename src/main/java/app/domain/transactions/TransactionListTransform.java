@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class TransactionListTransform implements m.a_2 {
     public final int kind;
-    public final AccountRepository owner;
+    public final CurrencyFormatter owner;
 
-    public TransactionListTransform(AccountRepository owner, int kind) {
+    public TransactionListTransform(CurrencyFormatter owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -21,24 +21,24 @@ public final class TransactionListTransform implements m.a_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0: {
-                AccountRepository self = this.owner;
+                CurrencyFormatter self = this.owner;
                 List transactions = (List) obj;
                 cg.j_2.d(self, "this$0");
                 // Combines the incoming list with the repository's getAll source instead of
                 // mapping it directly.
-                return androidx.lifecycle.f0_2.a(self.dataRepository.getAll(), new u3.SwitchMapFunction(self, transactions));
+                return androidx.lifecycle.f0_2.a(self.dataRepository.observeAll(), new u3.SwitchMapFunction(self, transactions));
             }
             case 1: {
-                AccountRepository self = this.owner;
+                CurrencyFormatter self = this.owner;
                 List transactions = (List) obj;
                 cg.j_2.d(self, "this$0");
                 cg.j_2.c(transactions, "it");
                 // Same as the default branch, plus a DefaultWallet built from the settings value
                 // read at this moment.
-                return sf.r_2.K(self.mapItems(transactions), new DefaultWallet(self.settings.getValue()));
+                return sf.r_2.K(self.mapItems(transactions), new DefaultWallet(self.settings.getCurrency()));
             }
             default: {
-                AccountRepository self = this.owner;
+                CurrencyFormatter self = this.owner;
                 List transactions = (List) obj;
                 cg.j_2.d(self, "this$0");
                 cg.j_2.c(transactions, "it");

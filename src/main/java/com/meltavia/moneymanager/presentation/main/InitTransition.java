@@ -24,10 +24,10 @@ public final class InitTransition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // areEqual is null-safe, so a null value takes the second branch.
         if (Intrinsics.areEqual(((q3.e_2) scope.c()).D.J, "Init")) {
-            return q.d0_2.f(r.k_2.u(100, 0, null, 6), NegateIntLambda.instance);
+            return q.d0_2.f(r.k_2.u(100, 0, null, 6), NegateIntLambda.INSTANCE);
         }
         j1_2 animationSpec = r.k_2.u(100, 0, null, 6);
-        NegateIntLambdaAlt targetOffsetX = NegateIntLambdaAlt.instance;
+        NegateIntLambdaAlt targetOffsetX = NegateIntLambdaAlt.INSTANCE;
         k1_2<d1.q0_2, r.q_2> offsetConverter = q.d0_2.a_5;
         Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         Intrinsics.checkNotNullParameter(targetOffsetX, "targetOffsetX");

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import settings.MainScreenKt;
+import app.settings.SettingsScreenKt2;
 
 /**
  * Destination body that resolves a MainViewModel from the nearest ViewModelStoreOwner and renders
- * MainScreen with it.
+ * the settings screen (SettingsScreenKt2) with it.
  */
 public final class MainRoute extends Lambda implements Function4 {
     public final q3.r_2 navController;
@@ -49,7 +49,7 @@ public final class MainRoute extends Lambda implements Function4 {
         ViewModel resolvedModel = d0.l0_2.h(MainViewModel.class, owner, null, factory, composer, 0);
         composer.G();
         composer.G();
-        MainScreenKt.MainScreen(this.navController, (MainViewModel) resolvedModel, composer, 72);
+        SettingsScreenKt2.SettingsScreen(this.navController, (MainViewModel) resolvedModel, composer, 72);
         return Unit.INSTANCE;
     }
 }
