@@ -2,9 +2,10 @@ package input.pointer;
 
 /**
  * Stand-in for Compose UI's PointerInputChange: a pointer's position and pressed state now and
- * before (positions packed as Offset's), and which of its changes handlers have consumed.
+ * before (positions packed as Offset's), and which of its changes handlers have consumed. t_2 is
+ * its R8 name.
  */
-public final class PointerInputChange {
+public class PointerInputChange {
     public final long position;
     public final boolean pressed;
     public final long previousPosition;

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * R8's name of a class that holds functions of several libraries; the Compose runtime's:
  * r is mutableStateOf (with its default policy when none is given), u rememberUpdatedState and
- * d collectAsState; lifecycle-viewmodel-ktx's: k is viewModelScope.
+ * d collectAsState; lifecycle-viewmodel-ktx's: k is viewModelScope; Compose UI unit's: a is
+ * IntOffset(x, y), packed.
  */
 public final class p_2 {
     public static m0.s0_2 r(Object value, SnapshotMutationPolicy policy, int defaults, Object marker) {
@@ -36,5 +37,9 @@ public final class p_2 {
 
     public static CoroutineScope k(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static long a(int x, int y) {
+        return androidx.compose.ui.unit.DpKt.IntOffset(x, y);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 class Shapes(val small: Any? = null, val medium: Any? = null, val large: Any? = null) {
     @JvmField
-    val a: Any? = small
+    val a: c0.a_2? = small as c0.a_2?
 }
 
 @JvmField

@@ -13,10 +13,10 @@ class HomeLoadCoroutine constructor(
     suspend fun invokeSuspend() {
         // Runs the whole state update inside the p0_2.b context.
         withContext(p0_2.b) {
-            viewModel.state.value = viewModel.state.value.copy(allWallets = viewModel.dataStore.currencyFormatter.getWallets())
+            viewModel.state.value = viewModel.state.value.copy(wallets = viewModel.dataStore.walletRepository.getWallets())
             // The existing wallets list is cleared and refilled in place, not replaced.
-            viewModel.state.value.wallets.clear()
-            viewModel.state.value.wallets.addAll(wallets)
+            viewModel.state.value.walletsState.clear()
+            viewModel.state.value.walletsState.addAll(wallets)
         }
     }
 }

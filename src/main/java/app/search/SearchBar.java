@@ -55,7 +55,7 @@ public final class SearchBar extends cg.k_2 implements bg.p_2 {
             composer.f(733328855);
             p1.t_2 boxPolicy = v.h_2.d(boxAlignment, false, composer, 6);
             composer.f(1376089394);
-            a1_2<h2.b_2> densityLocal = CompositionLocalsKt.LocalDensity;
+            a1_2<h2.b_2> densityLocal = androidx.compose.ui.platform.t0_2.e_4;
             h2.b_2 density = composer.o(densityLocal);
             a1_2<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = composer.o(layoutDirectionLocal);
@@ -84,9 +84,9 @@ public final class SearchBar extends cg.k_2 implements bg.p_2 {
             f2_2.a(composer, boxPolicy, setMeasurePolicy);
             bg.p_2<r1.a_2, h2.b_2, rf.m_2> setDensity = r1.a_2.a_3.d_4;
             f2_2.a(composer, density, setDensity);
-            bg.p_2<r1.a_2, LayoutDirection, rf.m_2> setLayoutDirection = r1.a_2.a_3.f;
+            bg.p_2<r1.a_2, androidx.compose.ui.unit.a_2, rf.m_2> setLayoutDirection = r1.a_2.a_3.f;
             f2_2.a(composer, layoutDirection, setLayoutDirection);
-            bg.p_2<r1.a_2, ViewConfiguration, rf.m_2> setViewConfiguration = r1.a_2.a_3.g;
+            bg.p_2<r1.a_2, androidx.compose.ui.platform.e2_2, rf.m_2> setViewConfiguration = r1.a_2.a_3.g;
             q1_2 boxUpdater = d0.q_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer boxFlags = 0;
             ((t0.b_2) (Object) boxContent).M(boxUpdater, composer, boxFlags);
@@ -94,7 +94,7 @@ public final class SearchBar extends cg.k_2 implements bg.p_2 {
             // Show the placeholder only while the query is empty
             if (query.a_5.C.length() == 0) {
                 float placeholderPadding = 8;
-                SearchPlaceholderKt.SearchPlaceholder(f.a_2.b0(placeholderModifier, placeholderPadding, 0.0F, placeholderPadding, 0.0F, 10), composer, 0, 0);
+                SearchBarKt.SearchHint(f.a_2.b0(placeholderModifier, placeholderPadding, 0.0F, placeholderPadding, 0.0F, 10), composer, 0, 0);
             }
             composer.G();
             y0.a_2.c_2 verticalAlignment = y0.a_2.a_3.i;
@@ -140,17 +140,17 @@ public final class SearchBar extends cg.k_2 implements bg.p_2 {
             // A new handler is made only when onFocusChange changed or nothing was stored, so the
             // field modifier stays the same object otherwise.
             if (focusChanged || focusHandler == m0.g_2.a_2.b) {
-                focusHandler = new FocusChangeHandler(onFocusChange);
+                focusHandler = new SearchFocusChangeListener((kotlin.jvm.functions.Function1) onFocusChange);
                 composer.z(focusHandler);
             }
             composer.G();
             y0.f_2 shaped = r.z_2.i(b1.c_2.a(weighted, (bg.l_2) focusHandler), shape);
             float fieldPadding = 2;
             y0.f_2 fieldModifier = f.a_2.a0(shaped, fieldPadding, fieldPadding, fieldPadding, fieldPadding);
-            SearchBarComposables singletons = SearchBarComposables.INSTANCE;
+            InputFieldLambdas singletons = InputFieldLambdas.INSTANCE;
             // changed & 14 and changed & 0x70 pass the outer bits of slots 0 and 1 straight
             // through for query and onQueryChange.
-            d0.e_2.a(query, onQueryChange, fieldModifier, false, false, textStyle, null, null, true, 0, null, null, null, null, SearchBarComposables.decorationBox, composer,
+            d0.e_2.a(query, onQueryChange, fieldModifier, false, false, textStyle, null, null, true, 0, null, null, null, null, InputFieldLambdas.innerTextFieldDecoration, composer,
                     changed & 14 | 0x6000000 | changed & 0x70, 24576, 16088);
             // Loading wins over the clear button. Each branch passes f a distinct key, and the
             // single G() after the if runs for all three.
@@ -161,7 +161,7 @@ public final class SearchBar extends cg.k_2 implements bg.p_2 {
                 composer.f(-124240694);
                 // Moves outer slot 3 (bits 10 to 12) down to slot 0 for onClear: 0x1C00 >> 9 = 0xE
                 // = 14.
-                j2_2.a(onClear, null, false, null, SearchBarComposables.clearIcon, composer, changed >> 9 & 14 | 0x6000, 14);
+                j2_2.a(onClear, null, false, null, InputFieldLambdas.cancelIcon, composer, changed >> 9 & 14 | 0x6000, 14);
             } else {
                 composer.f(-124240324);
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import c2.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Objects;
 
 import androidx.compose.runtime.Composer;
-import m0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import m0.b1_2;
 import m0.f2_2;
 import m0.q1_2;
@@ -31,7 +31,7 @@ import kotlin.collections.EmptyList;
 
 import v.a1_2;
 
-import y0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -122,9 +122,9 @@ public final class SearchBarKt {
             if (autoFocusDefault != 0) {
                 autoFocus = false;
             }
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             comp.f(693286680);
-            Modifier.Companion rowModifier = Modifier.Companion.C;
+            Modifier rowModifier = Modifier.Companion.C;
             v.d_2 arrangement = v.d_2.a;
             p1.t_2 measurePolicy = a1_2.a(v.d_2.b, verticalAlignment, comp, 48);
             comp.f(1376089394);
@@ -202,7 +202,7 @@ public final class SearchBarKt {
                     super(2);
                 }
             }
-            scope.a(new RestartSearchBar());
+            scope.updateScope(new RestartSearchBar());
         }
     }
 
@@ -289,7 +289,7 @@ public final class SearchBarKt {
             // stored instance is returned, so focusRequester keeps its identity across passes.
             Object remembered = comp.h();
             int emptyMarker = Composer.a_5;
-            if (remembered == Composer.Companion.b) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new b1.s_2();
                 comp.z(remembered);
             }
@@ -333,9 +333,9 @@ public final class SearchBarKt {
                         providedValues[0] = contentAlpha.b(alpha);
                         m0.v_2.a(providedValues,
                                 r.d_2.g(contentComposer, -819894136, true,
-                                        new SearchBar(contentModifier, query, onSearchFocusChange, dirtyFlags,
-                                                focusRequester, onQueryChange, searching, contentAutoFocus,
-                                                onClearQuery)),
+                                        new SearchBar((y0.f_2) contentModifier, (c2.w_2) query, (bg.l_2) onSearchFocusChange, dirtyFlags,
+                                                focusRequester, (bg.l_2) onQueryChange, searching, contentAutoFocus,
+                                                (bg.a_2) onClearQuery)),
                                 contentComposer, 56);
                     }
                     return Unit.INSTANCE;
@@ -366,7 +366,7 @@ public final class SearchBarKt {
                     super(2);
                 }
             }
-            scope.a(new RestartSearchBarContent());
+            scope.updateScope(new RestartSearchBarContent());
         }
     }
 
@@ -397,7 +397,7 @@ public final class SearchBarKt {
             if (modifierDefault != 0) {
                 modifierValue = Modifier.Companion.C;
             }
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier fillModifier = v.g1_2.f(Modifier.Companion.C, 0.0F, 1);
             Object composerMarker = m0.o_2.a;
             // The caller's modifier is chained last, after the fill and the r.g_2.d step.
@@ -437,7 +437,7 @@ public final class SearchBarKt {
         ScopeUpdateScope scope = comp.N();
         if (scope != null) {
             // Reruns SearchHint with bit 0 set so the body always runs.
-            scope.a(new SearchHintLambda(modifierValue, changed, defaults));
+            scope.updateScope(new SearchHintLambda(modifierValue, changed, defaults));
         }
     }
 
@@ -452,7 +452,7 @@ public final class SearchBarKt {
         List results = list;
         // Defaults bits: 1 gives an empty query, 2 gives focused false, 4 gives searching false, 8
         // gives EmptyList.
-        TextFieldValue initialQuery = (defaults & 1) != 0 ? new TextFieldValue("", 0L, null, 6) : query;
+        TextFieldValue initialQuery = (defaults & 1) != 0 ? new c2.w_2("", 0L, null, 6) : query;
         if ((defaults & 2) != 0) {
             focused = false;
         }
@@ -465,8 +465,8 @@ public final class SearchBarKt {
         composer.f(-3687241);
         Object remembered = composer.h();
         int emptyMarker = Composer.a_5;
-        if (remembered == Composer.Companion.b) {
-            remembered = new SearchState2(initialQuery, focused, searching, results);
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new SearchState2((c2.w_2) initialQuery, focused, searching, results);
             composer.z(remembered);
         }
         composer.G();

@@ -36,7 +36,7 @@ implements bg.r_2 {
       // The index stays within bounds because SuggestionsLazyColumn sets the item count to
       // items.size().
       BudgetEvent budgetEvent = items.get(index);
-      if (budgetEvent instanceof BudgetEvent.Action) {
+      if (budgetEvent instanceof BudgetEvent.AddBudget) {
         composer2.f(-971250525);
         final bg.l_2<BudgetEvent, rf.m_2> function1 = onItemClick;
         composer2.f(-3686552);
@@ -50,11 +50,11 @@ implements bg.r_2 {
         }
         composer2.G();
         SlideInInitialXLambda.ActionItem((bg.a_2) remembered, composer2, 0);
-      } else if (budgetEvent instanceof BudgetEvent.Label) {
+      } else if (budgetEvent instanceof BudgetEvent.Header) {
         composer2.f(-971250393);
         // Labels emit one extra element, built with 6, ahead of the label itself.
         i1_2.a(g1_2.h(y0.f_2.a_2.C, 6), composer2, 6);
-        SlideInInitialXLambda.LabelItem((BudgetEvent.Label) budgetEvent, composer2, 0);
+        SlideInInitialXLambda.LabelItem((BudgetEvent.Header) budgetEvent, composer2, 0);
       } else if (budgetEvent instanceof BudgetEvent.BudgetArg) {
         composer2.f(-971250211);
         BudgetEvent.BudgetArg target = (BudgetEvent.BudgetArg) budgetEvent;
@@ -67,7 +67,7 @@ implements bg.r_2 {
           composer2.z(remembered);
         }
         composer2.G();
-        SlideInInitialXLambda.BudgetArgItem(target, (bg.a_2) remembered, composer2, 8);
+        app.budget.ui.BudgetComponentsKt.BudgetDetailCard(target, (bg.a_2) remembered, composer2, 8);
       } else {
         // Other subtypes open an empty group so the single G() below still closes a matching
         // group.

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import textlayout.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.unit.Density;
 import unit.IntOffset;
@@ -17,7 +17,7 @@ import unit.IntOffset;
  * alignment.
  */
 public final class TextOffsetFunction extends Lambda implements Function1 {
-    public final TextStyle2 style;
+    public final TextStyle style;
 
     // Shifts by 10 horizontally when the style's text alignment has the value 5.
     @Override
@@ -31,7 +31,7 @@ public final class TextOffsetFunction extends Lambda implements Function1 {
         return new IntOffset(offset);
     }
 
-    public TextOffsetFunction(TextStyle2 style) {
+    public TextOffsetFunction(TextStyle style) {
         super(1);
         this.style = style;
     }

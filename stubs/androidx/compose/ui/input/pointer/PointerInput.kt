@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's pointer input (androidx.compose.ui.input.pointer): there are no
 // pointer events on a headless screen. When pointerInput is set on a node its block runs against
 // a scope that records the gestures it waits for; a recorded tap (detectTapGestures' onTap, at
-// Offset.Zero) becomes the node's click, so the device can tap it.
+// Offset.Zero) becomes the node's click, so the device can tap it. input.pointer.z_2 is R8's
+// name of PointerInputScope; AwaitPointerEventScope is input.pointer.PointerInputScope, the
+// decompiler's name (c_2 R8's).
 @file:JvmName("SuspendingPointerInputFilterKt")
 package androidx.compose.ui.input.pointer
 
@@ -14,9 +16,13 @@ import compose.Node
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
+import kotlinx.coroutines.awaitCancellation
 
 interface PointerInputScope : Density {
     val size: IntSize get() = IntSize.Zero
+
+    /** Waits for the pointer events of a gesture in block; none come here, so it waits until cancelled. */
+    suspend fun <R> awaitPointerEventScope(block: suspend input.pointer.PointerInputScope.() -> R): R = awaitCancellation()
 }
 
 /** The scope a pointerInput block runs against here: it keeps the tap the block waits for. */

@@ -3,7 +3,7 @@
 // g2.c_2 is its letter name.
 package androidx.compose.ui.text.style
 
-open class TextAlign(val value: Int) {
+open class TextAlign(@JvmField val value: Int) {
     override fun equals(other: Any?) = other is TextAlign && other.value == value
     override fun hashCode() = value
     override fun toString() = when (value) {
@@ -20,6 +20,10 @@ open class TextAlign(val value: Int) {
 
         @JvmStatic
         fun box(value: Int): TextAlign = TextAlign(value)
+
+        /** equals-impl0 (two alignments' values compared) under the decompiler's name. */
+        @JvmStatic
+        fun valueEquals(value: Int, other: Int): Boolean = value == other
     }
 }
 
