@@ -264,6 +264,21 @@ public final class Device {
         return line.toString();
     }
 
+    /** Whether the screen (its no-break spaces as spaces) shows text, once background work has shown it: up to five seconds. */
+    public boolean shows(String text) {
+        return shows(screen -> screen.contains(text));
+    }
+
+    /** Whether the screen comes to be as asked, once background work has shown it: up to five seconds. */
+    public boolean shows(Predicate<String> shown) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!shown.test(screen().replace('\u00a0', ' '))) {
+            if (System.currentTimeMillis() > end) return false;
+            settle();
+        }
+        return true;
+    }
+
     /** The node looked up, once background work has shown it: up to five seconds. */
     private static Node await(java.util.function.Supplier<Node> lookup) {
         long end = System.currentTimeMillis() + 5000;

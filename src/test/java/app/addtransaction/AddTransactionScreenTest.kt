@@ -1,6 +1,5 @@
 package app.addtransaction
 
-import android.os.Looper
 import com.meltavia.moneymanager.App
 import com.meltavia.moneymanager.domain.model.Recurring
 import com.meltavia.moneymanager.util.Date
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -22,16 +20,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class AddTransactionScreenTest {
     private val app = RuntimeEnvironment.getApplication() as App
-
-    // Room answers on its own threads, the screen on the main looper
-    private fun Device.shows(text: String): Boolean {
-        for (i in 0 until 250) {
-            if (screen().replace('\u00a0', ' ').contains(text)) return true
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return false
-    }
 
     private fun Device.add(amount: String, vararg before: String) {
         click("Transactions")

@@ -40,8 +40,7 @@ class SyncHelperTest {
         fresh.click("Sign up")
         // The set-up dialog: skipped, the app goes on to Home with the synced data.
         fresh.click("Skip")
-        val home = fresh.screen().replace('\u00a0', ' ')
-        assertTrue(home, home.contains("text \"Cash wallet\"") && home.contains("$88.00"))
+        assertTrue(fresh.screen(), fresh.shows { it.contains("text \"Cash wallet\"") && it.contains("$88.00") })
 
         val repository = app.appComponent.createRoomRepository()
         assertEquals(listOf("Cash wallet" to 88.0), runBlocking { repository.fetchEntries() }.map { it.name to it.money })

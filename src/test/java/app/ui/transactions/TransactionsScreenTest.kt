@@ -4,7 +4,6 @@ import device.Device
 import device.NewUser
 import interval.CategoryItem
 import java.time.LocalDate
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,17 +30,16 @@ class TransactionsScreenTest {
     @Test
     fun deletingSelectedTransactionsGivesTheirMoneyBack() {
         val device = expenses("Coffee" to "3", "Bread" to "2", "Rent" to "50")
-        assertTrue(device.screen(), device.screen().contains("text \"Coffee\"") && device.screen().contains("text \"Bread\""))
+        assertTrue(device.screen(), device.shows { it.contains("text \"Coffee\"") && it.contains("text \"Bread\"") })
         device.click("Filled.Delete")
         device.click("Coffee")
         device.click("Bread")
-        assertTrue(device.screen(), device.screen().contains("text \"2\""))
+        assertTrue(device.screen(), device.shows("text \"2\""))
         device.click("Filled.Delete")
         device.click("Delete")
-        val left = device.screen()
-        assertTrue(left, !left.contains("Coffee") && !left.contains("Bread") && left.contains("Rent"))
+        assertTrue(device.screen(), device.shows { !it.contains("Coffee") && !it.contains("Bread") && it.contains("Rent") })
         device.click("Dashboard")
-        assertTrue(device.screen(), device.screen().contains("text \"$50.00\""))
+        assertTrue(device.screen(), device.shows("text \"$50.00\""))
     }
 
     @Test
@@ -51,12 +49,10 @@ class TransactionsScreenTest {
         device.click("Transactions in this period")
         device.click("edit_calendar_icon")
         device.click(CategoryItem.ThisMonth().label)
-        val month = device.screen()
-        assertTrue(month, month.contains("Bread") && month.contains("Total\"\ntext \"-$5.00"))
+        assertTrue(device.screen(), device.shows { it.contains("Bread") && it.contains("Total\"\ntext \"-$5.00") })
         device.click("edit_calendar_icon")
         device.click(CategoryItem.Yesterday().label)
-        val yesterday = device.screen()
-        assertTrue(yesterday, yesterday.contains("No transactions") && !yesterday.contains("Coffee") && !yesterday.contains("-$5.00"))
+        assertTrue(device.screen(), device.shows { it.contains("No transactions") && !it.contains("Coffee") && !it.contains("-$5.00") })
     }
 
     @Test
@@ -65,14 +61,12 @@ class TransactionsScreenTest {
         device.click("Filled.MoreVert")
         device.click("Search menu")
         device.type("Search", "coffee")
-        val found = device.screen()
-        assertTrue(found, found.contains("Coffee beans") && !found.contains("Bread") && !found.contains("No transactions"))
+        assertTrue(device.screen(), device.shows { it.contains("Coffee beans") && !it.contains("Bread") && !it.contains("No transactions") })
         device.click("Expense")
-        assertFalse(device.screen(), device.screen().contains("Coffee beans"))
+        assertTrue(device.screen(), device.shows { !it.contains("Coffee beans") })
         device.click("Expense")
         device.type("Search", "tea")
-        val none = device.screen()
-        assertTrue(none, none.contains("No transactions") && !none.contains("Coffee beans"))
+        assertTrue(device.screen(), device.shows { it.contains("No transactions") && !it.contains("Coffee beans") })
     }
 
     @Test
@@ -82,9 +76,8 @@ class TransactionsScreenTest {
         device.click("Calendar")
         val today = LocalDate.now().dayOfMonth.toString()
         // The day's cell: its number, income and expense.
-        assertTrue(device.screen(), device.screen().contains("text \"$today\"\n  text \"0\"\n  text \"-3\""))
+        assertTrue(device.screen(), device.shows("text \"$today\"\n  text \"0\"\n  text \"-3\""))
         device.click(today)
-        val day = device.screen()
-        assertTrue(day, day.contains("dialog") && day.contains("Coffee"))
+        assertTrue(device.screen(), device.shows { it.contains("dialog") && it.contains("Coffee") })
     }
 }

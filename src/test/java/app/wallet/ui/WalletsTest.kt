@@ -1,29 +1,15 @@
 package app.wallet.ui
 
-import android.os.Looper
 import device.Device
 import device.NewUser
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Home and the wallets, from the start as a new user (who has the "Cash wallet" of the onboarding). */
 @RunWith(RobolectricTestRunner::class)
 class WalletsTest {
-    // The screens save on their view models' scope while Room answers on its own threads
-    private fun Device.awaits(text: String) = awaits { it.contains(text) }
-
-    private fun Device.awaits(shown: (String) -> Boolean): Boolean {
-        for (i in 0 until 300) {
-            if (shown(screen())) return true
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return false
-    }
-
     private fun Device.addWallet(name: String) {
         type("Wallet name", name)
         type("0", "50")
@@ -35,14 +21,14 @@ class WalletsTest {
         val device = NewUser.onHome()
         device.click("Add new wallet")
         device.addWallet("Card")
-        assertTrue(device.awaits("text \"Card\""))
+        assertTrue(device.shows("text \"Card\""))
         device.click("Card")
         assertTrue(device.screen().contains("text \"Overview\"") && device.screen().contains("text \"Income\""))
         device.click("edit_icon")
         device.type("Wallet name", "Bank card")
         device.click("Save")
         device.back()
-        assertTrue(device.awaits("text \"Bank card\""))
+        assertTrue(device.shows("text \"Bank card\""))
     }
 
     @Test
@@ -54,7 +40,7 @@ class WalletsTest {
         // The first wallet's drag handle moves it below the second; back saves the order
         device.click("list_icon")
         device.click("Filled.ArrowBack")
-        assertTrue(device.awaits { it.contains("Dashboard") && it.indexOf("\"Card\"") in 0 until it.indexOf("\"Cash wallet\"") })
+        assertTrue(device.shows { it.contains("Dashboard") && it.indexOf("\"Card\"") in 0 until it.indexOf("\"Cash wallet\"") })
     }
 
     @Test
@@ -71,7 +57,7 @@ class WalletsTest {
         assertTrue(device.screen().contains("Are you sure you want to delete this wallet?"))
         device.click("Delete")
         device.back()
-        assertTrue(device.awaits { it.contains("Dashboard") && it.contains("Cash wallet") && !it.contains("Card") })
+        assertTrue(device.shows { it.contains("Dashboard") && it.contains("Cash wallet") && !it.contains("Card") })
     }
 
     @Test
@@ -93,6 +79,6 @@ class WalletsTest {
         device.type("0", "1.5")
         device.click("Save")
         device.click("Exchange rate")
-        assertTrue(device.awaits("value=\"1.5\""))
+        assertTrue(device.shows("value=\"1.5\""))
     }
 }
