@@ -48,10 +48,10 @@ class AddBudgetTest {
         assertEquals(BudgetPeriod.Monthly, budget.period)
         assertEquals(listOf("Food"), budget.categories.map { it.description })
         // At once on Home, then its screen in the form's colour, to the month's last day
-        assertTrue(device.screen(), device.screen().contains("text \"Groceries\"\n  text \"Remaining\"\n  text \"\$300.00\""))
+        assertTrue(device.screen(), device.shows("text \"Groceries\"\n  text \"Remaining\"\n  text \"\$300.00\""))
         device.click("Groceries")
-        assertTrue(device.screen(), device.screen().contains("0: 0 #FF1E88E5,"))
-        assertTrue(device.screen().contains("text \"${Date(LocalDate.now().withDayOfMonth(1).plusMonths(1).minusDays(1)).formatDefault}\"\ntext \"Transaction list\""))
+        assertTrue(device.screen(), device.shows("0: 0 #FF1E88E5,"))
+        assertTrue(device.screen(), device.shows("text \"${Date(LocalDate.now().withDayOfMonth(1).plusMonths(1).minusDays(1)).formatDefault}\"\ntext \"Transaction list\""))
     }
 
     @Test
@@ -81,13 +81,13 @@ class AddBudgetTest {
         device.click("Budget")
         device.click("Groceries")
         device.click("edit_icon")
-        assertTrue(device.screen(), device.screen().contains("field label=\"Select category\" value=\"Food\""))
+        assertTrue(device.screen(), device.shows("field label=\"Select category\" value=\"Food\""))
         device.type("Amount (USD)", "450")
         device.click("Save")
         val edited = budgets().single()
         assertEquals(stored.id, edited.id)
         assertEquals("Groceries", edited.budgetName)
         assertEquals(450.0, edited.amount, 0.0)
-        assertTrue(device.screen(), device.screen().contains("text \"Groceries\"\n  text \"\$450.00\""))
+        assertTrue(device.screen(), device.shows("text \"Groceries\"\n  text \"\$450.00\""))
     }
 }
