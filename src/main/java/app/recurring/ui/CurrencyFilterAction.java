@@ -33,7 +33,7 @@ public final class CurrencyFilterAction extends Lambda implements Function1 {
         TextFieldValue it = (TextFieldValue) p1;
         // The query is stored before filtering, so the field shows the new text even if filtering
         // fails.
-        this.$searchState.query.setValue(it);
+        this.$searchState.query.setValue((c2.w_2) it);
         // The list is cleared and refilled in place, so holders of the same list see the new
         // contents.
         this.$filteredCurrencies.clear();
@@ -43,7 +43,7 @@ public final class CurrencyFilterAction extends Lambda implements Function1 {
             // Spaces are removed from both sides and case is ignored. So "US Dollar" matches the
             // query "usd", and source order is kept.
             if (StringMatching.contains(StringReplacing.replace(currency.getName(), " ", "", false, 4),
-                    StringReplacing.replace(it.annotatedString.text, " ", "", false, 4), true)) {
+                    StringReplacing.replace(it.getText(), " ", "", false, 4), true)) {
                 matches.add(currency);
             }
         }

@@ -20,7 +20,7 @@ public final class SetBooleanAction extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         // Unboxing throws NullPointerException if p1 is null.
         boolean booleanValue = (Boolean) p1;
-        this.$state.active.setValue(booleanValue);
+        this.$state.focused.setValue(booleanValue);
         return Unit.INSTANCE;
     }
 }
