@@ -32,6 +32,12 @@ interface Measurable {
 abstract class Placeable {
     open val width: Int get() = 0
     open val height: Int get() = 0
+
+    /** Where a layout places its children: nothing is placed here. */
+    abstract class PlacementScope {
+        fun place(placeable: Placeable, x: Int, y: Int, zIndex: Float = 0f) {
+        }
+    }
 }
 
 interface MeasureResult {
@@ -39,7 +45,19 @@ interface MeasureResult {
     val height: Int
 }
 
-interface MeasureScope : androidx.compose.ui.unit.Density
+@JvmDefaultWithoutCompatibility
+interface MeasureScope : androidx.compose.ui.unit.Density {
+    /** layout with its defaults as the Java calls it: a result of the given size; the placement block is never run here. */
+    object DefaultImpls {
+        @JvmStatic
+        @JvmName("layout\$default")
+        fun layoutDefault(scope: MeasureScope, width: Int, height: Int, alignmentLines: Map<*, *>?, placementBlock: Function1<*, *>,
+                mask: Int, marker: Any?): MeasureResult = object : MeasureResult {
+            override val width = width
+            override val height = height
+        }
+    }
+}
 
 /** Where a layout sits on the screen: nowhere here. */
 interface LayoutCoordinates {

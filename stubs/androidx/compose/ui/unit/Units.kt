@@ -73,6 +73,13 @@ value class Constraints(val value: Long) {
 
     companion object {
         const val Infinity = Int.MAX_VALUE
+
+        /** maxWidth and maxHeight of a packed value, as the Java calls them. */
+        @JvmStatic
+        fun getMaxWidth(constraints: Long): Int = (constraints shr 32).toInt()
+
+        @JvmStatic
+        fun getMaxHeight(constraints: Long): Int = constraints.toInt()
     }
 }
 

@@ -24,12 +24,12 @@ public final class CenteredMeasurePolicy extends Lambda implements ComposableFun
     public Object invoke(Object p0, Object p1, Object p2) {
         MeasureScope measureScope = (MeasureScope) p0;
         Measurable measurable = (Measurable) p1;
-        long constraints = ((Constraints) p2).value;
+        long constraints = ((Constraints) p2).getValue();
         // balanceLimit is a single static field shared by every use of this policy. Placement
         // reads whatever the latest measurement wrote.
         Placeable measure = MeasureHelper.measure(measureScope, "$this$layout", measurable, "measurable", constraints);
         // Space left below the measured content
-        LayoutState.balanceLimit = Constraints.getMaxHeight(constraints) - measure.height;
+        WalletPickerDialogKt.setBalanceLimit(Constraints.getMaxHeight(constraints) - measure.getHeight());
         return MeasureScope.DefaultImpls.layout$default(measureScope, Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), null, new PlaceWithOffsetAction(measure), 4, null);
     }
 }

@@ -21,7 +21,7 @@ public final class PlaceWithOffsetAction extends Lambda implements Function1 {
         // Puts the content at x 0 and y balanceLimit, with z index 10. The y offset is the latest
         // value written by CenteredMeasurePolicy: max height 800 with content 200 places it at
         // 600.
-        layout.place(this.placeable, 0, LayoutState.balanceLimit, 10.0f);
+        layout.place(this.placeable, 0, WalletPickerDialogKt.getBalanceLimit(), 10.0f);
         return Unit.INSTANCE;
     }
 }
