@@ -30,6 +30,19 @@ class AddTransactionScreenTest {
         click("Dashboard")
     }
 
+    /** A monthly recurring expense from the Dashboard's Recurring add button. */
+    private fun Device.addMonthly(amount: String) {
+        shows("\"Recurring\"\nclickable\n  image \"Filled.Add\"")
+        click("Filled.Add")
+        click("Wallet selector")
+        click("Cash wallet")
+        type("Amount (USD)", amount)
+        click("Daily")
+        click("Monthly")
+        click("Done")
+        click("Save")
+    }
+
     @Test
     fun expenseAndIncomeChangeTheWalletByTheirAmounts() {
         val device = NewUser.onHome()
@@ -113,15 +126,7 @@ class AddTransactionScreenTest {
     @Test
     fun editedRecurringEntryKeepsItsOneBookedOccurrence() {
         val device = NewUser.onHome()
-        device.shows("\"Recurring\"\nclickable\n  image \"Filled.Add\"")
-        device.click("Filled.Add")
-        device.click("Wallet selector")
-        device.click("Cash wallet")
-        device.type("Amount (USD)", "12.99")
-        device.click("Daily")
-        device.click("Monthly")
-        device.click("Done")
-        device.click("Save")
+        device.addMonthly("12.99")
         device.shows("\"$87.01\"")
         device.click("Transactions")
         device.click("Dashboard")
@@ -142,15 +147,7 @@ class AddTransactionScreenTest {
     @Test
     fun monthlyRecurringExpenseIsBookedWhenDueAtTheNextStart() {
         val device = NewUser.onHome()
-        device.shows("\"Recurring\"\nclickable\n  image \"Filled.Add\"")
-        device.click("Filled.Add")
-        device.click("Wallet selector")
-        device.click("Cash wallet")
-        device.type("Amount (USD)", "30")
-        device.click("Daily")
-        device.click("Monthly")
-        device.click("Done")
-        device.click("Save")
+        device.addMonthly("30")
         // Its first occurrence, today, is booked at once
         assertTrue(device.screen(), device.shows("\"$70.00\""))
         assertTrue(device.screen(), device.shows("  text \"$30.00\"\nclickable\n  image \"Filled.Add\""))
