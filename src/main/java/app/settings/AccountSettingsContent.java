@@ -424,7 +424,7 @@ public final class AccountSettingsContent extends cg.k_2 implements bg.q_2 {
                 // context, so it works on the current field values.
                 f0.w_2.a(new EmailSignInAction(signedInUser, state, state5, state2, state6, context),
                         v.g1_2.f(f.a_2.b0(columnScope.b(modifier, y0.a_2.a_3.l), 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 1), false, null, null,
-                        null, null, null, null, AccountSettingsLambdas.INSTANCE.getChangePasswordContent(), composer, 805306368, 508);
+                        null, null, null, null, SettingsButtons.instance.getChangePasswordButton(), composer, 805306368, 508);
             }
             composer.G();
             composer.f(-3686930);
@@ -438,7 +438,7 @@ public final class AccountSettingsContent extends cg.k_2 implements bg.q_2 {
             }
             composer.G();
             f0.w_2.a((bg.a_2) expandListenerSlot, v.g1_2.f(f.a_2.b0(columnScope.b(modifier, y0.a_2.a_3.l), 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 1), false,
-                    null, null, null, null, f0.r_2.a.a(ThemeColors.getAccent(), 0L, 0L, 0L, composer, 32774, 14), null, AccountSettingsLambdas.INSTANCE.getExpandContent(), composer,
+                    null, null, null, null, f0.r_2.a.a(ThemeColors.getAccent(), 0L, 0L, 0L, composer, 32774, 14), null, SettingsButtons.instance.getDeleteUserButton(), composer,
                     805306368, 380);
             q.y_2.a(composer);
         }

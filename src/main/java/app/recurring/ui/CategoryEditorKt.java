@@ -422,7 +422,7 @@ public final class CategoryEditorKt {
                                 break cached;
                             }
                         }
-                        gridContent = new CategoryOptionsContent(name, keyboard, color, icon);
+                        gridContent = new CategoryListContent4(name, keyboard, color, icon);
                         bodyComposer.z(gridContent);
                     }
                     bodyComposer.G();

@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import app.domain.transactions.AlwaysTrueFilter
 import app.domain.transactions.CurrencyFormatter
 import app.domain.transactions.UseCaseGroup
+import app.domain.transactions.getEntries
 import app.model.CategoryStatistic
 import app.model.Wallet
 import types.TransactionType
@@ -32,7 +33,7 @@ class WalletViewModel(application: Application, val useCases: UseCaseGroup)
 
     suspend fun loadData() {
         val wallet = wallet
-        val transactions = useCases.transactionItems.walletTransactionSource.getTransactions(wallet)
+        val transactions = getEntries(useCases.transactionItems, wallet)
         val code = wallet.currency.code
         income.value = CurrencyFormatter.formatMoney(code,
                 transactions.filter { it.transactionType == TransactionType.Income }.sumOf { it.value })
