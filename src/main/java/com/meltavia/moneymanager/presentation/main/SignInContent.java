@@ -88,8 +88,9 @@ public final class SignInContent extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
+    /** An entry with its enter, exit, pop-enter and pop-exit slides (the navigation stand-in drops them). */
     private static void composable(NavGraphBuilder builder, String route, int key, Function4 content) {
-        NavGraphBuilderKt.composable(builder, route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null,
-                null, ComposableLambdaKt.composableLambdaInstance(key, true, content));
+        NavGraphBuilderKt.composable(builder, route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), EnterSlideTransition.INSTANCE,
+                ExitSlideTransition.INSTANCE, MainTransitionRoute.INSTANCE, InitTransition.INSTANCE, ComposableLambdaKt.composableLambdaInstance(key, true, content));
     }
 }
