@@ -140,7 +140,7 @@ public final class SearchBar extends cg.k_2 implements bg.p_2 {
             // A new handler is made only when onFocusChange changed or nothing was stored, so the
             // field modifier stays the same object otherwise.
             if (focusChanged || focusHandler == m0.g_2.a_2.b) {
-                focusHandler = new SearchFocusChangeListener((kotlin.jvm.functions.Function1) onFocusChange);
+                focusHandler = (bg.l_2) new SearchFocusChangeListener((kotlin.jvm.functions.Function1) onFocusChange)::invoke;
                 composer.z(focusHandler);
             }
             composer.G();

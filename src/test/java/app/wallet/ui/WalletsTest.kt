@@ -2,6 +2,8 @@ package app.wallet.ui
 
 import device.Device
 import device.NewUser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,5 +82,23 @@ class WalletsTest {
         device.click("Save")
         device.click("Exchange rate")
         assertTrue(device.shows("value=\"1.5\""))
+    }
+
+    @Test
+    fun theCurrencySearchFiltersThePickerAndAPickFromItIsTheNewWalletsCurrency() {
+        val device = NewUser.onHome()
+        device.click("Add new wallet")
+        device.click("USD - US Dollar ($)")
+        val all = device.screen()
+        device.type("", "zzz")
+        assertFalse(device.screen().contains("radio"))
+        device.click("cancel_icon")
+        assertEquals(all, device.screen())
+        device.type("", "yen")
+        assertEquals(listOf("JPY - Japanese Yen (￥)"), Regex("text \"  (.*)  \"").findAll(device.screen()).map { it.groupValues[1] }.toList())
+        device.click("JPY - Japanese Yen (￥)")
+        device.click("Send")
+        device.addWallet("Yens")
+        assertTrue(device.shows("￥50"))
     }
 }
