@@ -4,33 +4,35 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.Button
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.navigation.NavController
 import app.calendar.DayTransactions
+import app.recurring.ui.CategoryListBuilder
+import app.recurring.ui.DateToStringAction
+import app.recurring.ui.TransactionComposables
 import com.meltavia.moneymanager.R
-import com.meltavia.moneymanager.util.Date
-import components.transactionItem
 
 /**
- * One day of the calendar: the day with arrows to the day before and after, its transactions and
- * their total, and a button that adds a transaction on that day (its date as epoch milliseconds).
+ * One day of the calendar: the day with arrows to the day before and after, its transactions
+ * (CategoryListBuilder's list) and their total, and a button that adds a transaction on that day
+ * (DateToStringAction: its date as epoch milliseconds).
  */
 @Composable
 fun DayTransactionsDialog(
-    navController: NavController,
+    navController: q3.h_2,
     day: DayTransactions,
     onPreviousDay: () -> Unit,
     onNextDay: () -> Unit,
@@ -48,14 +50,15 @@ fun DayTransactionsDialog(
         },
         text = {
             Column {
-                LazyColumn {
-                    items(day.transactions) { item -> transactionItem(item, navController, false, {}, {}) }
-                }
+                @Suppress("UNCHECKED_CAST")
+                LazyColumn(content = CategoryListBuilder(day, navController) as LazyListScope.() -> Unit)
                 Text(stringResource(R.string.total) + " " + day.total)
             }
         },
         confirmButton = {
-            IconButton(onClick = { onAddTransaction(Date(day.day).epochMillis.toString()) }) { Icon(Icons.Filled.Add, "") }
+            Button(onClick = { DateToStringAction(onAddTransaction, day).invoke() }) {
+                TransactionComposables.addDayButtonContent.M(this as v.b1_2, currentComposer as m0.g_2, 0)
+            }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } }
     )

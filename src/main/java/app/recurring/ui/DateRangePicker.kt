@@ -3,20 +3,19 @@ package app.recurring.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.res.stringResource
-import com.meltavia.moneymanager.R
 import com.meltavia.moneymanager.util.Date
 import java.time.LocalDate
 
 /**
  * Picks a span of days: its first and last day as ISO dates (2024-05-31). Confirming reports the
  * start and the end through DateRangeHandler; a date that does not parse keeps its last value.
+ * Its title and its Done and Cancel labels are DialogButtonSingletons'.
  */
 @Composable
 fun DateRangePicker(onDismiss: () -> Unit, startDate: Date, endDate: Date, onConfirm: (Date, Date) -> Unit) {
@@ -24,7 +23,7 @@ fun DateRangePicker(onDismiss: () -> Unit, startDate: Date, endDate: Date, onCon
     val end = remember { mutableStateOf(endDate) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.select_date)) },
+        title = { DialogButtonSingletons.`lambda$985532047`.T(currentComposer as m0.g_2, 0) },
         text = {
             Column {
                 DateField(start)
@@ -32,9 +31,13 @@ fun DateRangePicker(onDismiss: () -> Unit, startDate: Date, endDate: Date, onCon
             }
         },
         confirmButton = {
-            TextButton(onClick = { DateRangeHandler(onConfirm, start, end).invoke() }) { Text(stringResource(R.string.done)) }
+            TextButton(onClick = { DateRangeHandler(onConfirm, start, end).invoke() }) {
+                DialogButtonSingletons.`lambda$985538097`.M(this as v.b1_2, currentComposer as m0.g_2, 0)
+            }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } }
+        dismissButton = {
+            TextButton(onClick = onDismiss) { DialogButtonSingletons.`lambda$985538437`.M(this as v.b1_2, currentComposer as m0.g_2, 0) }
+        }
     )
 }
 

@@ -7,13 +7,14 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
+import functions.ZeroArgFunction
 
 /**
  * The options of the single-choice dialog: a row for each, its radio button on when it is the
- * current value. Picking one passes it to onSelected and closes the dialog.
+ * current value. Picking one passes it to onSelected and closes the dialog (ConfirmTextAction).
  */
 class LazyListContent(
-    private val options: List<Any?>,
+    private val options: List<String>,
     private val onSelected: (Any?) -> Unit,
     private val onDismiss: () -> Unit,
     private val changed: Int,
@@ -22,13 +23,10 @@ class LazyListContent(
     override fun invoke(scope: LazyListScope) {
         scope.items(options.size) { index ->
             val option = options[index]
-            val pick = {
-                onSelected(option)
-                onDismiss()
-            }
+            val pick: () -> Unit = { ConfirmTextAction(onSelected, option, ZeroArgFunction { onDismiss() }).invoke() }
             Row(Modifier.fillMaxWidth().clickable(onClick = pick)) {
                 RadioButton(selected = option == current, onClick = pick)
-                Text(option.toString())
+                Text(option)
             }
         }
     }

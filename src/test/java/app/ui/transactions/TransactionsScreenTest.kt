@@ -1,5 +1,6 @@
 package app.ui.transactions
 
+import com.meltavia.moneymanager.util.Date
 import device.Device
 import device.NewUser
 import interval.CategoryItem
@@ -53,6 +54,12 @@ class TransactionsScreenTest {
         device.click("edit_calendar_icon")
         device.click(CategoryItem.Yesterday().label)
         assertTrue(device.screen(), device.shows { it.contains("No transactions") && !it.contains("Coffee") && !it.contains("-$5.00") })
+        // A range of days, from yesterday on: its picker's first day typed, then Done.
+        device.click("edit_calendar_icon")
+        device.click(CategoryItem.DateRange().label)
+        device.type(LocalDate.now().toString(), LocalDate.now().minusDays(1).toString())
+        device.click("Done")
+        assertTrue(device.screen(), device.shows { it.contains("Bread") && it.contains("Total\"\ntext \"-$5.00") })
     }
 
     @Test
@@ -71,13 +78,18 @@ class TransactionsScreenTest {
 
     @Test
     fun calendarShowsTheTransactionsOfTheDayTheyWereEntered() {
-        val device = expenses("Coffee" to "3")
+        val device = expenses("Coffee" to "3", "Bread" to "2")
         device.click("Filled.MoreVert")
         device.click("Calendar")
         val today = LocalDate.now().dayOfMonth.toString()
         // The day's cell: its number, income and expense.
-        assertTrue(device.screen(), device.shows("text \"$today\"\n  text \"0\"\n  text \"-3\""))
+        assertTrue(device.screen(), device.shows("text \"$today\"\n  text \"0\"\n  text \"-5\""))
         device.click(today)
-        assertTrue(device.screen(), device.shows { it.contains("dialog") && it.contains("Coffee") })
+        assertTrue(device.screen(), device.shows { it.contains("dialog") && it.contains("Coffee") && it.contains("Bread") })
+        // The day before has none; its add button opens the form on that day.
+        device.click("Filled.KeyboardArrowLeft")
+        assertTrue(device.screen(), device.shows { it.contains("No transactions yet") && !it.contains("Coffee") })
+        device.click("Add a transaction on this day")
+        assertTrue(device.screen(), device.shows("Date: " + Date.dateStringFormatter.format(LocalDate.now().minusDays(1))))
     }
 }
