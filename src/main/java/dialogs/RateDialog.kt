@@ -1,6 +1,7 @@
 @file:JvmName("RateDialogKt")
 package dialogs
 
+import androidx.compose.material.Button
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -49,7 +50,7 @@ fun RateDialog(
         },
         dismissButton = {
             TextButton(onClick = onCurrencyClick) { Text(rate.currency.code) }
-            TextButton(onClick = { SubmitAmountAction(onSubmit, rate.currencyId, rate.currency, text).invoke() }, enabled = value != null && value > 0.0) {
+            Button(onClick = { SubmitAmountAction(onSubmit, rate.currencyId, rate.currency, text).invoke() }, enabled = value != null && value > 0.0) {
                 RateDialogSingletons.sendRateButtonContent.M(this as v.b1_2, currentComposer as m0.g_2, 0)
             }
         }

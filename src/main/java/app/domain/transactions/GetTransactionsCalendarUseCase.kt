@@ -67,8 +67,8 @@ internal suspend fun TransactionsCalendarUseCase.buildDays(
             val day5: String
             val day6: String
             val allInCapsDayName: String
-            // A day after the last transaction day still gets a number, with income and expense
-            // "0" and no transactions.
+            // A day after the last transaction day still gets a number and its date, with income
+            // and expense "0" and no transactions.
             if (id <= index && number <= dayOfMonth1) {
                 number++
                 val output = (number - 1).toString()
@@ -97,7 +97,7 @@ internal suspend fun TransactionsCalendarUseCase.buildDays(
                     incomeString,
                     DayTransactions(
                         index,
-                        allInCapsDayName, null, null, null, 4 or 8 or 16
+                        allInCapsDayName, day4, "0", emptyList()
                     )
                 )
             )

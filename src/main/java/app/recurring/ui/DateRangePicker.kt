@@ -3,7 +3,7 @@ package app.recurring.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.TextButton
+import androidx.compose.material.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
@@ -31,12 +31,12 @@ fun DateRangePicker(onDismiss: () -> Unit, startDate: Date, endDate: Date, onCon
             }
         },
         confirmButton = {
-            TextButton(onClick = { DateRangeHandler(onConfirm, start, end).invoke() }) {
+            Button(onClick = { DateRangeHandler(onConfirm, start, end).invoke() }) {
                 DialogButtonSingletons.`lambda$985538097`.M(this as v.b1_2, currentComposer as m0.g_2, 0)
             }
         },
         dismissButton = {
-            TextButton(onClick = onDismiss) { DialogButtonSingletons.`lambda$985538437`.M(this as v.b1_2, currentComposer as m0.g_2, 0) }
+            Button(onClick = onDismiss) { DialogButtonSingletons.`lambda$985538437`.M(this as v.b1_2, currentComposer as m0.g_2, 0) }
         }
     )
 }

@@ -86,10 +86,11 @@ class TransactionsScreenTest {
         assertTrue(device.screen(), device.shows("text \"$today\"\n  text \"0\"\n  text \"-5\""))
         device.click(today)
         assertTrue(device.screen(), device.shows { it.contains("dialog") && it.contains("Coffee") && it.contains("Bread") })
-        // The day before has none; its add button opens the form on that day.
-        device.click("Filled.KeyboardArrowLeft")
+        // The next day (on a month's last day, the one before) has none; its add button opens the form on that day.
+        val last = LocalDate.now().dayOfMonth == LocalDate.now().lengthOfMonth()
+        device.click(if (last) "Filled.KeyboardArrowLeft" else "Filled.KeyboardArrowRight")
         assertTrue(device.screen(), device.shows { it.contains("No transactions yet") && !it.contains("Coffee") })
         device.click("Add a transaction on this day")
-        assertTrue(device.screen(), device.shows("Date: " + Date.dateStringFormatter.format(LocalDate.now().minusDays(1))))
+        assertTrue(device.screen(), device.shows("Date: " + Date.dateStringFormatter.format(LocalDate.now().plusDays(if (last) -1 else 1))))
     }
 }
