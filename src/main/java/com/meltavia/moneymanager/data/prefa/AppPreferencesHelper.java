@@ -163,7 +163,7 @@ public final class AppPreferencesHelper {
     }
 
     public final ReviewStatus getReviewStatus() {
-        return ReviewStatus.valueOf(preferences.getString("review_status", ReviewStatus.None.name()));
+        return ReviewStatus.valueOf(preferences.getString("review_status", ReviewStatus.Ask.name()));
     }
 
     public final void setReviewStatus(ReviewStatus status) {
