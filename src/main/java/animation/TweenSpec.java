@@ -38,8 +38,8 @@ public final class TweenSpec implements VectorizedSpec {
         if (playTimeMillis == 0) return initialVelocity;
 
         // Finite difference over the previous millisecond, scaled by 1000 to units per second.
-        float previousValue = getValueFromNanos((playTimeMillis - 1) * 1000L * 1000L, initialValue, targetValue, initialVelocity);
-        float currentValue = getValueFromNanos(playTimeMillis * 1000L * 1000L, initialValue, targetValue, initialVelocity);
+        float previousValue = getValueFromNanos((playTimeMillis + delayMillis - 1) * 1000L * 1000L, initialValue, targetValue, initialVelocity);
+        float currentValue = getValueFromNanos((playTimeMillis + delayMillis) * 1000L * 1000L, initialValue, targetValue, initialVelocity);
         return (currentValue - previousValue) * 1000.0F;
     }
 
