@@ -36,7 +36,7 @@ import core.FirestoreClient;
 import core.FragmentUtils;
 import core.ListenerRegistry;
 import core.OnlineState;
-import androidx.room.Query;
+import core.Query;
 import core.QueryListener;
 import core.QueryView;
 import core.QueryViewState;
