@@ -37,7 +37,9 @@ class SyncHelper(
             sync(onFinished)
             return
         }
+        remoteUnread = true
         document.get().addOnCompleteListener { task ->
+            remoteUnread = !task.isSuccessful
             // With no copy yet there is nothing to read back.
             if (task.isSuccessful && task.result.exists()) {
                 val records = { kind: String -> task.result.get(kind) as List<Map<String, Any>> }
@@ -55,8 +57,8 @@ class SyncHelper(
      */
     fun sync(onFinished: () -> Unit) {
         val document = userDocument()
-        // With nobody signed in there is nothing to sync: call back and do nothing.
-        if (document == null) {
+        // With nobody signed in, or the user's copy not read back, there is nothing to sync: call back and do nothing.
+        if (document == null || remoteUnread) {
             onFinished()
             return
         }
@@ -104,5 +106,12 @@ class SyncHelper(
             return null
         }
         return FirebaseFirestore.getInstance().collection("users").document(user.uid)
+    }
+
+    companion object {
+        // Set while the user's copy is not (yet) read back, so local data does not replace it;
+        // shared, as the activity and each view model build their own SyncHelper.
+        @Volatile
+        private var remoteUnread = false
     }
 }
