@@ -34,18 +34,18 @@ public final class DayTransactions {
         this.transactions = transactions;
     }
 
-    // Each set bit of mask selects the default for that argument; day, total and transactions
-    // are left null when their bit is not set.
+    // Each set bit of mask selects the default for that argument; an argument whose bit is not
+    // set is kept as passed.
     public DayTransactions(int dayNumber, String dayText, LocalDate day, String total,
                            List<TransactionListItem.TransactionItem> transactions, int mask) {
-        // For example, mask 3 gives -1, "" and then null for day, total and transactions.
+        // For example, mask 3 gives -1, "" and then the passed day, total and transactions.
         // LocalDate.now() reads the clock at construction, so defaults built on different days are
         // not equal.
         this((mask & 1) != 0 ? -1 : dayNumber,
                 (mask & 2) != 0 ? "" : dayText,
-                (mask & 4) != 0 ? LocalDate.now() : null,
-                (mask & 8) != 0 ? "0" : null,
-                (mask & 0x10) != 0 ? Collections.<TransactionListItem.TransactionItem>emptyList() : null);
+                (mask & 4) != 0 ? LocalDate.now() : day,
+                (mask & 8) != 0 ? "0" : total,
+                (mask & 0x10) != 0 ? Collections.<TransactionListItem.TransactionItem>emptyList() : transactions);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class DayTransactions {
         int result = dayNumber * 31;
         result = HashCodes.combine(dayText, result, 31);
         // day and transactions are dereferenced directly, so hashCode throws NullPointerException
-        // whenever bit 4 or bit 16 was clear in the mask.
+        // whenever bit 4 or bit 16 was clear in the mask and null was passed for that argument.
         result = (day.hashCode() + result) * 31;
         result = HashCodes.combine(total, result, 31);
         return transactions.hashCode() + result;
