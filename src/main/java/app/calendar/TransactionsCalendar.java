@@ -32,16 +32,16 @@ public final class TransactionsCalendar {
     }
 
     // Each set bit of mask selects the default for that argument; arguments whose bit is not
-    // set are left null.
+    // set keep the passed value.
     public TransactionsCalendar(String income, String expense, String total,
                                 List<DayOfWeek2> daysOfWeek, List<CalendarDay> days, int mask) {
-        // Only mask decides the result here, since the passed values are never read. For example,
-        // mask 5 gives income "" and total "", with expense, daysOfWeek and days null.
-        this((mask & 1) != 0 ? "" : null,
-                (mask & 2) != 0 ? "" : null,
-                (mask & 4) != 0 ? "" : null,
-                (mask & 8) != 0 ? Collections.<DayOfWeek2>emptyList() : null,
-                (mask & 0x10) != 0 ? Collections.<CalendarDay>emptyList() : null);
+        // For example, mask 5 gives income "" and total "", with expense, daysOfWeek and days
+        // taken from the passed values.
+        this((mask & 1) != 0 ? "" : income,
+                (mask & 2) != 0 ? "" : expense,
+                (mask & 4) != 0 ? "" : total,
+                (mask & 8) != 0 ? Collections.<DayOfWeek2>emptyList() : daysOfWeek,
+                (mask & 0x10) != 0 ? Collections.<CalendarDay>emptyList() : days);
     }
 
     public final List<CalendarDay> getDays() {
@@ -87,7 +87,7 @@ public final class TransactionsCalendar {
     @Override
     public int hashCode() {
         // income and days are dereferenced directly, so hashCode throws NullPointerException
-        // unless both are non-null, e.g. when mask bits 1 or 16 were clear.
+        // unless both are non-null, e.g. when null was passed with mask bits 1 or 16 clear.
         int result = income.hashCode() * 31;
         result = HashCodes.combine(expense, result, 31);
         result = HashCodes.combine(total, result, 31);
