@@ -764,7 +764,7 @@ public final class ServiceComponent extends ComponentBase {
     // Here MemoizedProvider.of is used directly instead of the instanceof check; the factory is a
     // new object, so it is always wrapped once.
     this.fetchManagerProvider = MemoizedProvider.of(new SettingFactory(fetchSetProvider, 28));
-    this.analyticsProvider = InstanceProvider.ofNullable(null);
+    this.analyticsProvider = InstanceProvider.ofNullable(analyticsParam);
     this.analyticsHelperProvider = new AnalyticsHelperFactory(parent.context);
     // The analytics store draws its storage, network, time, flags and registry providers straight
     // from the parent through static accessors, not from this component's own bindings.
