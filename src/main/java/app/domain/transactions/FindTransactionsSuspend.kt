@@ -32,7 +32,7 @@ suspend fun findTransactions(
         }
         .map { transactionItem ->
             // Description matches weigh most, category and amount matches add less
-            val lowerQuery = query.lowercase(Locale.ROOT)
+            val lowerQuery = query.lowercase(Locale.getDefault())
             var priority =
                 if (transactionItem.description.lowercase(Locale.getDefault()).contains(lowerQuery)) 10 else 0
             if (transactionItem.category.lowercase(Locale.getDefault()).contains(lowerQuery)) {
