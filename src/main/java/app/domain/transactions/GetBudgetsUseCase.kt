@@ -94,12 +94,12 @@ class GetBudgetsUseCase(
                             CategoryItem.Monthly(Date(currentDate.asLocalDate.withDayOfMonth(1)))
                         }
 
-                        // Starts on the first of the current month and passes the current date
-                        // plus two months. For example, 15 March gives 1 March and 15 May.
+                        // Starts on the first of the current month and passes the first of the
+                        // month three months later. For example, 15 March gives 1 March and 1 June.
                         BudgetPeriod.Quarterly -> {
                             CategoryItem.Quarterly(
                                 Date(currentDate.asLocalDate.withDayOfMonth(1)),
-                                Date(currentDate.asLocalDate.plusMonths(2))
+                                Date(currentDate.asLocalDate.withDayOfMonth(1).plusMonths(3))
                             )
                         }
 
