@@ -26,7 +26,7 @@ internal suspend fun TransactionsCalendarUseCase.buildDays(
     transactionsByDay: Map<Int, List<Transaction>>,
     week: DayOfWeek
 ): List<CalendarDay> {
-    val currentDay = LocalDateTime.now().dayOfMonth
+    val currentDay = LocalDateTime.now().toLocalDate()
     val day1 = dateFilter.startDate.asLocalDate.withDayOfMonth(1)
     val day2 = day1.dayOfWeek.value
     /**
@@ -91,7 +91,7 @@ internal suspend fun TransactionsCalendarUseCase.buildDays(
                 CalendarDay(
                     exist,
                     day7,
-                    false,
+                    exist && day4 == currentDay,
                     number3 == 6 || number3 == 0,
                     day6,
                     incomeString,
@@ -119,7 +119,7 @@ internal suspend fun TransactionsCalendarUseCase.buildDays(
                 CurrencyFormatter.getFormatter(CurrencyFormatter.getLocale(wallet.currency.code)!!)
                     .format(expense + income)
             val number4 = number.toString()
-            val day8 = currentDay == number
+            val day8 = day4 == currentDay
             val number5 = (preferences.firstDayOfWeek.value + index - 1) % 7
             val holiday = number5 == 6 || number5 == 0
 
