@@ -51,19 +51,18 @@ class GetTransactionsUseCase(
                             }
                         }
                     }
-                    // For non-transfers, value already holds the divided amount, so multiplying by
-                    // the same rate gives back the stored amount: 25 * 4 = 100.
+                    // For non-transfers, value already holds the divided amount, which is used as
+                    // the converted value: 100 at rate 4 shows 25.
                     transactions.map { transaction ->
                         val currency = walletCurrencies[transaction.fromWalletId]
                         if (currency != preferredCurrency.code) {
-                            val divider = rates.firstOrNull { currencyCode -> currencyCode.currency.code == currency }?.rate
                             val value =
                                 if (transaction.transactionType == TransactionType.Transfer) {
                                     // Transfers skipped the first pass and show fromAmount
                                     // instead.
                                     transaction.fromAmount
                                 } else {
-                                    transaction.value * (divider?: 1.0)
+                                    transaction.value
                                 }
                             Transaction(
                                 transaction.id,
@@ -108,14 +107,14 @@ class GetTransactionsUseCase(
                                 val value = if (transaction.transactionType == TransactionType.Transfer && transaction.toAmount != 0.0) {
                                     transaction.toAmount
                                 } else {
-                                    // The non-null assertions throw unless both the wallet's
-                                    // currency and the source currency have a rate.
-                                    transaction.value * rates.firstOrNull { currencyCode -> currencyCode.currency.code == wallet.currency.code }!!.rate / rates.firstOrNull { currencyCode -> currencyCode.currency.code == currency }!!.rate
+                                    // A wallet currency or source currency without a rate
+                                    // uses 1.0.
+                                    transaction.value * (rates.firstOrNull { currencyCode -> currencyCode.currency.code == wallet.currency.code }?.rate ?: 1.0) / (rates.firstOrNull { currencyCode -> currencyCode.currency.code == currency }?.rate ?: 1.0)
                                 }
                                 val transactionValue = if (transaction.transactionType != TransactionType.Transfer) {
                                         transaction.value * rates.firstOrNull { currencyCode -> currencyCode.currency.code == wallet.currency.code }!!.rate * rates.firstOrNull { currencyCode -> currencyCode.currency.code == currency }!!.rate
                                     } else {
-                                        transaction.fromAmount
+                                        value
                                     }
                                 // For an incoming transfer, transactionValue carries the received
                                 // amount.
