@@ -145,12 +145,24 @@ public final class InitScreenKt {
         }
         restartComposer.endReplaceableGroup();
         b1.g_2 keyboardFocusManager;
+        restartComposer.startReplaceableGroup(-3687241);
+        Object rememberedNavigated = restartComposer.rememberedValue();
+        if (rememberedNavigated == empty) {
+            rememberedNavigated = new boolean[1];
+            restartComposer.updateRememberedValue(rememberedNavigated);
+        }
+        restartComposer.endReplaceableGroup();
+        boolean[] navigated = (boolean[]) rememberedNavigated;
         // This runs during composition, so the rest of the form is still composed in the same pass
         // after navigation is requested.
         if (viewModel.finished.getValue().booleanValue()) {
             keyboardFocusManager = focusManager;
-            q3.h_2.l(navController, "Welcome", null, null, 6, null);
+            if (!navigated[0]) {
+                navigated[0] = true;
+                q3.h_2.l(navController, "Welcome", null, null, 6, null);
+            }
         } else {
+            navigated[0] = false;
             keyboardFocusManager = focusManager;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
