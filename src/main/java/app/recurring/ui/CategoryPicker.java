@@ -233,23 +233,22 @@ public final class CategoryPicker {
     }
 
     /**
-     * Shows a column of category chips. The ids of defaultCategories are added to the remembered
-     * set on every run of this method.
+     * Shows a column of category chips. The ids of defaultCategories seed the remembered set when
+     * it is first built.
      */
     public static final void CategoryChips(List categories, List defaultCategories, bg.l_2 onSelect, m0.g_2 composer, int changed) {
         m0.g_2 restartComposer = composer.x(-2071838540);
         m0.a1_2<Context> localContext = androidx.compose.ui.platform.a0_2.b_5;
         Object composerMarker = m0.o_2.a;
         Context context = restartComposer.o(localContext);
-        // The empty array means the initial set, when first built, has no elements.
-        w0.u_2 rememberCategorySet = rememberCategorySet(new Integer[0], restartComposer);
         ArrayList arrayList = new ArrayList<>(sf.o_2.s(defaultCategories, 10));
         Iterator it = defaultCategories.iterator();
         while (it.hasNext()) {
             // Ids are stored as int values, so the set is compared against the int-cast id.
             arrayList.add(Integer.valueOf((int) ((TransactionCategory) it.next()).getId()));
         }
-        rememberCategorySet.addAll(arrayList);
+        // The default ids are the initial set, used only when the set is first built.
+        w0.u_2 rememberCategorySet = rememberCategorySet(arrayList.toArray(new Integer[0]), restartComposer);
         y0.f_2 fillWidth = v.g1_2.g(y0.f_2.a_2.C, 0.0F, 1);
         restartComposer.f(-483455358);
         Object groupMarker = m0.o_2.a;
