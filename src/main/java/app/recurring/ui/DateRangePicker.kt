@@ -43,7 +43,9 @@ fun DateRangePicker(onDismiss: () -> Unit, startDate: Date, endDate: Date, onCon
 
 @Composable
 private fun DateField(date: MutableState<Date>) {
-    OutlinedTextField(value = date.value.asLocalDate.toString(), onValueChange = { text ->
+    val field = remember(date.value) { mutableStateOf(date.value.asLocalDate.toString()) }
+    OutlinedTextField(value = field.value, onValueChange = { text ->
+        field.value = text
         runCatching { LocalDate.parse(text) }.getOrNull()?.let { date.value = Date(it) }
     })
 }
