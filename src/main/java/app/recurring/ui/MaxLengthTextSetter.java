@@ -9,15 +9,15 @@ public final class MaxLengthTextSetter extends cg.k_2 implements bg.l_2 {
     }
 
     /**
-     * The new text is stored only while the current stored text passes we.a_2.i and is at most 9
+     * The new text is stored only when it passes we.a_2.i and is at most 9
      * characters; otherwise the input is dropped.
      */
     @Override
     public Object a0(Object value) {
         String text = (String) value;
         cg.j_2.d(text, "it");
-        if (we.a_2.i(this.$textState.getValue())
-                && this.$textState.getValue().length() <= 9) {
+        if (we.a_2.i(text)
+                && text.length() <= 9) {
             this.$textState.setValue(text);
         }
         return rf.m_2.a;
