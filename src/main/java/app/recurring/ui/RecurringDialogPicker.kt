@@ -76,13 +76,13 @@ fun RecurringDialogPicker(
             // Weekly needs at least one day; otherwise the repeat count must be a positive number
             // and, when ending after a count, that count must be numeric too
             val isEnabled = if (recurring != Recurring.None) {
-                // TextUtils.isDigitsOnly is true for "", hence the isEmpty test before toInt().
-                // Short-circuiting means toInt() only sees non-empty digit strings, and a "-" sign
+                // TextUtils.isDigitsOnly is true for "", hence the isEmpty test before toIntOrNull().
+                // Short-circuiting means toIntOrNull() only sees non-empty digit strings, and a "-" sign
                 // fails isDigitsOnly. Example: "3" with For and "12" is enabled, while "0", or For
                 // with "", is disabled.
                 !(recurring == Recurring.Weekly && weekDays.isEmpty() ||
                         (recurring != Recurring.Weekly || weekDays.isNotEmpty()) &&
-                        (!TextUtils.isDigitsOnly(occurrences) || occurrences.isEmpty() || occurrences.toInt() < 1 ||
+                        (!TextUtils.isDigitsOnly(occurrences) || occurrences.isEmpty() || (occurrences.toIntOrNull() ?: 0) < 1 ||
                                 endType == RecurringEndType.For && (!TextUtils.isDigitsOnly(horizon) || horizon.isEmpty())))
             } else true
             TextButton(
@@ -111,7 +111,7 @@ fun RecurringDialogPicker(
         dismissButton = {
             TextButton(
                 onClick = onDismiss,
-                enabled = false
+                enabled = true
             ) {
                 Text(
                     stringResource(R.string.cancel)
