@@ -217,7 +217,6 @@ public final class WalletPickerKt {
         m0.a1_2<Context> contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
         Object empty = m0.o_2.a;
         Context context = c.o(contextLocal);
-        w0.u_2 selectedIds = CategoryPicker.rememberCategorySet(new Integer[0], c);
         ArrayList idList = new ArrayList<>(sf.o_2.s(defaultWallets, 10));
         Iterator iterator = defaultWallets.iterator();
         while (iterator.hasNext()) {
@@ -225,9 +224,8 @@ public final class WalletPickerKt {
             // selectedIds.
             idList.add(Integer.valueOf((int) ((Wallet) iterator.next()).id));
         }
-        // The default ids are added again on every call, not only the first time the list is
-        // composed.
-        selectedIds.addAll(idList);
+        // The default ids are the initial set, used only when the set is first built.
+        w0.u_2 selectedIds = CategoryPicker.rememberCategorySet(idList.toArray(new Integer[0]), c);
         y0.f_2 fillWidth = v.g1_2.g(y0.f_2.a_2.C, 0.0F, 1);
         c.f(-483455358);
         Object empty1 = m0.o_2.a;
