@@ -154,8 +154,8 @@ public final class ProgressBarKt {
     // Right to left mirrors the fractions, so the start becomes 1 - endFraction.
     final boolean leftToRight = drawScope.getLayoutDirection() == LayoutDirection.Ltr;
     // Pull both round caps inside the bar's bounds.
-    final float end = (leftToRight ? endFraction : 1.0F - startFraction) * width - (leftToRight ? halfStroke : -halfStroke);
-    final float start = (leftToRight ? startFraction : 1.0F - endFraction) * width + (leftToRight ? halfStroke : -halfStroke);
+    final float end = (leftToRight ? endFraction : 1.0F - startFraction) * width - halfStroke;
+    final float start = (leftToRight ? startFraction : 1.0F - endFraction) * width + halfStroke;
     f1.f_2.a_2.d(drawScope, color, r.o_2.c(start, centerY), r.o_2.c(end, centerY), strokeWidth, 1,
         null, 0.0F, null, 0, 480, null);
   }
