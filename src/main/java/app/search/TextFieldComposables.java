@@ -660,7 +660,8 @@ public final class TextFieldComposables {
                         }
                         // The loop starts at sizeIndex 0 with this style and advances to index 1
                         // after the first overflow.
-                        TextStyle fittedStyle = TextStyle.a(boxStyle, 0L, z7.a_2.o(18), null, null, null, null, null,
+                        TextStyle fittedStyle = TextStyle.a(boxStyle, 0L, candidateSizes.isEmpty() ? z7.a_2.o(18)
+                                : ((h2.j_2) candidateSizes.get(0)).a, null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
                         // Measurement reads composition locals, so the loop sits in its own group.
                         // This keeps the slot table consistent even when the number of passes
