@@ -536,9 +536,13 @@ public final class SettingsScreen {
                         // token, including an empty one, is treated as a number.
                         if (!Intrinsics.areEqual(token, "+") && !Intrinsics.areEqual(token, "-") && !Intrinsics.areEqual(token, "/") && !Intrinsics.areEqual(token, "*")) {
                             // An empty token, a second decimal point such as "1.2.3", or "." alone
-                            // makes parseDouble throw NumberFormatException inside the click
-                            // handler. Nothing is written back to the display in that case.
-                            operands.add(Double.valueOf(Double.parseDouble(token)));
+                            // makes parseDouble throw NumberFormatException; evaluation then stops.
+                            // Nothing is written back to the display in that case.
+                            try {
+                                operands.add(Double.valueOf(Double.parseDouble(token)));
+                            } catch (NumberFormatException e) {
+                                return Unit.INSTANCE;
+                            }
                             continue;
                         }
                         operators.add(token);
