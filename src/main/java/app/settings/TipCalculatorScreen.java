@@ -837,36 +837,41 @@ public final class TipCalculatorScreen {
             final class ComputeClicked extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    // When results are showing, the flag and the four result texts are cleared
-                    // first.
+                    // When results are showing, the flag and the four result texts are cleared.
                     if ((Boolean) state2.getValue()) {
                         state2.setValue(Boolean.FALSE);
                         state3.setValue("");
                         state6.setValue("");
                         state5.setValue("");
                         state4.setValue("");
-                    }
-                    if (!(Boolean) state2.getValue() || !Intrinsics.areEqual(state8.getValue(), "") || !Intrinsics.areEqual(state0.getValue(), "")) {
-                        state2.setValue(Boolean.TRUE);
-                        // tip = check × percent / 100, stored as text. A check of "50" at 20
-                        // percent gives "10.0". A check text that Double.parseDouble cannot read,
-                        // "" included, throws NumberFormatException out of the click.
-                        state3.setValue(String.valueOf(Double.parseDouble((String) state8.getValue())
-                                * ((Number) state.getValue()).floatValue() / 100));
-                        // Order matters here. The total and both per-person values parse state3
-                        // and state6 back from text, so those must be set first.
-                        MutableState<String> totalState = state6;
-                        double bill = Double.parseDouble((String) state8.getValue());
-                        // The total re-parses the tip text just stored and adds the check: 10.0 +
-                        // 50.0 = 60.0.
-                        totalState.setValue(String.valueOf(Double.parseDouble((String) state3.getValue()) + bill));
-                        // The per-person values divide by the split count: with "2", 10.0 / 2 =
-                        // 5.0 and 60.0 / 2 = 30.0. A split of "0" gives Infinity, or NaN when the
-                        // numerator is 0, instead of throwing. An empty split throws
-                        // NumberFormatException after state2, the tip and the total have already
-                        // been updated.
-                        state5.setValue(String.valueOf(Double.parseDouble((String) state3.getValue()) / Double.parseDouble((String) state0.getValue())));
-                        state4.setValue(String.valueOf(Double.parseDouble((String) state6.getValue()) / Double.parseDouble((String) state0.getValue())));
+                    } else if (!(Boolean) state2.getValue() && !Intrinsics.areEqual(state8.getValue(), "") && !Intrinsics.areEqual(state0.getValue(), "")) {
+                        try {
+                            state2.setValue(Boolean.TRUE);
+                            // tip = check × percent / 100, stored as text. A check of "50" at 20
+                            // percent gives "10.0". A check text that Double.parseDouble cannot
+                            // read leaves the flag and all four results cleared.
+                            state3.setValue(String.valueOf(Double.parseDouble((String) state8.getValue())
+                                    * ((Number) state.getValue()).floatValue() / 100));
+                            // Order matters here. The total and both per-person values parse state3
+                            // and state6 back from text, so those must be set first.
+                            MutableState<String> totalState = state6;
+                            double bill = Double.parseDouble((String) state8.getValue());
+                            // The total re-parses the tip text just stored and adds the check: 10.0 +
+                            // 50.0 = 60.0.
+                            totalState.setValue(String.valueOf(Double.parseDouble((String) state3.getValue()) + bill));
+                            // The per-person values divide by the split count: with "2", 10.0 / 2 =
+                            // 5.0 and 60.0 / 2 = 30.0. A split of "0" gives Infinity, or NaN when the
+                            // numerator is 0, instead of throwing. An unreadable split leaves the
+                            // flag and all four results cleared.
+                            state5.setValue(String.valueOf(Double.parseDouble((String) state3.getValue()) / Double.parseDouble((String) state0.getValue())));
+                            state4.setValue(String.valueOf(Double.parseDouble((String) state6.getValue()) / Double.parseDouble((String) state0.getValue())));
+                        } catch (NumberFormatException e) {
+                            state2.setValue(Boolean.FALSE);
+                            state3.setValue("");
+                            state6.setValue("");
+                            state5.setValue("");
+                            state4.setValue("");
+                        }
                     }
                     return Unit.INSTANCE;
                 }
