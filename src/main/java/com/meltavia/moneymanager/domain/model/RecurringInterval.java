@@ -37,7 +37,7 @@ public class RecurringInterval {
 
     public static final class DailyInterval extends RecurringInterval {
         public DailyInterval(Date lastTransactionDate, boolean isForever, Date _endDate, int repeatInterval, int times, RecurringEndType type) {
-            super(-1, Collections.emptyList(), Recurring.Daily, (Date) null, isForever, _endDate, repeatInterval, type, times);
+            super(-1, Collections.emptyList(), Recurring.Daily, lastTransactionDate, isForever, _endDate, repeatInterval, type, times);
             j_2.d(_endDate, "_endDate");
             j_2.d(type, "type");
         }
@@ -45,7 +45,7 @@ public class RecurringInterval {
 
     public static final class MonthlyInterval extends RecurringInterval {
         public MonthlyInterval(int sameDay, Date lastTransactionDate, boolean isForever, Date _endDate, int repeatInterval, int times, RecurringEndType type) {
-            super(sameDay, Collections.emptyList(), Recurring.Monthly, (Date) null, isForever, _endDate, repeatInterval, type, times);
+            super(sameDay, Collections.emptyList(), Recurring.Monthly, lastTransactionDate, isForever, _endDate, repeatInterval, type, times);
             j_2.d(_endDate, "_endDate");
             j_2.d(type, "type");
         }
@@ -66,7 +66,7 @@ public class RecurringInterval {
 
     public static final class WeeklyInterval extends RecurringInterval {
         public WeeklyInterval(List<? extends DayOfWeek> days, Date lastTransactionDate, boolean isForever, Date _endDate, int repeatInterval, int times, RecurringEndType type) {
-            super(-1, days, Recurring.Weekly, (Date) null, isForever, _endDate, repeatInterval, type, times);
+            super(-1, days, Recurring.Weekly, lastTransactionDate, isForever, _endDate, repeatInterval, type, times);
             j_2.d(days, "days");
             j_2.d(_endDate, "_endDate");
             j_2.d(type, "type");
@@ -75,7 +75,7 @@ public class RecurringInterval {
 
     public static final class YearlyInterval extends RecurringInterval {
         public YearlyInterval(Date lastTransactionDate, boolean isForever, Date _endDate, int repeatInterval, int times, RecurringEndType type) {
-            super(-1, Collections.emptyList(), Recurring.Yearly, (Date) null, isForever, _endDate, repeatInterval, type, times);
+            super(-1, Collections.emptyList(), Recurring.Yearly, lastTransactionDate, isForever, _endDate, repeatInterval, type, times);
             j_2.d(_endDate, "_endDate");
             j_2.d(type, "type");
         }
