@@ -23,8 +23,8 @@ public final class ActivityLiveDataObserver implements Observer {
     @Override
     public void onChanged(Object value) {
         SignInRequest request = (SignInRequest) value;
-        // SignInRoute observes again on every pass, and LiveData hands each new observer the last
-        // request, so a request is started only the first time.
+        // LiveData hands a new observer (a recreated activity's) the last request, so a request is
+        // started only the first time.
         if (request.handled) {
             return;
         }

@@ -56,7 +56,11 @@ public final class SignInRoute extends Lambda implements Function2 {
             LiveData liveData = ((RegistrationViewModel) viewModelLazy.getValue()).j;
             MainActivity mainActivity = this.activity;
             // The activity is the lifecycle owner, so delivery follows the activity's lifecycle.
-            liveData.observe(mainActivity, new ActivityLiveDataObserver(mainActivity, 2));
+            // A new SignInRoute is made on every pass, so only the first pass observes: nothing
+            // else observes j, and the activity's observer goes at its destroy.
+            if (!liveData.hasObservers()) {
+                liveData.observe(mainActivity, new ActivityLiveDataObserver(mainActivity, 2));
+            }
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
