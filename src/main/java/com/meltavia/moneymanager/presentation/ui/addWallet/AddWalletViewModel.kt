@@ -87,13 +87,25 @@ class AddWalletViewModel(
     val currencyRates = mutableStateOf<List<CurrencyRate>?>(null)
     // A rate asked for a currency without one, stored with the wallet
     private var newRate: CurrencyAmount? = null
+    // Removes the observers of the rates when the view model is cleared
+    private val observerRemovals = mutableListOf<() -> Unit>()
 
     init {
         val rates = ratesUseCase.transactionRepository.observeAll3()
-        rates.map { list -> list.map { CurrencyAmount(it.id, it.currency, it.rate) } + CurrencyAmount(0, walletCurrency, 1.0) }
-            .observeForever(AddWalletObserver(this, 0))
-        rates.map { list -> list.map { CurrencyRate(it.id, it.currency, it.rate.parseRate()) } }
-            .observeForever(AddWalletObserver(this, 1))
+        val amounts = rates.map { list -> list.map { CurrencyAmount(it.id, it.currency, it.rate) } + CurrencyAmount(0, walletCurrency, 1.0) }
+        val amountsObserver = AddWalletObserver(this, 0)
+        amounts.observeForever(amountsObserver)
+        observerRemovals += { amounts.removeObserver(amountsObserver) }
+        val parsedRates = rates.map { list -> list.map { CurrencyRate(it.id, it.currency, it.rate.parseRate()) } }
+        val parsedRatesObserver = AddWalletObserver(this, 1)
+        parsedRates.observeForever(parsedRatesObserver)
+        observerRemovals += { parsedRates.removeObserver(parsedRatesObserver) }
+    }
+
+    override fun onCleared() {
+        observerRemovals.forEach { it() }
+        observerRemovals.clear()
+        super.onCleared()
     }
 
     fun onEvent(event: AddWalletEvent) {
