@@ -29,18 +29,27 @@ class StatisticViewModel(application: Application, val useCases: UseCaseGroup, v
     @JvmField
     val state = mutableStateOf(OverviewState())
 
+    private val walletsLiveData = useCases.walletRepository.observeWallets()
+    private val walletObserver = StatisticObserver(this)
+    // Any wallet selection through StatisticClock reloads this screen. A null selection leaves
+    // the current state untouched.
+    private val clockListener = object : StatisticClockListener {
+
+        override fun onWalletSelected(wallet: Wallet?) {
+            wallet?.let { loadTransactions(it) }
+        }
+
+    }
+
     init {
-        useCases.walletRepository.observeWallets()
-            .observeForever(StatisticObserver(this))
-        // Any wallet selection through StatisticClock reloads this screen. A null selection leaves
-        // the current state untouched.
-        StatisticClock.listeners.add(object : StatisticClockListener {
+        walletsLiveData.observeForever(walletObserver)
+        StatisticClock.listeners.add(clockListener)
+    }
 
-            override fun onWalletSelected(wallet: Wallet?) {
-                wallet?.let { loadTransactions(it) }
-            }
-
-        })
+    override fun onCleared() {
+        walletsLiveData.removeObserver(walletObserver)
+        StatisticClock.listeners.remove(clockListener)
+        super.onCleared()
     }
 
     fun loadTransactions(wallet: Wallet) {
