@@ -33,7 +33,7 @@ public interface PointerInputScope extends BaseScope {
        * and PointerEventPass.Main is used.
        */
       public static Object awaitPointerEvent(PointerInputScope scope, PointerEventPass pass, Continuation continuation, int mask, Object marker) {
-         return scope.awaitPointerEvent((mask & 1) != 0 ? PointerEventPass.Main : null, continuation);
+         return scope.awaitPointerEvent((mask & 1) != 0 ? PointerEventPass.Main : pass, continuation);
       }
    }
 }
