@@ -11,7 +11,7 @@ import com.meltavia.moneymanager.R;
  * store for it and label the string resource of its title; Default is Home.
  */
 public abstract class StartupScreen {
-    public static final StartupScreen Default = Home.INSTANCE;
+    public static final StartupScreen Default = Home.INSTANCE != null ? Home.INSTANCE : new Home();
     public final String route;
     public final String name;
     public final int label;
@@ -26,7 +26,7 @@ public abstract class StartupScreen {
     }
 
     public static final class Home extends StartupScreen {
-        public static final Home INSTANCE = new Home();
+        public static final Home INSTANCE = Default != null ? (Home) Default : new Home();
 
         private Home() {
             super("Home", R.string.dashboard, FilledIconsKt.getHome(Icons.Filled.INSTANCE));
