@@ -216,9 +216,15 @@ class SettingsTest {
         val tip = device.screen()
         assertTrue(tip, tip.contains("text \"Tip amount\"\ntext \"12.0\""))
         assertTrue(tip, tip.contains("text \"Each payment\"\ntext \"46.0\""))
+        // Delete clears the results, and Compute with no check computes nothing.
+        device.click("Delete")
+        device.type("80", "")
+        device.click("Compute")
+        assertTrue(device.screen(), device.screen().contains("text \"Compute\" (click)") && !device.shows("\"46.0\""))
         device.back()
         device.click("Calculators")
-        listOf("1", "2", "+", "3", "=").forEach(device::click)
+        // = on an empty display or after an operator computes nothing.
+        listOf("=", "1", "2", "+", "=", "3", "=").forEach(device::click)
         assertTrue(device.screen(), device.screen().startsWith("text \"Calculators\"\ntext \"15.0\""))
         // The deposit: its four fields (each empty field in turn), then the end sum, monthly
         // compounded, in the default currency; Delete clears it.
