@@ -145,6 +145,18 @@ class AddTransactionScreenTest {
     }
 
     @Test
+    fun overlongRepeatCountDisablesDoneAndCancelKeepsTheInterval() {
+        val device = NewUser.onHome()
+        device.click("Filled.Add")
+        device.click("Daily")
+        device.type("occurrences", "99999999999")
+        assertTrue(device.screen(), device.shows("button (disabled) (click)\n    text \"Done\""))
+        device.click("Monthly")
+        device.click("Cancel")
+        assertTrue(device.screen(), !device.shows("\"Recurring label\"") && device.shows("text \"Daily\""))
+    }
+
+    @Test
     fun monthlyRecurringExpenseIsBookedWhenDueAtTheNextStart() {
         val device = NewUser.onHome()
         device.addMonthly("30")
