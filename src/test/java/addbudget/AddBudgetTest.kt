@@ -82,6 +82,12 @@ class AddBudgetTest {
         device.click("Groceries")
         device.click("edit_icon")
         assertTrue(device.screen(), device.shows("field label=\"Select category\" value=\"Food\""))
+        // The picker starts with the budget's category chosen, and a click takes it out
+        device.click("Select category")
+        device.click("Food")
+        device.click("Transport")
+        device.click("Save")
+        assertTrue(device.screen(), device.shows("field label=\"Select category\" value=\"Transport\""))
         device.type("Amount (USD)", "450")
         device.click("Save")
         val edited = budgets().single()
