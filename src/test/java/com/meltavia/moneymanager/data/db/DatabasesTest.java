@@ -68,6 +68,18 @@ public class DatabasesTest {
     }
 
     @Test
+    public void versionOneCategoriesDatabaseIsMigratedWithItsCategories() throws Exception {
+        android.database.sqlite.SQLiteDatabase old = app.openOrCreateDatabase("TransactionCategoriesDatabase", 0, null);
+        old.execSQL("CREATE TABLE `TransactionCategoryEntry` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `color` TEXT, `icon` TEXT, `description` TEXT, `isDefault` INTEGER NOT NULL, `isExpense` INTEGER NOT NULL, `order` INTEGER NOT NULL)");
+        old.execSQL("INSERT INTO `TransactionCategoryEntry` VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[]{1, "#FF0000", "icon", "Own", 0, 1, 0});
+        old.setVersion(1);
+        old.close();
+        List<TransactionCategoryEntry> categories = await(categoriesDatabase().getTransactionCategoryDao()::getAll);
+        assertEquals("Own", categories.get(0).getDescription());
+        assertEquals(1, categories.size());
+    }
+
+    @Test
     public void walletWithItsTransactionsIsReadBack() throws Exception {
         AppDatabase db = AppDatabaseFactory.provideAppDatabase(new AppModule(), app, app, categoriesDatabase());
         Currency euro = new Currency("EUR", "Euro", "€");
