@@ -43,7 +43,7 @@ suspend fun TransactionsCalendarUseCase.buildCalendar(
         val day = DayOfWeek.of(((preferences.firstDayOfWeek.value - 1 + it) % 7) + 1)
         DayOfWeek2(
             day.getDisplayName(TextStyle.SHORT, Locale.getDefault()),
-            day.value == 6 || day.value == 7
+            day == DayOfWeek.SATURDAY || day == DayOfWeek.SUNDAY
         )
     }
 

@@ -45,12 +45,12 @@ class MainActivity : BaseActivity() {
         // Only on a fresh start: after recreation savedInstanceState is non-null, so the PIN
         // screen is not launched again.
         if (prefs.isPinEnabled() && savedInstanceState == null) {
-            // Request code 123 is matched in onActivityResult.
+            // DEFAULT_REQUEST is matched in onActivityResult.
             startActivityForResult(
                 Intent(this, MyEnterPinActivity::class.java).apply {
                     putExtra("set_pin", false)
                 },
-                123
+                DEFAULT_REQUEST
             )
         }
         // A pending reset sends startup back to None, then clears the flag so it happens only
@@ -64,7 +64,7 @@ class MainActivity : BaseActivity() {
         activityResultLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
-            pinResultCallback?.invoke(result.resultCode == -1, "")
+            pinResultCallback?.invoke(result.resultCode == RESULT_OK, "")
         }
         super.onCreate(savedInstanceState)
         // syncHelper is lateinit and must be assigned by this point, or this throws.
@@ -112,7 +112,7 @@ class MainActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // A result code of 1 from the PIN screen finishes this activity and those below it with
         // the same affinity.
-        if (requestCode == 123) {
+        if (requestCode == DEFAULT_REQUEST) {
             if (resultCode == 1) {
                 finishAffinity()
             } else {
