@@ -26,7 +26,6 @@ public final class TweenSpec implements VectorizedSpec {
         float fraction = duration == 0 ? 1.0F : ((float) playTimeMillis) / ((float) duration);
         float clampedFraction = da.a_2.h(fraction, 0.0F, 1.0F);
         float interpolatedFraction = easing.transform(clampedFraction);
-        TypeConverter floatConverter = VectorConverters.FloatConverter;
 
         return (targetValue * interpolatedFraction) + ((1.0F - interpolatedFraction) * initialValue);
     }

@@ -361,7 +361,6 @@ public final class TaskDispatcher implements x_2, m.a_2, t4.c_2.b_2,
     public void e() {
         // Kind 25: runs the stored function.
         bg.a_2 function = (bg.a_2) target;
-        int request = MainActivity.DEFAULT_REQUEST;
         Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.r();
     }

@@ -144,7 +144,6 @@ public final class InitScreenKt {
                     new OnPickerDismissed(), restartComposer, 8, 0);
         }
         restartComposer.endReplaceableGroup();
-        b1.g_2 keyboardFocusManager;
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedNavigated = restartComposer.rememberedValue();
         if (rememberedNavigated == empty) {
@@ -156,14 +155,12 @@ public final class InitScreenKt {
         // This runs during composition, so the rest of the form is still composed in the same pass
         // after navigation is requested.
         if (viewModel.finished.getValue().booleanValue()) {
-            keyboardFocusManager = focusManager;
             if (!navigated[0]) {
                 navigated[0] = true;
                 q3.h_2.l(navController, "Welcome", null, null, 6, null);
             }
         } else {
             navigated[0] = false;
-            keyboardFocusManager = focusManager;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillHeight = g1_2.f(modifierCompanion, 0.0F, 1);
@@ -207,9 +204,8 @@ public final class InitScreenKt {
         long titleSize = z7.a_2.o(24);
         y0.a_2.b_2 horizontalAlignment = y0.a_2.a_3.l;
         Modifier titleModifier = columnScope.b(modifierCompanion, horizontalAlignment);
-        Composer titleComposer;
-        Composer contentComposer = titleComposer = restartComposer;
-        d6_2.c(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 3072, 0, 65524);
+        Composer contentComposer = restartComposer;
+        d6_2.c(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 3072, 0, 65524);
         String chooseName = f.a_2.h0(com.meltavia.moneymanager.R.string.choose_a_name, contentComposer);
         long nameLabelSize = z7.a_2.o(14);
         d6_2.c(chooseName, columnScope.b(modifierCompanion, horizontalAlignment), 0L, nameLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 3072, 0,
@@ -225,7 +221,7 @@ public final class InitScreenKt {
             @Override
             public Object invoke(Object scope) {
                 Intrinsics.checkNotNullParameter((r0_2) scope, "$this$$receiver");
-                keyboardFocusManager.a(6);
+                focusManager.a(6);
                 return Unit.INSTANCE;
             }
 
@@ -250,7 +246,6 @@ public final class InitScreenKt {
             }
         }
         OnNameChanged onNameChanged = new OnNameChanged();
-        d0.s0_2 defaultKeyboardActions = d0.s0_2.g;
         z5_2.b(userName, onNameChanged, nameModifier, false, false, null, null, null, null, null, false, null, nameKeyboardOptions, nameKeyboardActions, true, 0, null, null,
                 null, contentComposer, 0, 24576, 495608);
         String chooseCurrency = f.a_2.h0(com.meltavia.moneymanager.R.string.choose_a_default_currency, contentComposer);
@@ -278,19 +273,17 @@ public final class InitScreenKt {
         d0.t0_2 currencyKeyboardOptions = new d0.t0_2(0, false, 0, 6, 7);
         // Edits are discarded, so the currency text changes only through the picker.
         UnitStringLambda ignoreInput = UnitStringLambda.INSTANCE;
-        OnboardingComposables singletons = OnboardingComposables.INSTANCE;
         z5_2.b(currencyName, ignoreInput, currencyModifier, false, true, null, null, null, null, OnboardingComposables.blankContentLambda, false, null, currencyKeyboardOptions, null, true, 0, interactionSource, null,
                 null, contentComposer, 805330992, 1597440, 437736);
         String chooseWalletName = f.a_2.h0(com.meltavia.moneymanager.R.string.choose_a_default_wallet_name, contentComposer);
         long walletLabelSize = z7.a_2.o(14);
         d6_2.c(chooseWalletName, f.a_2.b0(columnScope.b(modifierCompanion, horizontalAlignment), 0.0F, largePadding, 0.0F, 0.0F, 13), 0L, walletLabelSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, contentComposer, 3072, 0, 65524);
-        String walletName;
-        String walletNameValue = walletName = (String) walletNameState.getValue();
+        String walletName = (String) walletNameState.getValue();
         Modifier walletModifier = g1_2.g(f.a_2.b0(columnScope.b(modifierCompanion, horizontalAlignment), largePadding, smallPadding, largePadding, 0.0F, 8), 0.0F, 1);
         d0.t0_2 walletKeyboardOptions = new d0.t0_2(0, false, 0, 6, 7);
         // Throws NullPointerException if the wallet name state holds null.
-        Intrinsics.checkNotNullExpressionValue(walletNameValue, "value");
+        Intrinsics.checkNotNullExpressionValue(walletName, "value");
         final class OnWalletNameChanged extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {

@@ -164,7 +164,7 @@ class GetBudgetsUseCase(
                         categoryItem
                     )
 
-                    val budgetArg = BudgetEvent.BudgetArg(
+                    BudgetEvent.BudgetArg(
                         budget = budgetEntry,
                         iconRes = budgetEntry.color,
                         name = budgetEntry.budgetName,
@@ -265,9 +265,6 @@ class GetBudgetsUseCase(
                         ),
                         maxValue = max(budgetEntry.amount, spent)
                     )
-
-                    budgetArg
-
                 })
             }
 

@@ -71,9 +71,8 @@ internal suspend fun TransactionsCalendarUseCase.buildDays(
             // and expense "0" and no transactions.
             if (id <= index && number <= dayOfMonth1) {
                 number++
-                val output = (number - 1).toString()
                 day6 = "0"
-                day5 = output
+                day5 = (number - 1).toString()
                 allInCapsDayName = dayName
             } else {
                 // Padding cells get exists = false and empty text.
@@ -85,16 +84,14 @@ internal suspend fun TransactionsCalendarUseCase.buildDays(
             // 6 is Saturday and 0 is Sunday (7 % 7); with a Monday start, index 6 gives 6 and
             // index 7 gives 0.
             val number3 = (preferences.firstDayOfWeek.value + index - 1) % 7
-            val day7 = day5
-            val incomeString = day6
             days.add(
                 CalendarDay(
                     exist,
-                    day7,
+                    day5,
                     exist && day4 == currentDay,
                     number3 == 6 || number3 == 0,
                     day6,
-                    incomeString,
+                    day6,
                     DayTransactions(
                         index,
                         allInCapsDayName, day4, "0", emptyList()

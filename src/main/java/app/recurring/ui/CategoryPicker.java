@@ -19,8 +19,6 @@ public final class CategoryPicker {
      */
     public static final void CategoryPickerScreen(List<? extends TransactionCategory> categories, List<? extends TransactionCategory> defaultCategories,
             bg.l_2<? super List<? extends TransactionCategory>, rf.m_2> onSelect, bg.a_2<rf.m_2> onDismiss, m0.g_2 composer, int changed, int defaultsChanged) {
-        List<? extends TransactionCategory> categoriesList = categories;
-        List<? extends TransactionCategory> defaultCategoriesList = defaultCategories;
         cg.j_2.d(categories, "categories");
         cg.j_2.d(defaultCategories, "defaultCategories");
         m0.g_2 restartComposer = composer.x(2012906643);
@@ -43,14 +41,13 @@ public final class CategoryPicker {
             rememberedSelection = new kotlin.jvm.internal.Ref.ObjectRef<>();
             // An empty categories list is always contained, so in that case the selection starts
             // empty.
-            ((kotlin.jvm.internal.Ref.ObjectRef) rememberedSelection).element = defaultCategories.containsAll(categories) ? categoriesList : defaultCategoriesList;
+            ((kotlin.jvm.internal.Ref.ObjectRef) rememberedSelection).element = defaultCategories.containsAll(categories) ? categories : defaultCategories;
             restartComposer.z(rememberedSelection);
         }
         restartComposer.G();
         kotlin.jvm.internal.Ref.ObjectRef selected = (kotlin.jvm.internal.Ref.ObjectRef) rememberedSelection;
         Object groupMarker = m0.o_2.a;
         long backgroundColor = restartComposer.o(f0.e0_2.a_5).a();
-        SaveButtonComposables singletons = SaveButtonComposables.INSTANCE;
         bg.a_2 dismiss = onDismissOrDefault;
         bg.l_2 select = onSelectOrDefault;
         // A full-width box holds a row with the clickable icon and, separately, the confirm
@@ -176,7 +173,6 @@ public final class CategoryPicker {
                     v.g_2 buttonModifier = new v.g_2(buttonAlignment, false, sharedInspectorInfo);
                     // As above, the f0 result is dropped and buttonModifier is passed directly.
                     modifierCompanion.f0(buttonModifier);
-                    SaveButtonComposables buttonSingletons = SaveButtonComposables.INSTANCE;
                     f0.w_2.a(confirmAction, buttonModifier, false, null, null, null, null, null, null, SaveButtonComposables.saveButtonContent, innerComposer, 805306368, 508);
                     q.y_2.a(innerComposer);
                 }

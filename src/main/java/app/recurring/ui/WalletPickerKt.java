@@ -37,7 +37,6 @@ public final class WalletPickerKt {
         selection.element = defaultWallets.containsAll(wallets) ? wallets : defaultWallets;
         Object empty1 = m0.o_2.a;
         long contentColor = c.o(f0.e0_2.a_5).a();
-        ComposableSingletons3 composablelambda = ComposableSingletons3.INSTANCE;
         // Dialog title: a close icon and the save button
         final class WalletPickerContent extends cg.k_2 implements bg.p_2 {
             @Override
@@ -153,7 +152,6 @@ public final class WalletPickerKt {
                     cg.j_2.d(buttonAlignment, "alignment");
                     v.g_2 buttonModifier = new v.g_2(buttonAlignment, false, inspectorInfo);
                     companion.f0(buttonModifier);
-                    ComposableSingletons3 singletons = ComposableSingletons3.INSTANCE;
                     f0.w_2.a(saveHandler, buttonModifier, false, null, null, null, null, null, null, ButtonLambdas.saveButton, slotComposer, 805306368, 508);
                     q.y_2.a(slotComposer);
                 }
