@@ -277,7 +277,7 @@ public final class AddBudgetItem2 extends kotlin.jvm.internal.Lambda implements 
                     false, 0, null, null, composer2, 3072, 0, 65524);
             // The grid shows the current colorIndex, and picks go back through
             // PeriodSelectedHandler.
-            SearchResultsKt.CurrencyGrid(40, ((Number) addBudgetViewModel.colorIndex.getValue()).intValue(), new PeriodSelectedHandler(addBudgetViewModel), (m0.g_2) composer2, 6, 0);
+            SearchResultsKt.CurrencyGrid(40, addBudgetViewModel.colorIndex.getValue(), new PeriodSelectedHandler(addBudgetViewModel), (m0.g_2) composer2, 6, 0);
             // The period row gets its own remembered source, separate from the category one, so a
             // press on one field never triggers the other picker.
             composer2.startReplaceableGroup(-3687241);

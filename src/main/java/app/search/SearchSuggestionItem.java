@@ -86,7 +86,7 @@ public final class SearchSuggestionItem extends Lambda implements Function3 {
             composer.f(-2137368960);
             Modifier chipModifier;
             // The selected color gets a border instead of a click handler.
-            if (f.a_2.j0(colors.get(index).a) == ((Number) selectedState.getValue()).intValue()) {
+            if (f.a_2.j0(colors.get(index).a) == selectedState.getValue()) {
                 composer.f(407794322);
                 chipModifier = s.d_2.b(g1_2.l(r.g_2.d(companion, color, null, 2), size),
                         r.k_2.a(padding, composer.o(f0.e0_2.a_5).c()), null, 2);

@@ -528,7 +528,7 @@ public final class SettingsScreen {
                     // token in the list.
                     List<String> tokens = StringsKt.split(displayText.getValue(), new String[]{" "}, false, 0);
                     ArrayList operands = new ArrayList<>();
-                    ArrayList operators = new ArrayList<>();
+                    ArrayList<String> operators = new ArrayList<>();
                     // Each token is also written to the debug log under the tag ContentValues.
                     for (String token : tokens) {
                         Log.d("ContentValues", token);
@@ -552,7 +552,7 @@ public final class SettingsScreen {
                     // With operands [2, 3, 4] and operators [+, *], the first step sets
                     // operands[1] = 3 + 2 = 5, then the second sets operands[2] = 4 * 5 = 20. The
                     // final slot holds the result.
-                    for (String operator : (ArrayList<String>) operators) {
+                    for (String operator : operators) {
                         // Subtraction and division keep the order left operand then right operand;
                         // addition and multiplication commute, so their order does not matter.
                         if (Intrinsics.areEqual(operator, "-")) {

@@ -69,11 +69,11 @@ import java.util.Locale;
 public final class TipCalculatorScreen {
 
     /**
-     * Unboxes the slider state. A stored value that is not a Number throws ClassCastException.
+     * Unboxes the slider state. A stored value that is not a Float throws ClassCastException.
      * Both the percent text and the slider position read it.
      */
     public static final float readPercent(MutableState<Float> state) {
-        return ((Number) state.getValue()).floatValue();
+        return state.getValue();
     }
 
     /**
@@ -279,7 +279,7 @@ public final class TipCalculatorScreen {
                 typeIndex++;
             }
             current.endReplaceableGroup();
-            // The picked label and the context go to TransactionType.Companion.fromName, and its
+            // The picked label and the context go to TransactionType.Companion.fromLabel, and its
             // result is stored as the startup type.
             final class TransactionTypeChangeHandler extends Lambda implements Function1 {
                 @Override
@@ -854,11 +854,10 @@ public final class TipCalculatorScreen {
                                     * ((Number) state.getValue()).floatValue() / 100));
                             // Order matters here. The total and both per-person values parse state3
                             // and state6 back from text, so those must be set first.
-                            MutableState<String> totalState = state6;
                             double bill = Double.parseDouble((String) state8.getValue());
                             // The total re-parses the tip text just stored and adds the check: 10.0 +
                             // 50.0 = 60.0.
-                            totalState.setValue(String.valueOf(Double.parseDouble((String) state3.getValue()) + bill));
+                            state6.setValue(String.valueOf(Double.parseDouble((String) state3.getValue()) + bill));
                             // The per-person values divide by the split count: with "2", 10.0 / 2 =
                             // 5.0 and 60.0 / 2 = 30.0. A split of "0" gives Infinity, or NaN when the
                             // numerator is 0, instead of throwing. An unreadable split leaves the

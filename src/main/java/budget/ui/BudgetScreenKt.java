@@ -450,8 +450,8 @@ public final class BudgetScreenKt {
                 StringBuilder builder = androidx.activity.f_2.a("TransactionCategoryTransactions/");
                 yc.h_2 gson = GsonProvider.gson;
                 q3.h_2.l(controller,
-                        builder.append((Object) GsonProvider.toJson(gson, category)).append('/')
-                                .append((Object) GsonProvider.toJson(gson, selectedWallet)).toString(),
+                        builder.append(GsonProvider.toJson(gson, category)).append('/')
+                                .append(GsonProvider.toJson(gson, selectedWallet)).toString(),
                         null, null, 6, null);
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ public final class HistoricalChange {
    @Override
    public String toString() {
       return androidx.activity.f_2.a("HistoricalChange(uptimeMillis=").append(this.uptimeMillis).append(", position=")
-              .append((Object) Offset.format(this.position)).append(')').toString();
+              .append(Offset.format(this.position)).append(')').toString();
    }
 
 }

@@ -95,8 +95,7 @@ public final class TransactionCategoryStatisticScreenKt {
                 // holds the interval selected at tap time until the next tap overwrites it.
                 StatisticTransactionHolder.categoryItem = statisticViewModel.state.getValue().category;
                 q3.h_2 controller = navController;
-                StatisticClock walletSingleton = StatisticClock.INSTANCE;
-                // The wallet in the route comes from WalletSingleton, not from the statistic view
+                // The wallet in the route comes from StatisticClock, not from the statistic view
                 // model's state.
                 Wallet wallet = StatisticClock.INSTANCE.getSelectedWallet().current();
                 TransactionCategory category = item.categoryEntry;
@@ -105,8 +104,8 @@ public final class TransactionCategoryStatisticScreenKt {
                 StringBuilder builder = androidx.activity.f_2.a("TransactionCategoryTransactions/");
                 yc.h_2 serializer = GsonProvider.gson;
                 q3.h_2.l(controller,
-                        builder.append((Object) GsonProvider.encode(serializer, category)).append('/')
-                        .append((Object) GsonProvider.encode(serializer, wallet)).toString(), null, null, 6, null);
+                        builder.append(GsonProvider.encode(serializer, category)).append('/')
+                        .append(GsonProvider.encode(serializer, wallet)).toString(), null, null, 6, null);
                 return m_2.a;
             }
 
@@ -377,10 +376,9 @@ public final class TransactionCategoryStatisticScreenKt {
                     // Keep this before the ChangeWallet event, so that for a shown id of 0 the
                     // view model gets setWallet before any wallet change.
                     if (currentWalletId == 0L) {
-                        StatisticClock walletSingleton = StatisticClock.INSTANCE;
-                        Object wallet = StatisticClock.INSTANCE.getSelectedWallet().current();
+                        Wallet wallet = StatisticClock.INSTANCE.getSelectedWallet().current();
                         cg.j_2.b(wallet);
-                        viewModel.loadTransactions((Wallet) wallet);
+                        viewModel.loadTransactions(wallet);
                     }
                     // Only -1 suppresses the change. Every other saved value, 0 included, is sent
                     // as ChangeWallet.

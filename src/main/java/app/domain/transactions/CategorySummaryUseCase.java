@@ -59,7 +59,7 @@ public final class CategorySummaryUseCase {
                 existing = new ArrayList<>();
                 groupMap.put(categoryId, existing);
             }
-            ((List<Transaction>) existing).add(tx);
+            existing.add(tx);
         }
         Collection<List<Transaction>> groupCollection = groupMap.values();
         group = groupCollection;

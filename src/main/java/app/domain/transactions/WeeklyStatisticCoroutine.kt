@@ -67,7 +67,7 @@ suspend fun getWeeklyStatistic(
         val currentDayAmountColor = if (transactionType == TransactionType.Expense) f.a_2.j0(AppColor.expenseColor) else 0
         // Chart point: x is the position of the day, y is the day's total
         dayStatistics[index] = DayStatistic(dayOfWeekName, formattedDate, currentDayFormattedAmount, currentDayAmountColor, amountOfTransactions,
-            q5.c_2(position.toFloat(), entry.value.sumOf { transaction -> transaction.value.toDouble() }.toFloat())
+            q5.c_2(position.toFloat(), entry.value.sumOf { transaction -> transaction.value }.toFloat())
         )
     }
 
@@ -81,7 +81,7 @@ suspend fun getWeeklyStatistic(
         headerColor = f.a_2.j0(AppColor.incomeColor)
     }
     val weeklyStatistic: List<DayStatistic> = dayStatistics.map { dayStatistic -> dayStatistic.value }
-    val totalAmountPerWeek = totalTransactionsPerDay.values.sumOf { transactions -> transactions.sumOf { transaction -> transaction.value.toDouble() } }
+    val totalAmountPerWeek = totalTransactionsPerDay.values.sumOf { transactions -> transactions.sumOf { transaction -> transaction.value } }
     val locale = CurrencyFormatter.getLocale(wallet.currency.code)!!
     val formatter = CurrencyFormatter.getFormatter(locale)
     val totalAmountPerWeekFormatted: String = formatter.format(totalAmountPerWeek)

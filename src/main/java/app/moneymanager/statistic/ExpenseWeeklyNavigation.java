@@ -29,7 +29,7 @@ public final class ExpenseWeeklyNavigation extends cg.k_2 implements bg.a_2 {
         final yc.h_2 serializer = GsonProvider.gson;
         // The route is the prefix, the encoded wallet, '/', and the encoded Expense type. Both use
         // the same serializer, so the receiving screen must read them in this order.
-        q3.h_2.l(navController, builder.append((Object) GsonProvider.encode(serializer, wallet)).append('/').append((Object) GsonProvider.encode(serializer, expense)).toString(), null, null, 6, null);
+        q3.h_2.l(navController, builder.append(GsonProvider.encode(serializer, wallet)).append('/').append(GsonProvider.encode(serializer, expense)).toString(), null, null, 6, null);
         return rf.m_2.a;
     }
 }

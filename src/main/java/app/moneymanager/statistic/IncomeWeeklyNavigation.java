@@ -29,7 +29,7 @@ public final class IncomeWeeklyNavigation extends cg.k_2 implements bg.a_2 {
         final yc.h_2 serializer = GsonProvider.gson;
         // Same route shape as the expense version; only the encoded TransactionType after the '/'
         // differs.
-        q3.h_2.l(navController, builder.append((Object) GsonProvider.encode(serializer, wallet)).append('/').append((Object) GsonProvider.encode(serializer, income)).toString(), null, null, 6, null);
+        q3.h_2.l(navController, builder.append(GsonProvider.encode(serializer, wallet)).append('/').append(GsonProvider.encode(serializer, income)).toString(), null, null, 6, null);
         return rf.m_2.a;
     }
 }

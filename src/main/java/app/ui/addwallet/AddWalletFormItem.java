@@ -196,7 +196,7 @@ public final class AddWalletFormItem extends Lambda implements Function3 {
 
             // Only an empty name (length 0) gives false. A name made only of spaces still counts
             // as present.
-            final boolean hasName = ((CharSequence) vm.walletName.getValue()).length() > 0;
+            final boolean hasName = vm.walletName.getValue().length() > 0;
 
             final Modifier nameInputModifier = f.a_2.b0(Modifier.a_2.C, 0.0F, 0.0F, 12, 0.0F, 11);
 
@@ -311,9 +311,8 @@ public final class AddWalletFormItem extends Lambda implements Function3 {
                     $composer.o(e0_2.a_5).c(), colorLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3072, 0, 65520);
 
             final float adjustHeight = 40;
-            // walletColor must hold a Number. Its int value is passed unchanged as the selected
-            // color.
-            final int selectedColor = ((Number) vm.walletColor.getValue()).intValue();
+            // walletColor's value is passed unchanged as the selected color.
+            final int selectedColor = vm.walletColor.getValue();
             ColorPickWrapper.ColorPicker(adjustHeight, selectedColor, new ColorPickAction(vm), $composer, 6, 0);
 
             // ── Icon picker ─────────────────────────────────────────────
@@ -327,7 +326,7 @@ public final class AddWalletFormItem extends Lambda implements Function3 {
             final float iconSize = 40;
             // walletIcon is read as an int code and matched against WalletIcons.icons by
             // IconPicker.
-            final int iconCode = ((Number) vm.walletIcon.getValue()).intValue();
+            final int iconCode = vm.walletIcon.getValue();
             final IconPickAction iconAction = new IconPickAction(vm);
 
             IconPickerKt.IconPicker(WalletIcons.icons, iconSize, iconCode, iconAction, $composer, 56, 0);

@@ -222,13 +222,13 @@ public final class ZenveLixScreenKt {
                 if (id != null) {
                     ZenveLixViewModel model = transactionsViewModel;
                     long longValue = id.longValue();
-                    Object wallet = model.getWallet().getValue();
+                    Wallet wallet = model.getWallet().getValue();
                     // Throws if the wallet state holds null, so the view model must have a wallet
                     // value before this effect runs.
                     Intrinsics.checkNotNull(wallet);
                     // When the current wallet's id is 0, loadWallet runs first, before the
                     // WalletEvent below is sent in the same pass.
-                    if (((Wallet) wallet).id == 0L) {
+                    if (wallet.id == 0L) {
                         model.loadTransactions();
                     }
                     // An id of -1 sends no WalletEvent; every other non-null id is passed to the

@@ -60,7 +60,7 @@ public class RecurringInterval {
 
         public NoneInterval() {
             // Fixed values: repeat every 1, 1 time, end type Forever, while isForever is false.
-            super(-1, Collections.emptyList(), Recurring.None, (Date) null, false, new Date(LocalDateTime.now()), 1, RecurringEndType.Forever, 1);
+            super(-1, Collections.emptyList(), Recurring.None, null, false, new Date(LocalDateTime.now()), 1, RecurringEndType.Forever, 1);
         }
     }
 

@@ -60,7 +60,7 @@ public final class MainScreenWithReview extends Lambda implements Function4 {
         MainNavigationKt.mainScreen(this.navController, (MainViewModel) resolvedModel, composer, 72);
         // The dialog is composed after the screen. Both actions set the flag false, so either
         // choice hides it.
-        if (((Boolean) this.viewModel.showRateUsDialog.getValue()).booleanValue()) {
+        if (this.viewModel.showRateUsDialog.getValue()) {
             RateUsDialog.RateUsDialog(new OpenReviewAction(this.viewModel, this.activity, this.context), new CancelReviewAction(this.context, this.viewModel), composer, 0, 0);
         }
         return Unit.INSTANCE;

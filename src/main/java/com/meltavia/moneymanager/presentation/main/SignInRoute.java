@@ -47,7 +47,7 @@ public final class SignInRoute extends Lambda implements Function2 {
             ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), new ActivityViewModelStoreProducer(this.activity), activityOwnerFactory);
             AnimatedNavHostKt.AnimatedNavHost(this.navController, "SignIn", null, null, null, null, null, null, null, new SignInContent(this.navController, viewModelLazy, this.mainViewModel, this.activity, this.context), composer, 8, 508);
             // A non-empty v holds a route waiting to be opened.
-            if (((CharSequence) ((RegistrationViewModel) viewModelLazy.getValue()).v.getValue()).length() > 0) {
+            if (((RegistrationViewModel) viewModelLazy.getValue()).v.getValue().length() > 0) {
                 // Navigate first and clear v only afterwards, because the route is read from v;
                 // resetting it to empty keeps the next recomposition from navigating again.
                 NavController.navigate$default(this.navController, ((RegistrationViewModel) viewModelLazy.getValue()).v.getValue(), null, null, 6, null);
