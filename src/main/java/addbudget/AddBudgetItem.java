@@ -31,8 +31,8 @@ import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextKt;
-import material.WalletStore;
-import material.WalletTheme;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -81,7 +81,7 @@ public final class AddBudgetItem extends Lambda implements ComposableFunction3 {
         }
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 0.0f, 1);
-        CompositionLocal<WalletTheme> themeLocal = WalletStore.localTheme;
+        CompositionLocal<Colors> themeLocal = ColorsKt.LocalColors;
         Modifier headerBackground = BackgroundKt.background(fullWidth, composer.consume(themeLocal).getBackground(), null, 2);
         // Adds 8 units of padding above and below the row.
         float verticalPadding = 8;

@@ -8,7 +8,7 @@ import functions.ComposableFunction3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
-import material.WalletStore;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import theme.AppColors;
 import ui.Alignment;
@@ -43,7 +43,7 @@ public final class SaveButton extends Lambda implements ComposableFunction3 {
         Modifier textModifier = Button.align(Modifier.Companion.INSTANCE, Alignment.Companion.CenterVertically);
         // This only picks the text colour: the enabled colour when canSave is true, the theme's
         // onBackground otherwise. Whether the button is actually enabled is set in AddBudgetItem.
-        long textColor = this.viewModel.canSave.getValue().booleanValue() ? AppColors.enabledTextColor : composer.consume(WalletStore.localTheme).getOnBackground();
+        long textColor = this.viewModel.canSave.getValue().booleanValue() ? AppColors.enabledTextColor : composer.consume(ColorsKt.LocalColors).getOnBackground();
         TextKt.Text(label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
         return Unit.INSTANCE;
     }

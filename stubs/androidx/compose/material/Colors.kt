@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material's Colors: the theme's colours, the light and dark
 // defaults of Material and LocalColors. f0.d0_2 is its letter name (the Java reads the colours
-// through it), f0.e0_2 the one of this file; material.MaterialColors and material.WalletTheme are
-// the decompiler's names of Colors.
+// through it), f0.e0_2 the one of this file; material.MaterialColors is the decompiler's name of
+// Colors.
 @file:JvmName("ColorsKt")
 package androidx.compose.material
 
@@ -23,7 +23,7 @@ class Colors(
     onSurface: Color,
     onError: Color,
     val isLight: Boolean
-) : f0.d0_2, material.MaterialColors, material.WalletTheme {
+) : f0.d0_2, material.MaterialColors {
     @get:JvmName("getPrimary")
     val primary = primary
     @get:JvmName("getPrimaryVariant")
@@ -63,11 +63,11 @@ class Colors(
     override fun l(): Long = surface.value.toLong()
     override fun m(): Boolean = isLight
 
-    /** The Java's getter of onBackground (through material.WalletTheme). */
+    /** The Java's getter of onBackground. */
     override fun getOnBackground(): Long = c()
 
-    /** The Java's getter of background (through material.WalletTheme). */
-    override fun getBackground(): Long = a()
+    /** The Java's getter of background. */
+    fun getBackground(): Long = a()
 
     /** The decompiler's name of getBackground. */
     fun background(): Long = a()
