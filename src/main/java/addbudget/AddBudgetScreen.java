@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AddBudgetScreen {
     /**
      * Draws the add-budget screen. It shows at most one picker dialog, chosen by the view model's
-     * dialog state, then a full-size list with the header and form items. Back presses pop the
+     * uiEvent, then a full-size list with the header and form items. Back presses pop the
      * navigation stack.
      */
     public static final void content(AddBudgetViewModel viewModel, NavController navController, Composer composer, int changed) {
@@ -50,8 +50,8 @@ public final class AddBudgetScreen {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer restarted = composer.startRestartGroup(-1126871128);
         restarted.startReplaceableGroup(-3687241);
-        // The view model's dialogState is remembered on first composition only. Later
-        // recompositions keep using that same state object, even if the field is reassigned.
+        // The view model's uiEvent is remembered on first composition only. Later
+        // recompositions keep using that same state object.
         Object remembered = restarted.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = viewModel.uiEvent;
@@ -66,8 +66,8 @@ public final class AddBudgetScreen {
         if (step.getValue() instanceof InitStep.ChooseCategories) {
             restarted.startReplaceableGroup(-1126870875);
             List list = viewModel.categories;
-            // Reaching this dialog before expenseItems is set throws rather than showing an empty
-            // picker.
+            // Reaching this dialog before the view model's categories are loaded throws (the
+            // message names expenseItems) rather than showing an empty picker.
             if (list == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("expenseItems");
                 throw null;

@@ -108,8 +108,8 @@ public final class AddTransactionCategoryKt {
         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, currentComposer, 2097150);
     CategoryTextHandler categoryTextHandler = CategoryTextHandler.INSTANCE;
     CategoryFieldSlots categoryFieldSlots = CategoryFieldSlots.INSTANCE;
-    // The text argument comes only from transactionCategory.getName(). The change handler passed
-    // with it stores nothing.
+    // The text argument comes only from transactionCategory.getDescription(). The change handler
+    // passed with it stores nothing.
     z5_2.b(categoryName, categoryTextHandler, fieldModifier, false, true, null, null, CategoryFieldSlots.selectCategoryText, null, CategoryFieldSlots.trailingIcon, false, null, null, null, true, 0, backCallback, null, colors,
         currentComposer, 817913904, 1597440, 179560);
     // These five calls close the opens above in reverse order: two G for f(-678309503) and
