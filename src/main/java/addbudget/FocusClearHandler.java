@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Lambda;
  * does nothing instead of failing.
  */
 public final class FocusClearHandler extends Lambda implements Function1 {
-    public final v1_2 focusManager;
+    public final v1_2 keyboardController;
 
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-        v1_2 focusManager = this.focusManager;
-        if (focusManager != null) {
-            focusManager.a();
+        v1_2 keyboardController = this.keyboardController;
+        if (keyboardController != null) {
+            keyboardController.a();
         }
         return Unit.INSTANCE;
     }
 
-    public FocusClearHandler(v1_2 focusManager) {
+    public FocusClearHandler(v1_2 keyboardController) {
         super(1);
-        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
     }
 }

@@ -8,15 +8,15 @@ import interval.CategoryItem;
 import java.util.List;
 
 /**
- * Keeps transactions dated within the selector's range and whose category id is listed.
+ * Keeps transactions dated within the interval and whose category id is listed.
  */
 public final class WalletCategoryFilter extends k_2 implements l_2 {
-    public final CategoryItem walletSelector;
+    public final CategoryItem interval;
     public final List<Long> categoryIds;
 
-    public WalletCategoryFilter(CategoryItem walletSelector, List<Long> categoryIds) {
+    public WalletCategoryFilter(CategoryItem interval, List<Long> categoryIds) {
         super(1);
-        this.walletSelector = walletSelector;
+        this.interval = interval;
         this.categoryIds = categoryIds;
     }
 
@@ -25,7 +25,7 @@ public final class WalletCategoryFilter extends k_2 implements l_2 {
         Transaction transaction = (Transaction) arg;
         cg.j_2.d(transaction, "it");
         // An empty id list rejects every transaction. Both conditions must hold.
-        return this.walletSelector.contains(transaction.date) &&
+        return this.interval.contains(transaction.date) &&
                 this.categoryIds.contains(transaction.category.getId());
     }
 }

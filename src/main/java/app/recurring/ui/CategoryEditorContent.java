@@ -18,24 +18,24 @@ import java.util.Objects;
  */
 public final class CategoryEditorContent extends cg.k_2 implements bg.q_2 {
 
-    public final androidx.compose.ui.platform.v1_2 focusManager;
+    public final androidx.compose.ui.platform.v1_2 keyboardController;
 
     public final m0.s0_2<String> name;
 
-    public final m0.s0_2<Integer> selectedColor;
     public final m0.s0_2<Integer> selectedIcon;
+    public final m0.s0_2<Integer> selectedColor;
 
     /**
-     * Argument order matters: the third argument becomes selectedIcon and the fourth becomes
-     * selectedColor.
+     * Argument order matters: the third argument becomes selectedColor and the fourth becomes
+     * selectedIcon.
      */
-    public CategoryEditorContent(m0.s0_2<String> mutableState, androidx.compose.ui.platform.v1_2 temporal,
+    public CategoryEditorContent(m0.s0_2<String> mutableState, androidx.compose.ui.platform.v1_2 keyboardController,
                                  m0.s0_2<Integer> mutableState2, m0.s0_2<Integer> mutableState3) {
         super(3);
         this.name = mutableState;
-        this.focusManager = temporal;
-        this.selectedIcon = mutableState2;
-        this.selectedColor = mutableState3;
+        this.keyboardController = keyboardController;
+        this.selectedColor = mutableState2;
+        this.selectedIcon = mutableState3;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class CategoryEditorContent extends cg.k_2 implements bg.q_2 {
             y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.C;
             y0.f_2 modifier = v.g1_2.f(modifierCompanion, 0.0f, 1);
             m0.s0_2<String> nameState = this.name;
-            androidx.compose.ui.platform.v1_2 focus = this.focusManager;
-            m0.s0_2<Integer> iconState = this.selectedIcon;
+            androidx.compose.ui.platform.v1_2 focus = this.keyboardController;
             m0.s0_2<Integer> colorState = this.selectedColor;
+            m0.s0_2<Integer> iconState = this.selectedIcon;
             composer.f(-483455358);
             Object companion = m0.o_2.a;
             v.d_2 arrangement = v.d_2.a;
@@ -127,38 +127,38 @@ public final class CategoryEditorContent extends cg.k_2 implements bg.q_2 {
                 m0.a1_2<f0.d0_2> localColors = f0.e0_2.a_5;
                 d6_2.c(label, labelModifier, composer.o(localColors).c(), size14, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
                 // The float 40 is the first argument to both the color picker and the icon picker.
-                float iconModifier = 40;
-                // The color picker reads and writes iconState, which is the selectedIcon field.
+                float pickerSize = 40;
+                // The color picker reads and writes colorState, which is the selectedColor field.
                 // SetIntValue stores the picked int as-is.
-                int pickedColor = CategoryEditorKt.getIconValue(iconState);
+                int pickedColor = CategoryEditorKt.getColorValue(colorState);
                 composer.f(-3686930);
-                boolean iconChanged = composer.L(iconState);
+                boolean colorChanged = composer.L(colorState);
                 Object rememberedColorAction = composer.h();
-                if (iconChanged || rememberedColorAction == m0.g_2.a_2.b) {
-                    rememberedColorAction = new SetIntValue(iconState);
+                if (colorChanged || rememberedColorAction == m0.g_2.a_2.b) {
+                    rememberedColorAction = new SetIntValue(colorState);
                     composer.z(rememberedColorAction);
                 }
                 composer.G();
-                ColorPickWrapper.ColorPicker(iconModifier, pickedColor, (bg.l_2) rememberedColorAction, composer, 6, 0);
+                ColorPickWrapper.ColorPicker(pickerSize, pickedColor, (bg.l_2) rememberedColorAction, composer, 6, 0);
                 String iconLabel = f.a_2.h0(R.string.category_icon, composer);
                 long size = z7.a_2.o(14);
                 d6_2.c(iconLabel, f.a_2.b0(columnScope.b(modifierCompanion, center), 0.0f, spacingSmall, 0.0f, 0.0f, 13), composer.o(localColors).c(), size, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
                 List<Integer> icons = IconResources.icons;
-                // The icon picker reads colorState, which is the selectedColor field.
+                // The icon picker reads iconState, which is the selectedIcon field.
                 // SetColorIndex fills it with the icon value at the picked index, not with the
                 // index itself.
-                int pickedIcon = CategoryEditorKt.getColorValue(colorState);
+                int pickedIcon = CategoryEditorKt.getIconValue(iconState);
                 composer.f(-3686930);
-                boolean colorChanged = composer.L(colorState);
+                boolean iconChanged = composer.L(iconState);
                 Object rememberedIconAction = composer.h();
-                if (colorChanged || rememberedIconAction == m0.g_2.a_2.b) {
-                    rememberedIconAction = new SetColorIndex(colorState);
+                if (iconChanged || rememberedIconAction == m0.g_2.a_2.b) {
+                    rememberedIconAction = new SetColorIndex(iconState);
                     composer.z(rememberedIconAction);
                 }
                 composer.G();
                 // The icon list is passed on every run, and the selection callback is the
                 // remembered SetColorIndex.
-                IconPickerKt.IconPicker(icons, iconModifier, pickedIcon, (bg.l_2) rememberedIconAction, composer, 56, 0);
+                IconPickerKt.IconPicker(icons, pickerSize, pickedIcon, (bg.l_2) rememberedIconAction, composer, 56, 0);
                 q.y_2.a(composer);
             }
         } else {

@@ -6,17 +6,17 @@ import java.util.List;
 
 public final class SetColorIndex extends cg.k_2 implements bg.l_2 {
 
-    public final m0.s0_2<Integer> selectedIconIndex;
+    public final m0.s0_2<Integer> selectedIcon;
 
     public SetColorIndex(m0.s0_2<Integer> mutableState) {
         super(1);
-        this.selectedIconIndex = mutableState;
+        this.selectedIcon = mutableState;
     }
 
     @Override
     public Object a0(Object obj) {
         int intValue = ((Number) obj).intValue();
-        m0.s0_2<Integer> mutableState = this.selectedIconIndex;
+        m0.s0_2<Integer> mutableState = this.selectedIcon;
         List<Integer> list = IconResources.icons;
         // Stores the entry at that index in IconResources.icons, not the index itself. An index
         // outside the list throws, and a null entry fails on unboxing.

@@ -10,18 +10,18 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Row for one wallet inside a lazy list. super(4) matches the four arguments w0 receives: the list
- * scope, the index, the composer and the changed flags.
+ * Row for one time interval inside a lazy list. super(4) matches the four arguments w0 receives:
+ * the list scope, the index, the composer and the changed flags.
  */
 public final class WalletItemContent extends cg.k_2 implements bg.r_2 {
-    public final List<CategoryItem> wallets;
+    public final List<CategoryItem> intervals;
     public final bg.a_2<rf.m_2> onClick;
     public final m0.s0_2<CategoryItem> selectedState;
     public final bg.l_2<CategoryItem, rf.m_2> onSelect;
 
-    public WalletItemContent(List<? extends CategoryItem> wallets, bg.a_2<rf.m_2> onClick, m0.s0_2<CategoryItem> selectedState, bg.l_2<? super CategoryItem, rf.m_2> onSelect) {
+    public WalletItemContent(List<? extends CategoryItem> intervals, bg.a_2<rf.m_2> onClick, m0.s0_2<CategoryItem> selectedState, bg.l_2<? super CategoryItem, rf.m_2> onSelect) {
         super(4);
-        this.wallets = (List<CategoryItem>) wallets;
+        this.intervals = (List<CategoryItem>) intervals;
         this.onClick = onClick;
         this.selectedState = selectedState;
         this.onSelect = (bg.l_2<CategoryItem, rf.m_2>) onSelect;
@@ -42,9 +42,9 @@ public final class WalletItemContent extends cg.k_2 implements bg.r_2 {
             composer.e();
             return rf.m_2.a;
         }
-        // index must lie within wallets, otherwise this throws IndexOutOfBoundsException before
+        // index must lie within intervals, otherwise this throws IndexOutOfBoundsException before
         // anything is composed.
-        CategoryItem item = wallets.get(index);
+        CategoryItem item = intervals.get(index);
         y0.f_2 modifier = f.a_2.X(y0.f_2.a_2.C, 4);
         // The click handler is remembered and rebuilt only when the item or a callback changes
         Object[] keys = new Object[4];
@@ -140,7 +140,7 @@ public final class WalletItemContent extends cg.k_2 implements bg.r_2 {
         composer.f(-678309503);
         f0.k2_2.a(r.o_2.x(item.iconRes, composer, 0), "", v.g1_2.l(columnScope.b(y0.f_2.a_2.C, alignment), 32), 0L, composer, 56, 8);
         d6_2.c(f.a_2.h0(item.titleRes, composer), columnScope.b(f.a_2.b0(v.b1_2.a_2.a(columnScope, y0.f_2.a_2.C, 1.0F, false, 2, null), 12, 0.0F, 0.0F, 0.0F, 14), alignment), 0L, z7.a_2.o(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65524);
-        // Selection is matched by iconRes rather than by item, so every wallet that shares the
+        // Selection is matched by iconRes rather than by item, so every interval that shares the
         // selected item's iconRes shows as chosen. A null selected value throws here.
         f0.e3_2.a(item.iconRes == selectedState.getValue().iconRes, null, columnScope.b(y0.f_2.a_2.C, alignment), false, null, null, composer, 48, 56);
         de.j_2.a(composer);
