@@ -33,9 +33,9 @@ class DeleteWallet(
     suspend fun cancelTransactions(transactions: List<Transaction>, walletId: Long) {
 
         // Maps each wallet id to its currency id, which picks the rates for transfers.
-        val datesMap = hashMapOf<Long, String>()
+        val currencyCodes = hashMapOf<Long, String>()
         transactionRepository.fetchEntries().forEach { balance ->
-            datesMap[balance.id] = balance.currency.code
+            currencyCodes[balance.id] = balance.currency.code
         }
 
         // All wallets are loaded and written back, not only the ones the transactions reference.
@@ -63,13 +63,13 @@ class DeleteWallet(
                     wallets[fromWallet.id] = fromWallet.copy(
                         money = if(transaction.fromAmount == 0.0)
                                     (fromWallet.money.parseMoney()
-                                            + amount * exchangeRates.find { it.currency.code == toWallet!!.currency.code }!!.rate / exchangeRates.find { it.currency.code == datesMap[transaction.toWalletId] }!!.rate).toString()
+                                            + amount * exchangeRates.find { it.currency.code == toWallet!!.currency.code }!!.rate / exchangeRates.find { it.currency.code == currencyCodes[transaction.toWalletId] }!!.rate).toString()
                                 else (fromWallet.money.parseMoney() + transaction.fromAmount).toString()
                     )
                     wallets[toWallet!!.id] = toWallet.copy(
                         money = if(transaction.toAmount == 0.0)
                                     (toWallet.money.parseMoney()
-                                            - amount * exchangeRates.find { it.currency.code == toWallet.currency.code }!!.rate / exchangeRates.find { it.currency.code == datesMap[transaction.fromWalletId] }!!.rate).toString()
+                                            - amount * exchangeRates.find { it.currency.code == toWallet.currency.code }!!.rate / exchangeRates.find { it.currency.code == currencyCodes[transaction.fromWalletId] }!!.rate).toString()
                                 else (toWallet.money.parseMoney() - transaction.toAmount).toString()
                     )
                 }
@@ -92,9 +92,9 @@ class DeleteWallet(
      */
     suspend fun cancelTransactions(transactions: List<Transaction>) {
 
-        val datesMap = hashMapOf<Long, String>()
+        val currencyCodes = hashMapOf<Long, String>()
         transactionRepository.fetchEntries().forEach { balance ->
-            datesMap[balance.id] = balance.currency.code
+            currencyCodes[balance.id] = balance.currency.code
         }
 
         val wallets = rateRepository.getWallets().associateBy { it.id }.toMutableMap()
@@ -115,13 +115,13 @@ class DeleteWallet(
                     wallets[fromWallet.id] = fromWallet.copy(
                         money = if(transaction.fromAmount == 0.0)
                                     (fromWallet.money.parseMoney()
-                                            + amount * exchangeRates.find { it.currency.code == toWallet!!.currency.code }!!.rate / exchangeRates.find { it.currency.code == datesMap[transaction.toWalletId] }!!.rate).toString()
+                                            + amount * exchangeRates.find { it.currency.code == toWallet!!.currency.code }!!.rate / exchangeRates.find { it.currency.code == currencyCodes[transaction.toWalletId] }!!.rate).toString()
                                 else (fromWallet.money.parseMoney() + transaction.fromAmount).toString()
                     )
                     wallets[toWallet!!.id] = toWallet.copy(
                         money = if(transaction.toAmount == 0.0)
                                     (toWallet.money.parseMoney()
-                                            - amount * exchangeRates.find { it.currency.code == toWallet.currency.code }!!.rate / exchangeRates.find { it.currency.code == datesMap[transaction.fromWalletId] }!!.rate).toString()
+                                            - amount * exchangeRates.find { it.currency.code == toWallet.currency.code }!!.rate / exchangeRates.find { it.currency.code == currencyCodes[transaction.fromWalletId] }!!.rate).toString()
                                 else (toWallet.money.parseMoney() - transaction.toAmount).toString()
                     )
                 }

@@ -93,7 +93,7 @@ class GetTransactionItems(
             transactions.forEach { transaction ->
                 val transactionColor = transaction.amountColor(wallet.id)
                 val color = transaction.category.color
-                val colorResource =
+                val icon =
                     transaction.category.icon
                 val description = transaction.description
                 // Transfers show the source and target wallet names instead of a category name.
@@ -109,7 +109,7 @@ class GetTransactionItems(
                 list += TransactionListItem.TransactionItem(
                     transaction,
                     color,
-                    colorResource,
+                    icon,
                     description,
                     category,
                     transaction.value,

@@ -65,7 +65,7 @@ fun RecurringDialogPicker(
     var horizon by remember { mutableStateOf(interval.times.toString()) }
     var recurringDate by remember { mutableStateOf(interval.endDate) }
     // Every Recurring value becomes one radio row, in declaration order.
-    val hoursMinutes = Recurring.values()
+    val recurrings = Recurring.values()
     var recurring by remember { mutableStateOf(interval.recurring) }
 
     // On Done, fields that don't parse become 0. The enable check only lets that happen for fields
@@ -121,7 +121,7 @@ fun RecurringDialogPicker(
         title = { Text(stringResource(R.string.recurring_label)) },
         text = {
             LazyColumn(Modifier.fillMaxWidth()) {
-                items(hoursMinutes) { item ->
+                items(recurrings) { item ->
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         // Switching to Weekly with no days preselects week, so Done is enabled
                         // straight away.
