@@ -11,7 +11,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Navigation destination body taking scope, back-stack entry, composer and a flags int; it shows
- * the main host using the controller and view model captured at construction.
+ * the calculator (SettingsScreen.Content) with the controller and view model captured at
+ * construction.
  */
 public final class MainNavGraphContent extends Lambda implements Function4 {
     public final NavController navController;
