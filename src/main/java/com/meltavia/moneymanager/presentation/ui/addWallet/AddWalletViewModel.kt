@@ -3,6 +3,7 @@ package com.meltavia.moneymanager.presentation.ui.addWallet
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -87,24 +88,23 @@ class AddWalletViewModel(
     val currencyRates = mutableStateOf<List<CurrencyRate>?>(null)
     // A rate asked for a currency without one, stored with the wallet
     private var newRate: CurrencyAmount? = null
-    // Removes the observers of the rates when the view model is cleared
-    private val observerRemovals = mutableListOf<() -> Unit>()
+    // The rates' two mappings and their observers, removed when the view model is cleared
+    private val amounts: LiveData<List<CurrencyAmount>>
+    private val amountsObserver = AddWalletObserver(this, 0)
+    private val parsedRates: LiveData<List<CurrencyRate>>
+    private val parsedRatesObserver = AddWalletObserver(this, 1)
 
     init {
         val rates = ratesUseCase.transactionRepository.observeAll3()
-        val amounts = rates.map { list -> list.map { CurrencyAmount(it.id, it.currency, it.rate) } + CurrencyAmount(0, walletCurrency, 1.0) }
-        val amountsObserver = AddWalletObserver(this, 0)
+        amounts = rates.map { list -> list.map { CurrencyAmount(it.id, it.currency, it.rate) } + CurrencyAmount(0, walletCurrency, 1.0) }
         amounts.observeForever(amountsObserver)
-        observerRemovals += { amounts.removeObserver(amountsObserver) }
-        val parsedRates = rates.map { list -> list.map { CurrencyRate(it.id, it.currency, it.rate.parseRate()) } }
-        val parsedRatesObserver = AddWalletObserver(this, 1)
+        parsedRates = rates.map { list -> list.map { CurrencyRate(it.id, it.currency, it.rate.parseRate()) } }
         parsedRates.observeForever(parsedRatesObserver)
-        observerRemovals += { parsedRates.removeObserver(parsedRatesObserver) }
     }
 
     override fun onCleared() {
-        observerRemovals.forEach { it() }
-        observerRemovals.clear()
+        amounts.removeObserver(amountsObserver)
+        parsedRates.removeObserver(parsedRatesObserver)
         super.onCleared()
     }
 
