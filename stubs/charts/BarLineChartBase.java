@@ -2,14 +2,11 @@ package charts;
 
 import android.content.Context;
 import chart.ChartEntry;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 /**
  * Stands for the chart library's BarLineChartBase (MPAndroidChart, not served here): a chart with
  * an x axis and a left and right y axis. The x axis's formatter names the entries in the summary,
- * and the left axis's limit lines follow them (each line once, as lines drawn over each other
- * show as one).
+ * and each limit line the left axis holds follows them.
  */
 public abstract class BarLineChartBase extends Chart {
     private final p5.a_2 xAxis = new p5.a_2();
@@ -43,10 +40,8 @@ public abstract class BarLineChartBase extends Chart {
 
     @Override
     public CharSequence getContentDescription() {
-        Set<String> limits = new LinkedHashSet<>();
-        for (p5.g_2 line : axisLeft.limitLines) limits.add(line.label + ": " + number(line.limit));
         StringBuilder summary = new StringBuilder(super.getContentDescription());
-        for (String limit : limits) summary.append(summary.length() > 0 ? ", " : "").append(limit);
+        for (p5.g_2 line : axisLeft.limitLines) summary.append(summary.length() > 0 ? ", " : "").append(line.label + ": " + number(line.limit));
         return summary.toString();
     }
 }

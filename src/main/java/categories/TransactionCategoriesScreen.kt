@@ -100,7 +100,7 @@ fun TransactionCategoriesScreen(navController: NavController, viewModel: Transac
                 object : bg.l_2<TransactionCategoryEntry, rf.m_2> {
                     override fun a0(entry: TransactionCategoryEntry): rf.m_2 {
                         n8.m5_2.f(scope, null, 0, InsertTransactionCategoryCoroutine(cg.s_2(), viewModel, entry.id != 0L, entry, null), 3, null)
-                        viewModel.dialog.value = CategoryDialogState.None
+                        viewModel.dismissDialog()
                         return rf.m_2.a
                     }
                 }
@@ -108,7 +108,7 @@ fun TransactionCategoriesScreen(navController: NavController, viewModel: Transac
             val onCancel = remember {
                 object : bg.a_2<rf.m_2> {
                     override fun r(): rf.m_2 {
-                        viewModel.dialog.value = CategoryDialogState.None
+                        viewModel.dismissDialog()
                         return rf.m_2.a
                     }
                 }
@@ -116,16 +116,16 @@ fun TransactionCategoriesScreen(navController: NavController, viewModel: Transac
             CategoryEditorKt.CategoryEditor(dialog.category, dialog.isIncome, onAdd, onCancel, Unchecked.cast(currentComposer), 0)
         }
         is CategoryDialogState.DeleteCategory -> AlertDialog(
-            onDismissRequest = { viewModel.dialog.value = CategoryDialogState.None },
+            onDismissRequest = { viewModel.dismissDialog() },
             title = { Text(stringResource(R.string.delete_category)) },
             text = { Text(stringResource(R.string.delete_dialog_massage)) },
             buttons = {
                 Row {
                     TextButton(onClick = {
                         viewModel.deleteCategory(dialog.category)
-                        viewModel.dialog.value = CategoryDialogState.None
+                        viewModel.dismissDialog()
                     }) { Text(stringResource(R.string.delete)) }
-                    TextButton(onClick = { viewModel.dialog.value = CategoryDialogState.None }) { Text(stringResource(R.string.cancel)) }
+                    TextButton(onClick = { viewModel.dismissDialog() }) { Text(stringResource(R.string.cancel)) }
                 }
             })
         CategoryDialogState.None -> {}

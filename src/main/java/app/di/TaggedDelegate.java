@@ -514,8 +514,8 @@ public final class TaggedDelegate implements SignalSource, DigestSource, TimingL
         // The shared slice's position and limit are changed here, so the lock keeps concurrent
         // callers from reading each other's window.
         synchronized (this.target) {
-            ((Buffer) this.target).position((int) j);
             ((Buffer) this.target).limit(((int) j) + i);
+            ((Buffer) this.target).position((int) j);
             byteBuffer = ((ByteBuffer) this.target).slice();
         }
         for (MessageDigest messageDigest : messageDigestArr) {

@@ -12,7 +12,8 @@ import v.b1_2;
 public final class ClickableCardKt {
 
   /**
-   * Clickable card. Its content is only emitted while it is enabled.
+   * Clickable card. A disabled card is still shown: enabled goes on to the card and its click
+   * modifier.
    */
   public static final void ClickableCard(
       final y0.f_2 modifier,
@@ -218,54 +219,51 @@ public final class ClickableCardKt {
         }
       }
       composer1.J();
-      // A disabled card emits nothing, so the inner call only ever receives enabled as true.
-      if (enabled1) {
-        // This moves the onClick slot down to bits 1-3 because onClick is the first argument of
-        // the inner call. Example: 32 >> 3 = 4.
-        final int onClickFlags = (flags >> 3) & 14;
-        composer1.f(-3686930);
-        boolean onClickChanged = composer1.L(onClick);
-        Object rememberedOnClick = composer1.h();
-        // The wrapper is rebuilt only when onClick changes, so an unchanged onClick keeps the same
-        // wrapper object.
-        if (onClickChanged || rememberedOnClick == m0.g_2.a_2.b) {
-          final class OnClickLambda extends cg.k_2 implements bg.a_2 {
-            @Override
-            public Object r() {
-              onClick.r();
-              return rf.m_2.a;
-            }
-
-            public OnClickLambda() {
-              super(0);
-            }
+      // This moves the onClick slot down to bits 1-3 because onClick is the first argument of
+      // the inner call. Example: 32 >> 3 = 4.
+      final int onClickFlags = (flags >> 3) & 14;
+      composer1.f(-3686930);
+      boolean onClickChanged = composer1.L(onClick);
+      Object rememberedOnClick = composer1.h();
+      // The wrapper is rebuilt only when onClick changes, so an unchanged onClick keeps the same
+      // wrapper object.
+      if (onClickChanged || rememberedOnClick == m0.g_2.a_2.b) {
+        final class OnClickLambda extends cg.k_2 implements bg.a_2 {
+          @Override
+          public Object r() {
+            onClick.r();
+            return rf.m_2.a;
           }
-          rememberedOnClick = new OnClickLambda();
-          composer1.z(rememberedOnClick);
+
+          public OnClickLambda() {
+            super(0);
+          }
         }
-        composer1.G();
-        bg.a_2 onClickLambda = (bg.a_2) rememberedOnClick;
-        cg.j_2.d(modifier1, "<this>");
-        cg.j_2.d(interactionSource1, "interactionSource");
-        cg.j_2.d(onClickLambda, "onClick");
-        // The modifier's last three arguments are pressDuration1, pressScale1 and
-        // releaseDuration1, in that order. Shifting flags2 left by 21 moves the content slot (896)
-        // to bits 28-30.
-        f0.w_2.a(onClick, y0.e_2.b(
-            modifier1, null, new ClickableModifier(onClickLambda, interactionSource1, enabled1, pressDuration1, pressScale1, releaseDuration1), 1), enabled1, interactionSource1,
-            border1, colors1, indication1, shape1,
-            padding1, content, composer1,
-            (flags & 896)
-                | onClickFlags
-                | (flags & 7168)
-                | (flags & 57344)
-                | (flags & 458752)
-                | (flags & 3670016)
-                | (flags & 29360128)
-                | (flags & 234881024)
-                | (1879048192 & (flags2 << 21)),
-            0);
+        rememberedOnClick = new OnClickLambda();
+        composer1.z(rememberedOnClick);
       }
+      composer1.G();
+      bg.a_2 onClickLambda = (bg.a_2) rememberedOnClick;
+      cg.j_2.d(modifier1, "<this>");
+      cg.j_2.d(interactionSource1, "interactionSource");
+      cg.j_2.d(onClickLambda, "onClick");
+      // The modifier's last three arguments are pressDuration1, pressScale1 and
+      // releaseDuration1, in that order. Shifting flags2 left by 21 moves the content slot (896)
+      // to bits 28-30.
+      f0.w_2.a(onClick, y0.e_2.b(
+          modifier1, null, new ClickableModifier(onClickLambda, interactionSource1, enabled1, pressDuration1, pressScale1, releaseDuration1), 1), enabled1, interactionSource1,
+          border1, colors1, indication1, shape1,
+          padding1, content, composer1,
+          (flags & 896)
+              | onClickFlags
+              | (flags & 7168)
+              | (flags & 57344)
+              | (flags & 458752)
+              | (flags & 3670016)
+              | (flags & 29360128)
+              | (flags & 234881024)
+              | (1879048192 & (flags2 << 21)),
+          0);
     }
     // The restart reuses the resolved values, including computed defaults, and passes changed | 1.
     final o1_2 scope = composer1.N();

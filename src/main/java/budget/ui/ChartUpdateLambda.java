@@ -75,6 +75,8 @@ public final class ChartUpdateLambda extends k_2 implements l_2 {
 		limitLine.d = Typeface.DEFAULT;
 		limitLine.f = a_2.j0(labelColor);
 
+		// The limit line set at creation or by the last update gives way to this one.
+		it.getAxisLeft().removeAllLimitLines();
 		it.getAxisLeft().b(limitLine);
 		p5.a_2 axis = it.getAxisLeft();
 		float yMin = (float) chartData.getMaxValue(); 

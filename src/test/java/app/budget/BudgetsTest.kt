@@ -10,6 +10,7 @@ import device.NewUser
 import entity.BudgetEntry
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,6 +60,8 @@ class BudgetsTest {
         device.click("Groceries")
         assertTrue(device.screen(), device.shows("text \"Budget category\"\ntext \"Food\""))
         assertTrue(device.screen(), device.shows("text \"2 transactions\""))
+        // The chart holds one limit line, the budget's amount, however often it is updated.
+        assertEquals(1, device.screen().split("\$100.00: 100").size - 1)
         device.click("delete_icon")
         device.click("Cancel")
         assertFalse(device.screen().contains("dialog"))

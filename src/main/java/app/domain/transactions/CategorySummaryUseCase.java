@@ -45,13 +45,12 @@ public final class CategorySummaryUseCase {
                 filtered.add(item);
             }
         }
-        Map<Integer, List<Transaction>> groupMap = new LinkedHashMap<>();
+        Map<Long, List<Transaction>> groupMap = new LinkedHashMap<>();
         Iterator<Transaction> iterator = filtered.iterator();
         while (iterator.hasNext()) {
             Transaction tx = iterator.next();
-            // Groups by the category's icon, not its id, so categories sharing an icon form one
-            // group.
-            Integer categoryId = tx.category.getIcon();
+            // Groups by the category's id, so categories sharing an icon stay apart.
+            Long categoryId = tx.category.getId();
             List<Transaction> existing = groupMap.get(categoryId);
             // A group is created only when a transaction is added to it, so no group is ever
             // empty.

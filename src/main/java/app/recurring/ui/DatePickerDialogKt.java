@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.meltavia.moneymanager.util.Date;
 import java.time.LocalDate;
@@ -20,6 +21,37 @@ import kotlin.jvm.internal.Lambda;
  * through the caller's callbacks.
  */
 public final class DatePickerDialogKt {
+
+    /**
+     * The platform picker that DatePickerDialog shows. One that is replaced or left behind is
+     * closed without reporting a dismiss: a replaced one has a successor, and one left behind
+     * belongs to a dialog that is already gone.
+     */
+    private static final class ShownPicker implements RememberObserver {
+        private DatePickerDialog picker;
+
+        void replace(DatePickerDialog next) {
+            if (picker != null) {
+                picker.setOnDismissListener(null);
+                picker.dismiss();
+            }
+            picker = next;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            replace(null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            replace(null);
+        }
+    }
 
     /**
      * Shows a date picker dialog that starts at the given date.
@@ -132,6 +164,16 @@ public final class DatePickerDialogKt {
                             defaultDate.getAsLocalDate().getMonthValue() - 1,
                             defaultDate.getAsLocalDate().getDayOfMonth()
                     );
+                    // The picker an earlier pass showed gives way to this one, and the last one
+                    // shown is closed when the dialog leaves the composition.
+                    innerComposer.startReplaceableGroup(-3687241);
+                    Object shownPicker = innerComposer.rememberedValue();
+                    if (shownPicker == Composer.Companion.getEmpty()) {
+                        shownPicker = new ShownPicker();
+                        innerComposer.updateRememberedValue(shownPicker);
+                    }
+                    innerComposer.endReplaceableGroup();
+                    ((ShownPicker) shownPicker).replace(dialog2);
                     dialog2.show();
 
                     final Function0 dismissAction = dismissRequest;

@@ -152,7 +152,8 @@ public final class TransactionsComposables {
             if ((intValue & 0x51 ^ 0x10) == 0 && composer.B()) {
                 composer.e();
             } else {
-                // The icon has an empty content description, and its size argument is 1000.
+                // The icon has an empty content description, and its size argument of 1000 fills the
+                // button it is drawn in.
                 k2_2.a(r.o_2.x(R.drawable.add_icon, composer, 0), "", g1_2.l(y0.f_2.a_2.C, 1000), ThemeColors.iconTint, composer, 3512, 0);
             }
             return rf.m_2.a;

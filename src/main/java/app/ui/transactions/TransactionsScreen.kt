@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.DropdownMenu
@@ -154,7 +155,8 @@ fun TransactionsScreen(viewModel: TransactionsViewModel, navController: NavContr
         state.selectedWallet?.let { wallet ->
             OutlinedButton(
                 onClick = { navController.navigate("AddTransaction/" + GsonProvider.toJson(GsonProvider.INSTANCE, wallet)) },
-                modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)
+                // Sized like the other screens' add buttons, which the icon's 1000 fills.
+                modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp).size(64.dp)
             ) { TransactionsComposables.addButtonContent.M(this as v.b1_2, currentComposer as m0.g_2, 0) }
         }
     }

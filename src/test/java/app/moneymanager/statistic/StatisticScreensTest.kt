@@ -31,7 +31,8 @@ import types.TransactionType
 class StatisticScreensTest {
     private val euro = Currency("EUR", "Euro", "€")
     private val food = category(1, R.drawable.food_icon, "Food", true)
-    private val transport = category(2, R.drawable.transport_icon, "Transport", true)
+    // Transport shares Food's icon, and is still counted on its own.
+    private val transport = category(2, R.drawable.food_icon, "Transport", true)
     private val salary = category(9, R.drawable.salary_icon, "Salary", false)
 
     private fun category(id: Long, icon: Int, name: String, isExpense: Boolean) =

@@ -1,5 +1,6 @@
 package app.ui.transactions
 
+import app.calc.StatisticClock
 import com.meltavia.moneymanager.util.Date
 import device.Device
 import device.NewUser
@@ -92,5 +93,17 @@ class TransactionsScreenTest {
         assertTrue(device.screen(), device.shows { it.contains("No transactions yet") && !it.contains("Coffee") })
         device.click("Add a transaction on this day")
         assertTrue(device.screen(), device.shows("Date: " + Date.dateStringFormatter.format(LocalDate.now().plusDays(if (last) -1 else 1))))
+    }
+
+    @Test
+    fun leavingTheCalendarReleasesItsWalletListener() {
+        val device = NewUser.onHome()
+        device.click("Transactions")
+        val listening = StatisticClock.listeners.size
+        device.click("Filled.MoreVert")
+        device.click("Calendar")
+        device.back()
+        // The calendar's view model is cleared once its screen has left.
+        assertTrue(device.shows { StatisticClock.listeners.size == listening })
     }
 }

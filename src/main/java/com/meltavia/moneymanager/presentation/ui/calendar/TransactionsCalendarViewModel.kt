@@ -3,6 +3,7 @@ package com.meltavia.moneymanager.presentation.ui.calendar
 import android.app.Application
 import androidx.appcompat.widget.p_2
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.calendar.DayTransactions
 import app.ui.calendar.CalendarUiState
@@ -33,34 +34,48 @@ class TransactionsCalendarViewModel(
 
     private var loadJob: Job? = null
 
+    // Each source and its observer or listener, kept so that onCleared can remove them.
+    // The wallets the screen's picker offers.
+    private val wallets = useCases.walletRepository.observeWallets()
+    private val walletsObserver = Observer<List<Wallet>> { state.value = state.value.copy(wallets = it) }
+    private val selectedWallet = useCases.walletRepository.observeWallet()
+    private val walletObserver = Observer<Wallet?> { act ->
+        act?.let { wallet ->
+            state.value = state.value.copy(wallet = wallet)
+            loadTransactions()
+        }
+    }
+
+    private val clockListener = object : StatisticClockListener {
+        override fun onWalletSelected(acc: Wallet?) {
+            acc?.let {
+                state.value = state.value.copy(wallet = acc)
+                loadTransactions()
+            }
+        }
+    }
+
+    private val transactions = userSession.observeAll4()
+    private val transactionsObserver = Observer<Any?> { loadTransactions() }
+
     /**
      * Three sources trigger a reload: the observed wallet, StatisticClock listeners and the
      * session. Null wallets are ignored, and a session change before any wallet is set is dropped
      * by the guard in loadTransactions.
      */
     init {
-        // The wallets the screen's picker offers.
-        useCases.walletRepository.observeWallets().observeForever { state.value = state.value.copy(wallets = it) }
-        useCases.walletRepository.observeWallet().observeForever { act ->
-            act?.let { wallet ->
-                state.value = state.value.copy(wallet = wallet)
-                loadTransactions()
-            }
-        }
+        wallets.observeForever(walletsObserver)
+        selectedWallet.observeForever(walletObserver)
+        StatisticClock.listeners.add(clockListener)
+        transactions.observeForever(transactionsObserver)
+    }
 
-        StatisticClock.listeners
-            .add(object : StatisticClockListener {
-                override fun onWalletSelected(acc: Wallet?) {
-                    acc?.let {
-                        state.value = state.value.copy(wallet = acc)
-                        loadTransactions()
-                    }
-                }
-            })
-
-        userSession.observeAll4().observeForever {
-            loadTransactions()
-        }
+    override fun onCleared() {
+        wallets.removeObserver(walletsObserver)
+        selectedWallet.removeObserver(walletObserver)
+        StatisticClock.listeners.remove(clockListener)
+        transactions.removeObserver(transactionsObserver)
+        super.onCleared()
     }
 
     fun loadTransactions() {

@@ -3,11 +3,14 @@ package com.meltavia.moneymanager.presentation.ui.homeScreen
 import android.app.Application
 import androidx.appcompat.widget.p_2
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
 import com.meltavia.moneymanager.util.Date
 import app.home.HomeUiState
 import app.model.DefaultWallet
+import app.model.Wallet
+import entity.ExchangeRate
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -31,32 +34,42 @@ class HomeViewModel(
 
     private var loadJob: kotlinx.coroutines.Job? = null
 
+    // Each observed source and its observer, kept so that onCleared can remove them.
+    private val wallets = dataStore.walletRepository.observeWallets()
+    private val walletsObserver = Observer<List<Wallet>> { w ->
+        // In their stored order, then the tile that adds one in the default currency.
+        state.value = state.value.copy(wallets = w.sortedBy { it.budget } +
+                listOfNotNull(preferences.currency?.let { DefaultWallet(it) }))
+    }
+
+    private val rates = userSession.observeAll3()
+    private val ratesObserver = Observer<List<ExchangeRate>> { r -> state.value = state.value.copy(rates = r) }
+
+    private val wallet = dataStore.walletRepository.observeWallet()
+    private val walletObserver = Observer<Wallet?> { c -> state.value = state.value.copy(wallet = c) }
+
+    // The budgets and recurring rows are built again whenever the stored ones change.
+    private val recurringTransactions = dataStore.walletRepository.observeRecurringTransactions()
+    private val budgets = userSession.observeAll2()
+    private val reloadObserver = Observer<Any?> { loadData() }
+
     init {
-        dataStore.walletRepository.observeWallets()
-            .observeForever { w ->
-                // In their stored order, then the tile that adds one in the default currency.
-                state.value = state.value.copy(wallets = w.sortedBy { it.budget } +
-                        listOfNotNull(preferences.currency?.let { DefaultWallet(it) }))
-            }
-
-        userSession.observeAll3()
-            .observeForever { r ->
-                state.value = state.value.copy(rates = r)
-            }
-
-        dataStore.walletRepository.observeWallet()
-            .observeForever { c ->
-                state.value = state.value.copy(wallet = c)
-            }
-
-        // The budgets and recurring rows are built again whenever the stored ones change.
-        dataStore.walletRepository.observeRecurringTransactions()
-            .observeForever { loadData() }
-
-        userSession.observeAll2()
-            .observeForever { loadData() }
+        wallets.observeForever(walletsObserver)
+        rates.observeForever(ratesObserver)
+        wallet.observeForever(walletObserver)
+        recurringTransactions.observeForever(reloadObserver)
+        budgets.observeForever(reloadObserver)
 
         loadData()
+    }
+
+    override fun onCleared() {
+        wallets.removeObserver(walletsObserver)
+        rates.removeObserver(ratesObserver)
+        wallet.removeObserver(walletObserver)
+        recurringTransactions.removeObserver(reloadObserver)
+        budgets.removeObserver(reloadObserver)
+        super.onCleared()
     }
 
     /**

@@ -46,15 +46,23 @@ class TransactionCategoriesSettingsViewModel @Inject constructor(
      */
     val hasCustomCategories = helper.hasCustomCategories()
 
+    private val storedCategories = database.getTransactionCategoryDao().observeAll()
+    private val categoriesObserver = Observer<List<TransactionCategoryEntry>> { transactionCategoryEntries ->
+        viewModelScope.launch(block = CategoriesSettingsRefresh(this, null))
+    }
+
     /**
      * observeForever needs no lifecycle owner, so this observer stays registered from construction
-     * onward. Each change of the stored categories reloads the lists (CategoriesSettingsRefresh).
+     * until onCleared. Each change of the stored categories reloads the lists
+     * (CategoriesSettingsRefresh).
      */
     val displayedCategories = mutableStateListOf<TransactionCategory>().also {
-        database.getTransactionCategoryDao().observeAll()
-            .observeForever(Observer { transactionCategoryEntries ->
-                viewModelScope.launch(block = CategoriesSettingsRefresh(this, null))
-            })
+        storedCategories.observeForever(categoriesObserver)
+    }
+
+    override fun onCleared() {
+        storedCategories.removeObserver(categoriesObserver)
+        super.onCleared()
     }
 
     /**
@@ -115,7 +123,7 @@ class TransactionCategoriesSettingsViewModel @Inject constructor(
     }
 
     fun dismissDialog() {
-        uiState.value = InitStep.Initial
+        dialog.value = CategoryDialogState.None
     }
 
     fun selectCategory(categoryId: Long) {

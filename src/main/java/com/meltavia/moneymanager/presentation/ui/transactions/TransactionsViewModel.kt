@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.meltavia.moneymanager.data.prefa.AppPreferencesHelper
 import kotlinx.coroutines.Job
@@ -38,19 +39,29 @@ class TransactionsViewModel(
     fun getSelectedItemsText() = state.value.items.filterIsInstance<TransactionListItem.TransactionItem>()
         .filter { it.selected }.map { it.toString() }.joinToString("\n") { it }
 
-    init {
-        // Every wallet list that is emitted replaces `wallets` in the state. Lookups by id below
-        // depend on this list.
-        transactionRepository.walletRepository.observeWallets().observeForever { wallets ->
-            state.value = state.value.copy(wallets = wallets)
+    // Every wallet list that is emitted replaces `wallets` in the state. Lookups by id below
+    // depend on this list.
+    private val walletsLiveData = transactionRepository.walletRepository.observeWallets()
+    private val walletsObserver = Observer<List<Wallet>> { wallets ->
+        state.value = state.value.copy(wallets = wallets)
+    }
+    private val clockListener = object : StatisticClockListener {
+        // A null wallet is ignored. Any other wallet change reloads that wallet's
+        // transactions.
+        override fun onWalletSelected(wallet: Wallet?) {
+            wallet?.let { loadTransactions(it) }
         }
-        StatisticClock.listeners.add(object : StatisticClockListener {
-            // A null wallet is ignored. Any other wallet change reloads that wallet's
-            // transactions.
-            override fun onWalletSelected(wallet: Wallet?) {
-                wallet?.let { loadTransactions(it) }
-            }
-        })
+    }
+
+    init {
+        walletsLiveData.observeForever(walletsObserver)
+        StatisticClock.listeners.add(clockListener)
+    }
+
+    override fun onCleared() {
+        walletsLiveData.removeObserver(walletsObserver)
+        StatisticClock.listeners.remove(clockListener)
+        super.onCleared()
     }
 
     fun loadTransactions(wallet: Wallet) {
